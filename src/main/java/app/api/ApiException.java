@@ -1,0 +1,22 @@
+/*
+ * Carries a status code, an optional extra code, an error code and a detail string alongside the
+ * message given to Exception. The message is checked before any field is assigned, and errorCode,
+ * detail and extraCode may be null.
+ */
+package app.api;
+
+public final class ApiException extends Exception {
+    public final int statusCode;
+    public final Integer extraCode;
+    public final String errorCode;
+    public final String detail;
+
+    public ApiException(int statusCode, Integer extraCode, String errorCode, String message, String detail) {
+        super(message);
+        H4.l_2.e(message, "message");
+        this.statusCode = statusCode;
+        this.errorCode = errorCode;
+        this.detail = detail;
+        this.extraCode = extraCode;
+    }
+}

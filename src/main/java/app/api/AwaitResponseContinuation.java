@@ -1,0 +1,23 @@
+/*
+ * Resumes ApiSession.awaitResponse: invokeSuspend stores its argument in result, sets the top bit
+ * of label and calls awaitResponse again with null and this object.
+ */
+package app.api;
+
+public final class AwaitResponseContinuation extends y4.c_2 {
+    public Object result;
+    public int label;
+    public final ApiSession owner;
+
+    public AwaitResponseContinuation(ApiSession owner, y4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.awaitResponse(null, this);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * Resumes ApiSession.getMatches: invokeSuspend stores its argument in result, sets the top bit of
+ * label and calls getMatches again, passing only this object.
+ */
+package app.api;
+
+public final class GetMatchesContinuation extends y4.c_2 {
+    public ApiSession savedOwner;
+    public Object result;
+    public int label;
+    public final ApiSession owner;
+
+    public GetMatchesContinuation(ApiSession owner, y4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getMatches(this);
+    }
+}

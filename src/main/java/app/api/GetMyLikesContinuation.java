@@ -1,0 +1,24 @@
+/*
+ * Resumes ApiSession.getMyLikes: invokeSuspend stores its argument in result, sets the top bit of
+ * label and calls getMyLikes again, passing only this object.
+ */
+package app.api;
+
+public final class GetMyLikesContinuation extends y4.c_2 {
+    public ApiSession savedOwner;
+    public Object result;
+    public int label;
+    public final ApiSession owner;
+
+    public GetMyLikesContinuation(ApiSession owner, y4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.getMyLikes(this);
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Resumes ApiSession.handleError: invokeSuspend stores its argument in result, sets the top bit of
+ * label and calls handleError again with null and this object. It also carries response and
+ * savedOwner.
+ */
+package app.api;
+
+public final class HandleErrorContinuation extends y4.c_2 {
+    public ApiSession savedOwner;
+    public W3.b_2 response;
+    public Object result;
+    public int label;
+    public final ApiSession owner;
+
+    public HandleErrorContinuation(ApiSession owner, y4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.handleError(null, this);
+    }
+}

@@ -1,0 +1,25 @@
+/*
+ * Resumes ApiSession.markNotificationsRead: invokeSuspend keeps its argument in result, sets the
+ * top bit of label and calls markNotificationsRead with null, false and this object. It is the
+ * only one here that declares Throwable.
+ */
+package app.api;
+
+public final class MarkNotificationsReadContinuation extends y4.c_2 {
+    public ApiSession savedOwner;
+    public Object result;
+    public int label;
+    public final ApiSession owner;
+
+    public MarkNotificationsReadContinuation(ApiSession owner, y4.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.markNotificationsRead(null, false, this);
+    }
+}

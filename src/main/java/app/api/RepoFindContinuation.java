@@ -1,0 +1,25 @@
+/*
+ * Holds resume state for ApiClient.getAdmirers. invokeSuspend records the incoming result, sets
+ * the sign bit of label, and re-invokes getAdmirers with this object, returning whatever that call
+ * returns.
+ */
+package app.api;
+
+public final class RepoFindContinuation extends y4.c_2 {
+    public Object result;
+    public final ApiClient apiClient;
+    public ApiClient savedClient;
+    public int label;
+
+    public RepoFindContinuation(ApiClient apiClient, y4.c_2 completion) {
+        super(completion);
+        this.apiClient = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) throws Throwable {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.apiClient.getAdmirers(this);
+    }
+}

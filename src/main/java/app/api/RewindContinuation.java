@@ -1,0 +1,24 @@
+/*
+ * Holds the state of a suspended ApiClient.rewind call; on resume it stores the result, sets
+ * label's top bit and calls rewind again with itself.
+ */
+package app.api;
+
+public final class RewindContinuation extends y4.c_2 {
+    public ApiClient savedRepo;
+    public int label;
+    public final ApiClient repository;
+    public Object result;
+
+    public RewindContinuation(ApiClient apiClient, y4.c_2 continuation) {
+        super(continuation);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.rewind(this);
+    }
+}

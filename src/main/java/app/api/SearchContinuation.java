@@ -1,0 +1,24 @@
+/*
+ * Holds the state of a suspended ApiClient.search call; on resume it records the result, sets
+ * label's top bit and calls search again with itself.
+ */
+package app.api;
+
+public final class SearchContinuation extends y4.c_2 {
+    public ApiClient savedRepo;
+    public int label;
+    public final ApiClient repository;
+    public Object result;
+
+    public SearchContinuation(ApiClient apiClient, y4.c_2 continuation) {
+        super(continuation);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.search(null, this);
+    }
+}

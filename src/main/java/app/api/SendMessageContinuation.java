@@ -1,0 +1,24 @@
+/*
+ * Holds the client and label of a suspended ApiClient.sendMessage call; on resume it stores the
+ * result, sets label's top bit and re-enters sendMessage with itself.
+ */
+package app.api;
+
+public final class SendMessageContinuation extends y4.c_2 {
+    public ApiClient savedRepo;
+    public int label;
+    public final ApiClient repository;
+    public Object result;
+
+    public SendMessageContinuation(ApiClient apiClient, y4.c_2 continuation) {
+        super(continuation);
+        this.repository = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.sendMessage(null, null, this);
+    }
+}

@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * Loads the blocks from the repository.
+ */
+internal suspend fun ProfileViewModel.loadCoroutine() = repository.getBlocks()

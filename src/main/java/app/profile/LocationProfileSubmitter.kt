@@ -1,0 +1,22 @@
+/*
+ * Updates the profile with one built from the own profile, the given coordinates, and the
+ * CountryInfo's city and country code, returning the repository's result.
+ */
+package app.profile
+
+import app.ui.CountryInfo
+import com.galmeno.djarabi.OwnProfile
+import app.api.buildProfileInput
+
+private class LocationProfileSubmitter(
+    private val viewModel: ProfileViewModel,
+    private val ownProfile: OwnProfile,
+    private val latitude: Double,
+    private val longitude: Double,
+    private val coordinates: CountryInfo
+) {
+    suspend fun run() =
+        viewModel.repository.updateProfile(
+            buildProfileInput(ownProfile, latitude, longitude, coordinates.city, coordinates.countryCode)
+        )
+}

@@ -1,0 +1,20 @@
+/*
+ * Fetches the rewound profile through safe. If it exists and the generation still equals
+ * expectedIndex, it goes to the front of the deck and the view model syncs.
+ */
+package app.profile
+
+class ProfileMatchJob(private val homeState: HomeState, private val expectedIndex: Int) {
+    suspend fun run() {
+        val current = homeState.viewModel.safe(
+            onRefresh = CurrentProfileJob(homeState)::run,
+        )
+        if (current == null || expectedIndex != homeState.generation) return
+        homeState.setBusy(value = false)
+        homeState.seenIds.remove(current.userId)
+        // Removing first keeps the profile from appearing twice after add(0).
+        homeState.profiles.removeAll(SameProfileCheck(1, current))
+        homeState.profiles.add(0, current)
+        homeState.viewModel.syncRemote()
+    }
+}

@@ -1,0 +1,6 @@
+package app.profile
+
+/**
+ * Loads the user's likes from the repository.
+ */
+internal suspend fun ProfileViewModel.retryCoroutine() = repository.getMyLikes()

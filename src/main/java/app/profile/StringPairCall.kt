@@ -1,0 +1,15 @@
+/*
+ * Forwards two strings to the repository, using submitPair when param is 0 and submitOtherPair for
+ * any other value, and returns that call's result.
+ */
+package app.profile
+
+class StringPairCall(private val window: ProfileViewModel, private val param: Int) {
+    suspend fun invoke(successKey: String, token: String): Any? {
+        if (param == 0) {
+            return window.repository.submitPair(successKey, token)
+        } else {
+            return window.repository.submitOtherPair(successKey, token)
+        }
+    }
+}

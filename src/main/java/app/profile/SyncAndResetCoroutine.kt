@@ -1,0 +1,24 @@
+/*
+ * Forces a notification reload into the given list and flag states, then clears the callback flag
+ * after loading returns.
+ */
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.galmeno.djarabi.Notification
+
+class SyncAndResetCoroutine(
+    private val owner: ProfileViewModel,
+    private val default: SnapshotStateList<Notification>,
+    private val dialog: MutableState<Boolean>,
+    private val m: MutableState<Boolean>,
+    private val callback: MutableState<Boolean>
+) {
+    suspend fun run() {
+        // Passes true as the last flag, whereas the conditional sync path passes false and checks
+        // canLoad first.
+        loadNotifications(owner, default, dialog, m, true)
+        callback.value = false
+    }
+}

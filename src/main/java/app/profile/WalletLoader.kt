@@ -1,0 +1,19 @@
+/*
+ * Loads and stores the wallet. When billing is available, it then queries product details for its
+ * Google packs and subscription products. A failed load returns without touching wallet.
+ */
+package app.profile
+
+/**
+ * Charge le portefeuille et demande le détail des produits associés.
+ */
+internal suspend fun MainViewModel.loadWallet() {
+    val loadedWallet = runCatching { repository.getWallet() }.getOrElse { return }
+    wallet = loadedWallet
+    if (billingAvailable) {
+        billing.queryProductDetails(loadedWallet.googlePacks.map { it.productId })
+    }
+    if (billingAvailable) {
+        purchaseViewModel.queryProductDetails(loadedWallet.subscriptionProducts.map { it.productId })
+    }
+}

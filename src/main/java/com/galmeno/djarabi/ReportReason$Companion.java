@@ -1,0 +1,17 @@
+/*
+ * Returns ReportReason's serializer by reading the value of the LazyImpl held in
+ * ReportReason.cachedSerializer.
+ */
+package com.galmeno.djarabi;
+
+import com.galmeno.djarabi.ReportReason;
+
+import kotlinx.serialization.KSerializer;
+
+import lang.LazyImpl;
+
+public final class ReportReason$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyImpl) ReportReason.cachedSerializer).getValue();
+    }
+}
