@@ -1,0 +1,71 @@
+package com.galmeno.djarabi.launch
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Not a test (no *Test suffix, surefire skips it): run by AppLauncher. Finds the LAUNCHER activity
+ * in the manifest, starts it, prints the view tree, writes a PNG screenshot, then keeps the main
+ * looper running for -Dapp.runSeconds (default 0).
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for the screenshot (needs nativeruntime)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+class LaunchApp {
+    @Test
+    fun launch() {
+        val app = RuntimeEnvironment.getApplication()
+        val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+        val info = app.packageManager.queryIntentActivities(main, 0).firstOrNull()?.activityInfo
+            ?: error("no LAUNCHER activity in AndroidManifest.xml")
+        println("[app] application=${app.javaClass.name} launcher=${info.name}")
+
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(info.name) as Class<out Activity>
+        val controller = Robolectric.buildActivity(cls, main).setup()
+        val activity = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = activity.window.decorView
+        println("[app] view tree of ${activity.javaClass.simpleName}:")
+        dump(root, "  ")
+
+        val out = File(System.getProperty("app.screenshot", "target/app-screenshot.png"))
+        out.parentFile?.mkdirs()
+        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("[app] screenshot ${bmp.width}x${bmp.height} -> ${out.absolutePath}")
+
+        val seconds = System.getProperty("app.runSeconds", "0").toLong()
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16))
+            Thread.sleep(16)
+        }
+        controller.pause().stop().destroy()
+        println("[app] finished")
+    }
+
+    private fun dump(v: View, indent: String) {
+        val text = (v as? TextView)?.text?.let { " text=\"$it\"" } ?: ""
+        println("$indent${v.javaClass.simpleName} ${v.width}x${v.height}$text")
+        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
+    }
+}
