@@ -5,6 +5,7 @@
 package com.galmeno.djarabi.android
 
 import android.app.Application
+import com.google.firebase.FirebaseApp
 
 class DjarabiApplication : Application() {
 
@@ -13,4 +14,11 @@ class DjarabiApplication : Application() {
 
     /** Called by DjarabiMessagingService after it showed a message. */
     var messageListener: (() -> Unit)? = { viewModelCallback?.invoke() }
+
+    override fun onCreate() {
+        super.onCreate()
+        // Firebase's own init provider does this at process start on a device (phone sign-in and
+        // push need the default FirebaseApp); Robolectric starts no content provider by itself.
+        FirebaseApp.initializeApp(this)
+    }
 }
