@@ -149,7 +149,7 @@ public final class DeferredAction implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 TypeKey typeKey = (TypeKey) this.first;

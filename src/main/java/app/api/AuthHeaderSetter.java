@@ -18,7 +18,7 @@ public final class AuthHeaderSetter implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         String text = this.value;
         switch (this.variant) {
             case 0:

@@ -23,7 +23,7 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
      */
     public Object subject;
 
-    public NetworkErrorMapper(int arity, w4.c_2 continuation, int variant) {
+    public NetworkErrorMapper(int arity, kotlin.coroutines.Continuation continuation, int variant) {
         super(arity, continuation);
         this.variant = variant;
     }
@@ -32,7 +32,7 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
      * Variant 1 form: the handler is kept in subject so that c can pass it on to each instance it
      * runs.
      */
-    public NetworkErrorMapper(m4_2 handler, w4.c_2 continuation) {
+    public NetworkErrorMapper(m4_2 handler, kotlin.coroutines.Continuation continuation) {
         super(3, continuation);
         this.variant = 1;
         this.subject = handler;
@@ -41,7 +41,7 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         int selector = this.variant;
-        w4.c_2 continuation = (w4.c_2) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         switch (selector) {
             case 0:
                 Throwable error = (Throwable) obj;
@@ -49,16 +49,16 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
                 // the next.
                 NetworkErrorMapper networkErrorMapper = new NetworkErrorMapper(3, continuation, 0);
                 networkErrorMapper.subject = error;
-                s4.z_2 unit = s4.z_2.a;
+                kotlin.Unit unit = s4.z_2.a;
                 // An ApiException thrown by the mapping leaves c unchanged; that is how the mapped
                 // error reaches the caller.
                 networkErrorMapper.invokeSuspend(unit);
                 return unit;
             case 1:
-                S4.E_2 coroutineScope = (S4.E_2) obj;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj;
                 ((Number) obj2).floatValue();
                 NetworkErrorMapper networkErrorMapper2 = new NetworkErrorMapper((m4_2) this.subject, continuation);
-                s4.z_2 unit2 = s4.z_2.a;
+                kotlin.Unit unit2 = s4.z_2.a;
                 networkErrorMapper2.invokeSuspend(unit2);
                 return unit2;
             default:
@@ -75,9 +75,9 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             int selector = this.variant;
-            s4.z_2 unit = s4.z_2.a;
+            kotlin.Unit unit = s4.z_2.a;
             switch (selector) {
                 case 0:
                     f0.f_2.s(obj);

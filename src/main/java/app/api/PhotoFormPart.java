@@ -28,7 +28,7 @@ public final class PhotoFormPart implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         byte[] photoBytes = this.bytes;
         String typeValue = this.type;
         String captionValue = this.caption;

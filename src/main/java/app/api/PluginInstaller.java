@@ -18,7 +18,7 @@ public final class PluginInstaller implements G4.c_2 {
     @Override
     public final Object invoke(Object obj) {
         ApiClient apiClient = this.apiClient;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         switch (this.kind) {
             case 0:
                 P3.c_2 config = (P3.c_2) obj;

@@ -23,12 +23,12 @@ public final class TokenReader extends y4.i_2 implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return ((TokenReader) create((w4.c_2) obj)).invokeSuspend(s4.z_2.a);
+        return ((TokenReader) create((kotlin.coroutines.Continuation) obj)).invokeSuspend(s4.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(obj);
         // host must be a TokenStorage; any other type makes this cast throw ClassCastException.
         StoredTokens load = ((TokenStorage) this.repository.host).loadTokens();

@@ -44,7 +44,7 @@ public final class AccountContent implements G4.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Every path, including the early exits, returns this same unit value.
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object payload = this.payload;
         boolean flag = this.flag;
         switch (this.variant) {

@@ -368,7 +368,7 @@ public abstract class ActivityUtils {
         if (((i | (composer.h(vm) ? 4 : 2)) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.U(628673042);
             // The SessionCleanupJob is rebuilt when composer.h(vm) reports true or the slot is
             // still empty. It is then handed to ComposeHelpers.launchedEffect with Unit as its
@@ -542,7 +542,7 @@ public abstract class ActivityUtils {
             } else {
                 billingState = null;
             }
-            Unit unit = Unit.a;
+            kotlin.Unit unit = Unit.a;
             composer.U(-1151671020);
             // A new PurchaseEffect is built when either billingState or vm is reported changed. It
             // goes to launchedEffect under the constant Unit key.

@@ -99,7 +99,7 @@ public final class AuthScreenLambda implements G4.e_2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         // These fields are copied into locals once so both switch branches can use them.
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         G4.a_2 onConfirm = this.onConfirm;
         boolean checked = this.checked;
         Object value = this.value;

@@ -72,7 +72,7 @@ public final class BlockReportContent implements G4.e_2 {
                 // composer.B() returns true, the body is skipped and composer.P() is called
                 // instead.
                 int changedBits = ((Number) obj2).intValue() & 3;
-                s4.z_2 unit = s4.z_2.a;
+                kotlin.Unit unit = s4.z_2.a;
                 if (changedBits != 2 || !composer.B()) {
                     // The first step is the "next" button. It is enabled only once a reason is
                     // non-null.
@@ -127,7 +127,7 @@ public final class BlockReportContent implements G4.e_2 {
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 int changedBits2 = ((Number) obj2).intValue() & 3;
-                s4.z_2 unit2 = s4.z_2.a;
+                kotlin.Unit unit2 = s4.z_2.a;
                 if (changedBits2 != 2 || !composer2.B()) {
                     boolean showDetails = ((Boolean) this.detailsStep.getValue()).booleanValue();
                     Z.g_2 horizontalAlignment = Z.b_2.r;

@@ -23,15 +23,15 @@ public final class ClearStateCoroutine extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create((S4.E_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        ClearStateCoroutine clearStateCoroutine = (ClearStateCoroutine) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s4.z_2.a;
         clearStateCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(obj);
         // The error is cleared only after f0.f_2.s has handled the incoming result.
         viewModel.setError(null);

@@ -150,7 +150,7 @@ public final class ComposeButtonContent implements TriFunction {
         // Root modifier, used as the base argument of every c_2 and a_2 call below.
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // Returned by every inline branch, whether it emitted content or skipped.
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         // Cases 0 to 26 are inline, and each repeats the same cast, skip test and unit return. A
         // new index therefore needs its own case here, a new field, and a matching line in the
         // static initializer.

@@ -67,7 +67,7 @@ public final class DialogActionHandler implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj = this.subject;
         switch (i) {
             case 0:

@@ -37,7 +37,7 @@ public final class HeaderLambda implements G4.e_2 {
         // Stays null for the search kinds when nothing is found, which is what kinds 5 and 6
         // return on a miss.
         Object result = null;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object target = this.target;
         switch (this.kind) {
             case 0: {

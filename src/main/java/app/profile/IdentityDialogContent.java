@@ -61,7 +61,7 @@ public final class IdentityDialogContent implements G4.e_2 {
     @Override
     public Object invoke(Object $composer, Object $force) {
         // Every branch returns this same unit value, whether it draws or skips.
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         switch (this.id) {
             case 0: {
                 N.p_2 $composer2 = (N.p_2) $composer;

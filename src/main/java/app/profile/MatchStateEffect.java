@@ -26,15 +26,15 @@ public final class MatchStateEffect extends y4.i_2 implements G4.e_2 {
 
     @Override // G4.e_2
     public final Object invoke(Object obj, Object obj2) {
-        MatchStateEffect matchStateEffect = (MatchStateEffect) create((S4.E_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        MatchStateEffect matchStateEffect = (MatchStateEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s4.z_2.a;
         matchStateEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override // y4.i_2
     public final Object invokeSuspend(Object obj) {
-        x4.a_2 suspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         boolean available = this.available;
@@ -43,7 +43,7 @@ public final class MatchStateEffect extends y4.i_2 implements G4.e_2 {
         int becameAvailable = available && !profileViewModel.isNetworkAvailable() ? 1 : 0;
         Boolean boolValueOf = available;
         profileViewModel.networkAvailable.setValue(boolValueOf);
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         // Only react when availability switches from off to on
         if (becameAvailable != 0) {
             // On reconnect the error is cleared first, and the next step then depends on the

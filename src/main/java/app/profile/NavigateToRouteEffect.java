@@ -28,17 +28,17 @@ public final class NavigateToRouteEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigateToRouteEffect navigateToRouteEffect = (NavigateToRouteEffect) create((S4.E_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        NavigateToRouteEffect navigateToRouteEffect = (NavigateToRouteEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s4.z_2.a;
         navigateToRouteEffect.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(obj);
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         String str = this.route;
         // A null route returns before anything changes, leaving pendingRoute and the view model's
         // screen as they were.

@@ -99,7 +99,7 @@ public final class NotificationsContent implements G4.e_2 {
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // Returned from both branches whether or not anything was drawn.
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object context = this.context;
         Object period = this.period;
         N.Z_2 loading = this.loading;

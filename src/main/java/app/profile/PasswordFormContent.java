@@ -50,7 +50,7 @@ public final class PasswordFormContent implements G4.e_2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         switch (this.variant) {
             case 0:
                 {

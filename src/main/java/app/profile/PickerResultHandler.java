@@ -44,7 +44,7 @@ public final class PickerResultHandler implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object subject = this.subject;
         Object handler = this.handler;
         Object state = this.state;

@@ -64,7 +64,7 @@ public final class PoseSelectionContent implements G4.f_2 {
 
     @Override
     public final Object c(Object receiver, Object composerArg, Object changedArg) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object flag = this.flagState;
         N.T_2 emptyMarker = N.l_2.a;
         Z.n_2 modifier = Z.n_2.b;

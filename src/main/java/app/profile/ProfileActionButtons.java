@@ -20,7 +20,7 @@ public final class ProfileActionButtons implements G4.e_2 {
     @Override // G4.e_2
     public final Object invoke(Object obj, Object obj2) {
         PublicProfile publicProfile = this.profile;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         switch (this.actionIndex) {
             case 0:
                 N.p_2 composer = (N.p_2) obj;

@@ -23,7 +23,7 @@ public final class ProfileActionCallback implements G4.a_2 {
 
     @Override
     public final Object invoke() {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         ProfileViewModel profileViewModel = this.viewModel;
         N.Z_2 mutableState = this.state;
         switch (this.index) {

@@ -33,8 +33,8 @@ public final class ProfileFetchCoroutine extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ProfileFetchCoroutine coroutine = (ProfileFetchCoroutine) create((S4.E_2) p1, (w4.c_2) p2);
-        s4.z_2 unit = s4.z_2.a;
+        ProfileFetchCoroutine coroutine = (ProfileFetchCoroutine) create(p1, (kotlin.coroutines.Continuation) p2);
+        kotlin.Unit unit = s4.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -42,7 +42,7 @@ public final class ProfileFetchCoroutine extends y4.i_2 implements G4.e_2 {
     // Shows a one-time notice when the deck falls back to seen or out-of-range profiles.
     @Override
     public final Object invokeSuspend(Object result) {
-        x4.a_2 coroutineSuspended = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(result);
         PublicProfile current = this.profile;
         SeenBefore before = current != null ? current.seenBefore : null;
@@ -65,7 +65,7 @@ public final class ProfileFetchCoroutine extends y4.i_2 implements G4.e_2 {
         } else {
             message = null;
         }
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         // With no notice the message state is left untouched, so an earlier message is not cleared
         // here.
         if (message == null) {

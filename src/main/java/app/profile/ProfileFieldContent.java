@@ -69,7 +69,7 @@ public final class ProfileFieldContent implements G4.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object changed) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         N.p_2 composer;
         m0.e_2 vector;
         m0.d_2 builder;

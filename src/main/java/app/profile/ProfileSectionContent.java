@@ -41,7 +41,7 @@ public final class ProfileSectionContent implements G4.f_2 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         N.T_2 empty = N.l_2.a;
         Z.n_2 modifier = Z.n_2.b;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         int i = 2;
         Object secondary = this.secondary;
         Object primary = this.primary;

@@ -65,7 +65,7 @@ public final class RefreshButtonContent implements Function2 {
         // Sentinel that rememberedValue returns when nothing has been stored yet in the current
         // slot.
         Object obj3 = ComposerEmpty.marker;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ProfileDeck profileDeck = this.viewModel;
         switch (i) {
             case 0:

@@ -23,8 +23,8 @@ public final class RefreshCoroutine extends y4.i_2 implements G4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body at once, returning
         // the same completion value the body returns.
-        RefreshCoroutine coroutine = (RefreshCoroutine) this.create((S4.E_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        RefreshCoroutine coroutine = (RefreshCoroutine) this.create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s4.z_2.a;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,12 +25,12 @@ public final class RefreshEffect extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshEffect) create((S4.E_2) obj, (w4.c_2) obj2)).invokeSuspend(s4.z_2.a);
+        return ((RefreshEffect) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s4.z_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object resultObj) {
-        x4.a_2 coroutineSingletons = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(resultObj);
         // Nothing happens unless the network is available and pausedState holds true. In that case
         // an empty item list calls reload and a non-empty one calls prefetch.

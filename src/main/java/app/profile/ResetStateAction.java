@@ -23,7 +23,7 @@ public final class ResetStateAction implements Function0 {
     public final Object invoke() {
         // Read up front but used only by kind 24, which resets the state to PROFILE.
         LikeStatus likeStatus = LikeStatus.PROFILE;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:

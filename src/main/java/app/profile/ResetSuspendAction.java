@@ -21,15 +21,15 @@ public final class ResetSuspendAction extends y4.i_2 implements G4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance through create and runs its body directly, and
         // always returns s4.z_2.a whatever that body returns.
-        ResetSuspendAction action = (ResetSuspendAction) create((S4.E_2) obj, (w4.c_2) obj2);
-        s4.z_2 unit = s4.z_2.a;
+        ResetSuspendAction action = (ResetSuspendAction) create(obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = s4.z_2.a;
         action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        x4.a_2 s = x4.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons s = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         f0.f_2.s(obj);
         ProfileViewModel profileViewModel = this.viewModel;
         profileViewModel.setError(null);

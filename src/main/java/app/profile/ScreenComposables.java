@@ -74,7 +74,7 @@ public final class ScreenComposables implements G4.e_2 {
         // Base modifier that only the banner branch (3) and the table branch (10) extend with
         // padding, weights and sizes.
         Z.n_2 modifier = Z.n_2.b;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         // Each case casts obj itself and returns from inside its own block, so no case falls
         // through to the next.
         switch (index) {

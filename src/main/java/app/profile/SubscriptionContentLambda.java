@@ -87,7 +87,7 @@ public final class SubscriptionContentLambda implements G4.e_2 {
         // compared with composer.K() to tell whether a slot holds no cached value yet.
         Z.n_2 companion = Z.n_2.b;
         N.T_2 emptyValue = N.l_2.a;
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object valueSecond = this.second;
         Object valueFirst = this.first;
         switch (this.kind) {

@@ -26,7 +26,7 @@ public final class UiEventHandler implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        s4.z_2 unit = s4.z_2.a;
+        kotlin.Unit unit = s4.z_2.a;
         Object obj2 = this.argument;
         Object obj3 = this.target;
         switch (this.kind) {

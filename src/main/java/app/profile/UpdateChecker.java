@@ -27,7 +27,7 @@ public final class UpdateChecker extends y4.i_2 implements G4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UpdateChecker) this.create((S4.E_2) obj, (w4.c_2) obj2)).invokeSuspend(s4.z_2.a);
+        return ((UpdateChecker) this.create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(s4.z_2.a);
     }
 
     // Returns the newer release's info, or null when this build is current or the check fails.

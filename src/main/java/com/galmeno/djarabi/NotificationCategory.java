@@ -13,7 +13,7 @@ import B.h0_2;
 
 import e2.c_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import H4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;

@@ -10,7 +10,7 @@ package com.galmeno.djarabi;
 
 import B.h0_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import H4.Intrinsics;
 
 import java.util.List;
 
