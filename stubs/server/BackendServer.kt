@@ -66,6 +66,7 @@ import kotlin.math.roundToInt
 import kotlin.math.sin
 import kotlin.math.sqrt
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
@@ -216,7 +217,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
                 is PartData.FormItem -> parts[name] = Part(part.value.toByteArray(), null, part.value)
                 else -> {}
             }
-            part.dispose()
+            part.release()
         }
         return parts
     }
@@ -838,7 +839,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
                 val writer = launch { for (text in events) outgoing.send(Frame.Text(text)) }
                 events.trySend(obj("type" to "ready").toString())
                 try {
-                    for (frame in incoming) Unit // the client only listens
+                    incoming.consumeEach { } // the client only listens
                 } finally {
                     lock.withLock { sockets[userId]?.remove(events) }
                     events.close()
