@@ -106,7 +106,7 @@ class ApiClient(
      * Trailing slashes are trimmed before "/api" is appended, so every endpoint path below joins
      * with exactly one slash.
      */
-    private val baseUrl = "https://api.example".trimEnd('/') + "/api"
+    private val baseUrl = System.getProperty("djarabi.apiBase", "https://api.example").trimEnd('/') + "/api"
 
     // Same host as the REST API, switched to the WebSocket scheme.
     private val realtimeUrl = baseUrl
