@@ -349,7 +349,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
     private fun publicJson(viewer: Account, other: Account, extra: Map<String, Any?> = emptyMap()): JsonObject {
         val p = other.profile ?: JsonObject(emptyMap())
         val fields = mutableMapOf<String, Any?>(
-            "userId" to other.id, "displayName" to p.str("displayName"), "age" to (p.str("birthdate")?.let { age(p) } ?: 0),
+            "userId" to other.id, "displayName" to (p.str("displayName") ?: ""), "age" to (p.str("birthdate")?.let { age(p) } ?: 0),
             "gender" to (p.str("gender") ?: "man"), "bio" to (p.str("bio") ?: ""), "city" to (p.str("city") ?: ""),
             "countryCode" to (p.str("countryCode") ?: ""), "distanceKm" to distance(viewer, other),
             "photos" to other.photos.map { photoJson(other, it) }, "superLikedMe" to (other.likes[viewer.id]?.superLike == true),
@@ -579,7 +579,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         }
         on(HttpMethod.Post, "/swipes") {
             val target = user(body.str("targetId") ?: throw ApiError(400, "invalid_request", "targetId is missing"))
-            if (target === me || blocked(me, target)) throw ApiError(404, "not_found", "No such user")
+            if (target === me || target.profile == null || blocked(me, target)) throw ApiError(404, "not_found", "No such user")
             val liked = body.bool("liked") ?: throw ApiError(400, "invalid_request", "liked is missing")
             val superLike = liked && body.bool("superLike") == true
             if (!liked) {
