@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under a half-cleaned name: it extends the real
-// interface, so its implementations are real Kotlin functions.
+// Stand-in for kotlin.jvm.functions.Function1 under a half-cleaned name: through G4.c_2 (the same
+// type under its obfuscated name) it extends the real interface.
 package G4;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface Function1<P1, R> extends c_2<P1, R> {
 }

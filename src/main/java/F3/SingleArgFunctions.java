@@ -275,8 +275,8 @@ public final class SingleArgFunctions implements G4.c_2 {
                 H4.l_2.e(holder, "it");
                 return holder.a.toString();
             case 23:
-                w4.f_2 element = (w4.f_2) obj;
-                return element instanceof S4.A_2 ? (S4.A_2) element : null;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) obj;
+                return element instanceof kotlinx.coroutines.CoroutineExceptionHandler ? (kotlinx.coroutines.CoroutineExceptionHandler) element : null;
             case 24:
                 s4.j_2 parameter = (s4.j_2) obj;
                 H4.l_2.e(parameter, "it");
@@ -285,9 +285,9 @@ public final class SingleArgFunctions implements G4.c_2 {
                 // ("page", 2) gives "page=2"; a null value gives just "page", with no equals sign.
                 return value != null ? str + "=" + value : str;
             case 25:
-                P4.j_2 match = (P4.j_2) obj;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) obj;
                 H4.l_2.e(match, "it");
-                String group = match.a.group();
+                String group = match.getValue();
                 H4.l_2.d(group, "group(...)");
                 int groupLength = group.length();
                 // Keeps the last character: "abc" gives "c", and an empty group gives

@@ -13,11 +13,11 @@ import functions.Function0;
 import functions.Function1;
 
 import runtime.Intrinsics;
-import runtime.KClass;
+import kotlin.reflect.KClass;
 
 import timing.TimestampSource;
 
-import types.TypeKey;
+import kotlin.reflect.KType;
 
 import ui.ComposeHelpers;
 import ui.LabelStyle;
@@ -152,7 +152,7 @@ public final class DeferredAction implements Function0 {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                TypeKey typeKey = (TypeKey) this.first;
+                KType typeKey = (KType) this.first;
                 KClass kClass = (KClass) this.second;
                 return BillingRequests.request(new TypeRequest(typeKey, kClass));
             case 1:

@@ -78,7 +78,7 @@ public final class ProfileValidationKt {
         } catch (Throwable error) {
             parsed = f0.f_2.e(error);
         }
-        return (c5.h_2) (parsed instanceof s4.l_2 ? null : parsed);
+        return (c5.h_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
     }
 
     public static ArrayList<String> validateProfile(ProfileInput profileInput) {

@@ -89,7 +89,7 @@ public final class ScreenAction implements G4.c_2 {
                 // asked about cancellation, extension goes along with timeout errors, and pose
                 // receives the result.
                 ReadableByteChannel channel = (w5.k_2) this.contentType;
-                w4.h_2 context = (w4.h_2) this.bytes;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) this.bytes;
                 ByteBuffer byteBuffer = (ByteBuffer) obj;
                 int read;
                 try {
@@ -105,7 +105,7 @@ public final class ScreenAction implements G4.c_2 {
                     // A cancellation exception from the context replaces the read error. A lookup
                     // result of type s4.l_2 counts as absent, which leaves the read error in
                     // place.
-                    CancellationException cancellationException = (CancellationException) (cancellation instanceof s4.l_2 ? null : cancellation);
+                    CancellationException cancellationException = (CancellationException) (cancellation instanceof kotlin.Result.Failure ? null : cancellation);
                     if (cancellationException != null) {
                         failure = cancellationException;
                     }

@@ -52,7 +52,7 @@ public abstract class SubscriptionText {
             }
             // A thrown error is wrapped by f0.f_2.e, and that or any other s4.l_2 result becomes
             // null here, so bad input returns null instead of throwing.
-            c5.e_2 instant = (c5.e_2) (result instanceof s4.l_2 ? null : result);
+            c5.e_2 instant = (c5.e_2) (result instanceof kotlin.Result.Failure ? null : result);
             if (instant != null) {
                 LocalDateTime localDateTime = P1.g_2.L(instant, timeZone).a;
                 // Hour and minute each go through P4.m_2.n0 with 2 before being joined by a colon;
@@ -112,7 +112,7 @@ public abstract class SubscriptionText {
                 } catch (Throwable error) {
                     result = f0.f_2.e(error);
                 }
-                c5.e_2 instant = (c5.e_2) (result instanceof s4.l_2 ? null : result);
+                c5.e_2 instant = (c5.e_2) (result instanceof kotlin.Result.Failure ? null : result);
                 if (instant != null) {
                     c5.k_2 localDateTime = P1.g_2.L(instant, timeZone);
                     LocalDate date = localDateTime.a.toLocalDate();

@@ -660,7 +660,7 @@ public abstract class ActivityUtils {
                 if (zG || objK == ComposerEmpty.EMPTY) {
                     // Each segment's ToggleSearchAction captures function1 and that segment's own
                     // boolean.
-                    objK = new ToggleSearchAction(function1, zBooleanValue);
+                    objK = new ToggleSearchAction((G4.c_2) function1, zBooleanValue);
                     composer.e0(objK);
                 }
                 Function0 onClick = (Function0) objK;
@@ -731,7 +731,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ActionDispatchLambda(z, num, function1, i);
+            recomposeScopeT.d = new ActionDispatchLambda(z, num, (G4.c_2) function1, i);
         }
     }
 

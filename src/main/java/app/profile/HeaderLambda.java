@@ -231,21 +231,21 @@ public final class HeaderLambda implements G4.e_2 {
                 int intValue = (Integer) p1;
                 // p1 is the running count and p2 the element being folded; the same key is looked
                 // up in the context held by target's field b.
-                w4.f_2 element = (w4.f_2) p2;
-                w4.g_2 key = element.getKey();
-                w4.f_2 element1 = ((W4.r_2) target).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
+                kotlin.coroutines.CoroutineContext.Key key = element.getKey();
+                kotlin.coroutines.CoroutineContext.Element element1 = ((W4.r_2) target).b.get(key);
                 // For the S4.B_2.b key, the emitted job is walked up through X4.p_2 parents until
                 // it reaches the expected job, a job that is not an X4.p_2, or null.
                 if (key == S4.B_2.b) {
-                    S4.i0_2 job = (S4.i0_2) element1;
-                    S4.i0_2 job1 = (S4.i0_2) element;
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) element1;
+                    kotlinx.coroutines.Job job1 = (kotlinx.coroutines.Job) element;
                     while (job1 != null) {
-                        if (job1 == job || !(job1 instanceof X4.p_2)) {
+                        if (job1 == job || !(job1 instanceof kotlinx.coroutines.internal.ScopeCoroutine)) {
                             result = job1;
                             break;
                         }
-                        X4.p_2 coroutine = (X4.p_2) job1;
-                        S4.q_2 handle = (S4.q_2) S4.u0.b.get(coroutine);
+                        kotlinx.coroutines.JobSupport coroutine = (kotlinx.coroutines.JobSupport) job1;
+                        kotlinx.coroutines.ChildHandle handle = coroutine.getParentHandle$kotlinx_coroutines_core();
                         if (handle != null) {
                             job1 = handle.getParent();
                         } else {

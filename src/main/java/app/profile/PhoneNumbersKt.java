@@ -31,8 +31,8 @@ public abstract class PhoneNumbersKt {
      * Holds the value made from ServiceFactory(13), which getRegionList reads through getValue;
      * alternateListLazy holds the one made from ServiceFactory(14).
      */
-    public static final s4.o_2 regionListLazy = f0.c_2.q(new ServiceFactory(13));
-    public static final s4.o_2 alternateListLazy = f0.c_2.q(new ServiceFactory(14));
+    public static final kotlin.Lazy regionListLazy = f0.c_2.q(new ServiceFactory(13));
+    public static final kotlin.Lazy alternateListLazy = f0.c_2.q(new ServiceFactory(14));
 
     /**
      * If either phoneUtil call throws, or result is otherwise an s4.l_2, the e164 string is
@@ -47,7 +47,7 @@ public abstract class PhoneNumbersKt {
         } catch (Throwable th) {
             result = f0.f_2.e(th);
         }
-        return (String) (result instanceof s4.l_2 ? e164 : result);
+        return (String) (result instanceof kotlin.Result.Failure ? e164 : result);
     }
 
     /**
@@ -301,7 +301,7 @@ public abstract class PhoneNumbersKt {
         } catch (Throwable th) {
             result = f0.f_2.e(th);
         }
-        if (!(result instanceof s4.l_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             return (String) result;
         }
         return null;

@@ -946,7 +946,7 @@ public abstract class PointsScreens {
             }
             // A value that is an s4.l_2 counts as no instant, which makes the whole method return
             // null.
-            Instant instant = (Instant) (parsed instanceof s4.l_2 ? null : parsed);
+            Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (instant != null) {
                 long millis = Duration.between(Instant.now(), instant).toMillis();
                 // Zero or negative remaining time stays null, so an instant equal to now counts as

@@ -46,7 +46,7 @@ public final class ProfileEditContent implements G4.f_2 {
      * Validation messages. The save button can be enabled only when this is empty, and one of its
      * entries may be shown above the button.
      */
-    public final u4.b_2 errorMessage;
+    public final java.util.List errorMessage;
     /**
      * Consulted only outside onboarding: when false, the Enregistrer button stays disabled even
      * when there are no errors.
@@ -92,7 +92,7 @@ public final class ProfileEditContent implements G4.f_2 {
             final boolean isCompleted,
             final OwnProfile ownProfile,
             final y.c_2 bringIntoViewRequester,
-            final u4.b_2 errorMessage,
+            final java.util.List errorMessage,
             final boolean allowEmptyPhotos,
             final ProfileInput profileInput,
             final V.a_2 onboardingHeader,
@@ -462,7 +462,7 @@ public final class ProfileEditContent implements G4.f_2 {
                 // The details path reads the headline, location and gender states directly to
                 // decide whether an error may be shown.
                 final boolean headlineBlank = P4.m_2.i0((String) this.headlineState.getValue());
-                final u4.b_2 errors = this.errorMessage;
+                final java.util.List errors = this.errorMessage;
                 // The first error is shown only once something has been filled in
                 if (!headlineBlank || !P4.m_2.i0((String) this.locationState.getValue()) || this.genderState.getValue() != null) {
                     // Only firstError, taken from errors through t4.l_2.e0, is drawn, in the

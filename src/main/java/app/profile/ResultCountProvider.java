@@ -21,10 +21,10 @@ public final class ResultCountProvider implements G4.a_2 {
                 return size < 1 ? 1 : size;
 
             case 1:
-                return ((N4.g_2) sources.get(0)).c();
+                return ((kotlin.reflect.KType) sources.get(0)).getClassifier();
 
             default:
-                return ((N4.g_2) sources.get(0)).c();
+                return ((kotlin.reflect.KType) sources.get(0)).getClassifier();
         }
     }
 }

@@ -66,6 +66,6 @@ public final class UpdateChecker extends y4.i_2 implements G4.e_2 {
         } catch (Throwable e) {
             result = f0.f_2.e(e);
         }
-        return !(result instanceof s4.l_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -703,7 +703,7 @@ public final class WalletContent implements G4.e_2 {
                     // the view model is not loading; it is false whenever isLoading returns true.
                     // Every other K.N1_2.b call in this file passes false in that position.
                     K.N1_2.b(onConfirm2, null,
-                            ((u4.b_2) this.payload).isEmpty() &&
+                            ((java.util.List) this.payload).isEmpty() &&
                                     !viewModel
                                             .isLoading(), null, null, null, null, null, ProfileComposableCache.buttonLabel, $composer, 805306368, 506);
                     $composer.p(
