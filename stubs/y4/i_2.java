@@ -1,16 +1,29 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: a subclass of
-// the real one. The decompiled lambdas override create with w4.c_2 parameters; the real create,
-// which the coroutine builders call with a real continuation, hands on to them.
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated name: like the real
+// one, a ContinuationImpl that is also a function of the given arity (a raw FunctionBase, so the
+// decompiled lambdas can implement the raw function-type stand-ins of G4 beside it). The decompiled
+// lambdas override create with w4.c_2 parameters; the real create, which the coroutine builders
+// call with a real continuation, hands on to them.
 package y4;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Reflection;
 
-public abstract class i_2 extends SuspendLambda implements w4.c_2 {
+@SuppressWarnings("rawtypes")
+public abstract class i_2 extends ContinuationImpl implements FunctionBase, SuspendFunction, w4.c_2 {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return this.arity;
     }
 
     public w4.c_2 create(Object value, w4.c_2 completion) {
@@ -22,15 +35,18 @@ public abstract class i_2 extends SuspendLambda implements w4.c_2 {
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(value, asC2(completion));
+    public Continuation create(Object value, Continuation completion) {
+        return create(value, asC2(completion));
     }
 
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public Continuation<Unit> create(Continuation<?> completion) {
-        return (Continuation) create(asC2(completion));
+    public Continuation create(Continuation completion) {
+        return create(asC2(completion));
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? Reflection.renderLambdaToString(this) : super.toString();
     }
 
     /** A real continuation under the obfuscated type: itself if it is one, else a forwarding view. */

@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PermissionCheck extends SuspendLambda implements Function2 {
+public final class PermissionCheck extends y4.i_2 implements Function2 {
     public final Context $context;
     public final ProfileViewModel $viewModel;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ResetStoreAction extends SuspendLambda implements Function2 {
+public final class ResetStoreAction extends y4.i_2 implements Function2 {
     public final e0.o_2 store;
 
     public ResetStoreAction(e0.o_2 store, Continuation completion) {

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class SessionCleanupJob extends SuspendLambda implements Function2 {
+public final class SessionCleanupJob extends y4.i_2 implements Function2 {
     public final BillingState $job;
     public final ProfileViewModel $viewModel;
 
