@@ -88,7 +88,7 @@ public final class ApplePurchaseRequest {
         public final ApplePurchaseRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
 
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String signedTransaction = null;
@@ -116,7 +116,7 @@ public final class ApplePurchaseRequest {
         public final void serialize(Encoder encoder, ApplePurchaseRequest applePurchaseRequest) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, applePurchaseRequest.signedTransaction);
             output.y(descriptor);
         }

@@ -80,7 +80,7 @@ public final class ApplePurchaseResponse {
         public final ApplePurchaseResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
 
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             int credited = 0;
@@ -109,7 +109,7 @@ public final class ApplePurchaseResponse {
         public final void serialize(Encoder encoder, ApplePurchaseResponse applePurchaseResponse) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // The argument order here is index, value, descriptor. The string fields in the
             // neighbouring classes use x with the descriptor first, so the two calls are not
             // interchangeable.

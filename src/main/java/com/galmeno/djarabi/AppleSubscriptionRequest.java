@@ -98,7 +98,7 @@ public final class AppleSubscriptionRequest {
         public final AppleSubscriptionRequest deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
 
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             String signedTransaction = null;
@@ -132,7 +132,7 @@ public final class AppleSubscriptionRequest {
         public final void serialize(Encoder encoder, AppleSubscriptionRequest appleSubscriptionRequest) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             output.x(descriptor, 0, appleSubscriptionRequest.signedTransaction);
             // the optional field is written when defaults are encoded or it differs from null
             if (output.z(descriptor) || appleSubscriptionRequest.signedRenewalInfo != null) {

@@ -89,7 +89,7 @@ public final class BlockedPerson {
             int seen = 0;
             PublicProfile profile = null;
             String blockedAt = null;
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             while (reading) {
                 int index = composite.o(descriptor);
                 if (index != -1) {
@@ -118,7 +118,7 @@ public final class BlockedPerson {
         public final void serialize(Encoder encoder, BlockedPerson blockedPerson) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // The nested profile goes through PublicProfile's serializer at index 0, before
             // blockedAt at index 1. Both are written unconditionally, since neither field has a
             // default.

@@ -84,7 +84,7 @@ public final class BlocksResponse {
         public final BlocksResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
 
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             // The array is read into a local once, before the loop. Its element 0 is the only
             // serializer used for the list.
             KSerializer[] serializers = BlocksResponse.serializers;
@@ -116,7 +116,7 @@ public final class BlocksResponse {
         public final void serialize(Encoder encoder, BlocksResponse blocksResponse) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, BlocksResponse.serializers[0], blocksResponse.blocks);
             output.y(descriptor);
         }

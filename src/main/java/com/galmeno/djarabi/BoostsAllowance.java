@@ -119,7 +119,7 @@ public final class BoostsAllowance {
         public final BoostsAllowance deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
 
-            p5.a_2 composite = decoder.a(descriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(descriptor));
             boolean reading = true;
             int seen = 0;
             // These locals start at the same values the constructor uses as defaults. Even so, for
@@ -169,7 +169,7 @@ public final class BoostsAllowance {
         public final void serialize(Encoder encoder, BoostsAllowance boostsAllowance) {
             SerialDescriptor descriptor = getDescriptor();
 
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // each field is written when defaults are encoded or it differs from its default
             if (output.z(descriptor) || boostsAllowance.perPeriod != 0) {
                 output.t(0, boostsAllowance.perPeriod, descriptor);

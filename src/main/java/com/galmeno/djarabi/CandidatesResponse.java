@@ -122,7 +122,7 @@ public final class CandidatesResponse {
         public final CandidatesResponse deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = CandidatesResponse.childSerializers;
             int seen = 0;
             List list = null;
@@ -149,7 +149,7 @@ public final class CandidatesResponse {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             composite.w(serialDescriptor, 0, CandidatesResponse.childSerializers[0], value.candidates);
             composite.y(serialDescriptor);
         }

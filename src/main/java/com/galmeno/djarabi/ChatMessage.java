@@ -169,7 +169,7 @@ public final class ChatMessage {
         public final ChatMessage deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             long id = 0;
             boolean reading = true;
@@ -225,7 +225,7 @@ public final class ChatMessage {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             composite.u(serialDescriptor, 0, value.id);
             composite.x(serialDescriptor, 1, value.senderId);
             composite.x(serialDescriptor, 2, value.body);

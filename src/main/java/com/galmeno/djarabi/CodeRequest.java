@@ -118,7 +118,7 @@ public final class CodeRequest {
         public final CodeRequest deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             String code = null;
             int seen = 0;
             boolean reading = true;
@@ -147,7 +147,7 @@ public final class CodeRequest {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             composite.x(serialDescriptor, 0, value.code);
             composite.y(serialDescriptor);
         }

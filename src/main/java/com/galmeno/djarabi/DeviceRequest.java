@@ -131,7 +131,7 @@ public final class DeviceRequest {
         public final DeviceRequest deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             String token = null;
@@ -161,7 +161,7 @@ public final class DeviceRequest {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Writes token then platform in index order, then calls composite.y once after the
             // last element.
             composite.x(serialDescriptor, 0, value.token);

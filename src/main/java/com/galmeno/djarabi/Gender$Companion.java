@@ -4,7 +4,7 @@
  */
 package com.galmeno.djarabi;
 
-import serializers.GenderSerializerHolder;
+import app.api.Gender;
 
 import kotlin.Lazy;
 
@@ -12,6 +12,6 @@ import kotlinx.serialization.KSerializer;
 
 public final class Gender$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((Lazy) GenderSerializerHolder.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) Gender.cachedSerializer).getValue();
     }
 }

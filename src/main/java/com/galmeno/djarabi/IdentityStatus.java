@@ -152,7 +152,7 @@ public final class IdentityStatus {
         public IdentityStatus deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             boolean verified = false;
             String verifiedAt = null;
@@ -199,7 +199,7 @@ public final class IdentityStatus {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(identityStatus, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder compositeEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             // Each check writes the element when the encoder encodes defaults or when the value
             // differs from the default the mask constructor would restore. An instance with status
             // "none" and every other field at its default therefore writes an empty structure, and

@@ -129,7 +129,7 @@ public final class LikesAllowance {
         public LikesAllowance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             int usedToday = 0;
             Integer perDay = null;
@@ -167,7 +167,7 @@ public final class LikesAllowance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(likesAllowance, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder compositeEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             if (compositeEncoderBeginStructure.encodesDefaults(descriptor2) || likesAllowance.perDay != null) {
                 compositeEncoderBeginStructure.writeNullableElement(descriptor2, 0, IntSerializer.INSTANCE, likesAllowance.perDay);
             }

@@ -141,7 +141,7 @@ public final class MatchSummary {
         public MatchSummary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             int mask = 0;
             boolean lastMessageFromMe = false;
             int unreadCount = 0;
@@ -204,7 +204,7 @@ public final class MatchSummary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(matchSummary, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder compositeEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             // Required elements are written unconditionally, with no default check.
             compositeEncoderBeginStructure.writeStringElement(descriptor2, 0, matchSummary.matchId);
             compositeEncoderBeginStructure.writeStringElement(descriptor2, 1, matchSummary.matchedAt);

@@ -102,7 +102,7 @@ public final class MatchesResponse {
         public MatchesResponse deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder compositeDecoderBeginStructure = decoder.beginStructure(descriptor2);
+            CompositeDecoder compositeDecoderBeginStructure = new CompositeDecoder(decoder.beginStructure(descriptor2));
             KSerializer[] kSerializerArr = MatchesResponse.$childSerializers;
             List list = null;
             int mask = 0;
@@ -129,7 +129,7 @@ public final class MatchesResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(matchesResponse, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            ElementEncoder compositeEncoderBeginStructure = encoder.beginStructure(descriptor2);
+            ElementEncoder compositeEncoderBeginStructure = new ElementEncoder(encoder.beginStructure(descriptor2));
             // Always written, because a required element has no default to skip.
             compositeEncoderBeginStructure.writeSerializableElement(descriptor2, 0, MatchesResponse.$childSerializers[0], matchesResponse.matches);
             compositeEncoderBeginStructure.finishStructure(descriptor2);

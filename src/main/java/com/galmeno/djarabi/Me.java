@@ -189,7 +189,7 @@ public final class Me {
         public final Me deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            p5.a_2 input = new p5.a_2(decoder.beginStructure(descriptor));
             // Starts empty and gains bit 1 << index for each field read, so a field that appears
             // twice still sets one bit and keeps its last value.
             int seen = 0;
@@ -253,7 +253,7 @@ public final class Me {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Written unconditionally because decoding fails without it.
             output.x(descriptor, 0, value.userId);
             // Each optional field is skipped only when this check returns false and the value

@@ -89,7 +89,7 @@ public final class MessageRequest {
         public final MessageRequest deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            p5.a_2 input = new p5.a_2(decoder.beginStructure(descriptor));
             String body = null;
             int more = 1;
             int seen = 0;
@@ -117,7 +117,7 @@ public final class MessageRequest {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Always written: a body left out here could not be decoded back.
             output.x(descriptor, 0, value.body);
             output.y(descriptor);

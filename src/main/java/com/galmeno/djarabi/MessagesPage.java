@@ -104,7 +104,7 @@ public final class MessagesPage {
         public final MessagesPage deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            p5.a_2 input = new p5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MessagesPage.serializers;
             List messages = null;
             int more = 1;
@@ -139,7 +139,7 @@ public final class MessagesPage {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             Companion companion = MessagesPage.Companion;
             boolean encodeMessages = output.z(descriptor);
             List messages = value.messages;

@@ -101,7 +101,7 @@ public final class MyLike {
         public final MyLike deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            p5.a_2 input = new p5.a_2(decoder.beginStructure(descriptor));
             PublicProfile profile = null;
             int more = 1;
             int seen = 0;
@@ -140,7 +140,7 @@ public final class MyLike {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // profile and likedAt are written unconditionally because decoding fails without them.
             output.w(descriptor, 0, PublicProfile.$serializer.INSTANCE, value.profile);
             output.x(descriptor, 1, value.likedAt);

@@ -83,7 +83,7 @@ public final class MyLikesResponse {
         public final MyLikesResponse deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            p5.a_2 input = decoder.a(descriptor);
+            p5.a_2 input = new p5.a_2(decoder.beginStructure(descriptor));
             KSerializer[] serializers = MyLikesResponse.serializers;
             List likes = null;
             int more = 1;
@@ -112,7 +112,7 @@ public final class MyLikesResponse {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            w_2 output = encoder.a(descriptor);
+            w_2 output = new w_2(encoder.beginStructure(descriptor));
             // Always written, since the field has no default and decoding needs it.
             output.w(descriptor, 0, MyLikesResponse.serializers[0], value.likes);
             output.y(descriptor);

@@ -119,7 +119,7 @@ public final class NotificationCategory {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             // These locals stay null or false for any element the input lacks; the constructor's
             // mask check, not these starting values, decides whether that is allowed.
             String key = null;
@@ -188,7 +188,7 @@ public final class NotificationCategory {
             Intrinsics.e(notificationCategory, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // The four required elements are written unconditionally, indexes 0 to 3, in
             // descriptor order.
             beginStructure.x(serialDescriptor, 0, notificationCategory.key);

@@ -108,7 +108,7 @@ public final class NotificationPage {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = NotificationPage.fieldSerializers;
             int seen = 0;
             boolean reading = true;
@@ -165,7 +165,7 @@ public final class NotificationPage {
             Intrinsics.e(notificationPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NotificationPage.Companion;
             // The list is written unless z returns false and it is equal, by Intrinsics.areEqual,
             // to t_2.a, the value the constructor assigns when bit 1 is clear.

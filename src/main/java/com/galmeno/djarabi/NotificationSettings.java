@@ -135,7 +135,7 @@ public final class NotificationSettings {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = NotificationSettings.fieldSerializers;
             int seen = 0;
             boolean reading = true;
@@ -193,7 +193,7 @@ public final class NotificationSettings {
             Intrinsics.e(notificationSettings, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             Companion companion = NotificationSettings.Companion;
             // The category list is written unless z returns false and the list equals t_2.a, the
             // default assigned when bit 1 is clear.

@@ -111,7 +111,7 @@ public final class NotificationSettingsRequest {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = NotificationSettingsRequest.fieldSerializers;
             int seen = 0;
             boolean reading = true;
@@ -171,7 +171,7 @@ public final class NotificationSettingsRequest {
             Intrinsics.e(notificationSettingsRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
 
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // There is no default check here: all three elements are always written in index order
             // 0, 1, 2, so output always satisfies the decoder's required-field check.
             beginStructure.w(serialDescriptor, 0, NotificationSettingsRequest.fieldSerializers[0], notificationSettingsRequest.categories);

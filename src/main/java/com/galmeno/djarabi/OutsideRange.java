@@ -76,7 +76,7 @@ public final class OutsideRange {
         public final OutsideRange deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             Integer distanceKm = null;
             Integer age = null;
             // Gets bit 1 for distanceKm (index 0) and bit 2 for age (index 1); reading only age
@@ -116,7 +116,7 @@ public final class OutsideRange {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // Null values are the defaults and are only written when the format asks for defaults.
             if (beginStructure.z(serialDescriptor) || value.distanceKm != null) {
                 // Indices 0 and 1 must match the order of the m calls in the static block and the

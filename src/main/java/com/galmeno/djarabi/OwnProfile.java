@@ -134,7 +134,7 @@ public final class OwnProfile {
         public final OwnProfile deserialize(Decoder decoder) {
             l_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 beginStructure = decoder.a(serialDescriptor);
+            a_2 beginStructure = new a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = OwnProfile.fieldSerializers;
             List interestedIn = null;
             Double latitude = null;
@@ -279,7 +279,7 @@ public final class OwnProfile {
             l_2.e(encoder, "encoder");
             l_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 beginStructure = encoder.a(serialDescriptor);
+            w_2 beginStructure = new w_2(encoder.beginStructure(serialDescriptor));
             // Required elements 0 to 6, 8, 9 and 12 to 14 are always written, in index order.
             beginStructure.x(serialDescriptor, 0, value.userId);
             beginStructure.x(serialDescriptor, 1, value.displayName);

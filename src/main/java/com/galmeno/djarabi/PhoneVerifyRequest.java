@@ -84,7 +84,7 @@ public final class PhoneVerifyRequest {
         public final PhoneVerifyRequest deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seenFields = 0;
             String phone = null;
@@ -122,7 +122,7 @@ public final class PhoneVerifyRequest {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.phone);
             output.x(serialDescriptor, 1, value.code);
             // All three fields are always written, so the output carries every field the

@@ -89,7 +89,7 @@ public final class Photo {
         public final Photo deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // The locals start at the same values the constructor uses as defaults, false and
             // null.
             boolean verified = false;
@@ -131,7 +131,7 @@ public final class Photo {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.id);
             output.x(serialDescriptor, 1, value.url);
             // Optional fields are written only when they differ from the default or the format asks for defaults.

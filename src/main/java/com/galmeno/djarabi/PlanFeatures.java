@@ -173,7 +173,7 @@ public final class PlanFeatures {
          */
         public void serialize(Encoder encoder, PlanFeatures planFeatures) {
             SerialDescriptor desc = getDescriptor();
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             // A field is written when it is true or when the encoder's z check asks for it.
             if (beginStructure.z(desc) || planFeatures.unlimitedLikes) {
                 beginStructure.q(desc, 0, planFeatures.unlimitedLikes);

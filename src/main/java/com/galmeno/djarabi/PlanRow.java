@@ -118,7 +118,7 @@ public final class PlanRow {
          */
         public void serialize(Encoder encoder, PlanRow planRow) {
             SerialDescriptor desc = getDescriptor();
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             beginStructure.x(desc, 0, planRow.label);
             beginStructure.x(desc, 1, planRow.free);
             beginStructure.x(desc, 2, planRow.basic);

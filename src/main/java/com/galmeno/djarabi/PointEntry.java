@@ -106,7 +106,7 @@ public final class PointEntry {
 
         public void serialize(Encoder encoder, PointEntry pointEntry) {
             SerialDescriptor desc = getDescriptor();
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             // t takes the index first and the descriptor last, the reverse of the argument order
             // in the x calls below.
             beginStructure.t(0, pointEntry.delta, desc);

@@ -113,7 +113,7 @@ public final class Prices {
          */
         public void serialize(Encoder encoder, Prices prices) {
             SerialDescriptor desc = getDescriptor();
-            w_2 beginStructure = encoder.a(desc);
+            w_2 beginStructure = new w_2(encoder.beginStructure(desc));
             beginStructure.t(0, prices.superLike, desc);
             beginStructure.t(1, prices.admirers, desc);
             beginStructure.t(2, prices.boost, desc);

@@ -141,7 +141,7 @@ public final class ProfileInput {
             // Fields may arrive in any order: composite.o yields the next descriptor index, and -1
             // ends the loop. Each case stores the value and sets bit n for index n; for example,
             // reading minAge at index 9 ORs in 512, which is 1 << 9.
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ProfileInput.serializers;
             // These placeholders survive only when their index never appears. In that case the
             // constructor either rejects the input (indexes 0 to 11) or replaces the value
@@ -243,7 +243,7 @@ public final class ProfileInput {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.displayName);
             output.x(serialDescriptor, 1, value.birthdate);
             KSerializer[] fieldSerializers = ProfileInput.serializers;
@@ -292,7 +292,7 @@ public final class ProfileInput {
         // Runs at class initialization, which fills the array before any $serializer method reads
         // it. The interestedIn entry is a c_2 built over the same gender serializer, with 0 as its
         // second argument.
-        Gender.Companion companion = Gender.Companion;
+        Gender$Companion companion = Gender.Companion;
         serializers = new KSerializer[]{null, null, companion.serializer(), new c_2(companion.serializer(), 0), null, null, null, null, null, null, null, null, null};
     }
 

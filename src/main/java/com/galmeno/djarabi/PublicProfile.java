@@ -148,7 +148,7 @@ public final class PublicProfile {
             SerialDescriptor serialDescriptor = descriptor;
             // Same loop pattern as elsewhere: composite.o gives the next index, -1 ends the loop,
             // and each case ORs in 1 << index; for example, pro at index 14 sets 16384.
-            p5.a_2 composite = decoder.a(serialDescriptor);
+            p5.a_2 composite = new p5.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = PublicProfile.serializers;
             // For the optional object fields these placeholders equal the constructor's defaults,
             // except photos, where a null placeholder becomes t_2.a when index 8 never appears.
@@ -262,7 +262,7 @@ public final class PublicProfile {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             output.x(serialDescriptor, 0, value.userId);
             output.x(serialDescriptor, 1, value.displayName);
             output.t(2, value.age, serialDescriptor);
@@ -330,7 +330,7 @@ public final class PublicProfile {
     }
 
     static {
-        Gender.Companion companion = Gender.Companion;
+        Gender$Companion companion = Gender.Companion;
         // Filled at class initialization, before any $serializer method reads it.
         serializers = new KSerializer[]{null, null, null, companion.serializer(), null, null, null, null, new c_2(Photo.$serializer.INSTANCE, 0), null, null, null, null, null, null, null};
     }

@@ -136,7 +136,7 @@ public final class ReadRequest {
         public final ReadRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ReadRequest.serializers;
             List list = null;
             int i = 0;
@@ -170,7 +170,7 @@ public final class ReadRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             Companion companion = ReadRequest.Companion;
             // A null ids is skipped. Decoding restores a missing element as null, so the round
             // trip does not change the value.

@@ -138,7 +138,7 @@ public final class RealtimeEvent {
         public final RealtimeEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String type = null;
             ChatMessage chatMessage = null;
             Integer unread = null;
@@ -182,7 +182,7 @@ public final class RealtimeEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // type is written unconditionally because it has no default.
             structure.encodeStringElement(serialDescriptor, 0, value.type);
             // A null optional field is left out unless the format asks for defaults. The decoder

@@ -131,7 +131,7 @@ public final class Referral {
         public final Referral deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String url = null;
             // The primitive locals start at 0 and false, so an absent optional element leaves its
             // default in place. The mask tells the constructor which elements were actually read.
@@ -177,7 +177,7 @@ public final class Referral {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.url);
             // encodeIntElement takes the index first and the descriptor last, unlike the string
             // and boolean calls around it.

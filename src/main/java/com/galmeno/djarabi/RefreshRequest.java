@@ -107,7 +107,7 @@ public final class RefreshRequest {
         public final RefreshRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             String refreshToken = null;
             int i = 0;
             boolean reading = true;
@@ -134,7 +134,7 @@ public final class RefreshRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             // Always written, since there is no default to leave out.
             structure.encodeStringElement(serialDescriptor, 0, value.refreshToken);
             structure.endStructure(serialDescriptor);

@@ -4,7 +4,7 @@
  */
 package com.galmeno.djarabi;
 
-import com.galmeno.djarabi.ReportReason;
+import app.api.ReportReason;
 
 import kotlinx.serialization.KSerializer;
 

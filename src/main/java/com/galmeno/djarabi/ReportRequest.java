@@ -8,7 +8,7 @@
  */
 package com.galmeno.djarabi;
 
-import com.galmeno.djarabi.ReportReason;
+import app.api.ReportReason;
 
 import builtins.GeneratedSerializer;
 import builtins.PluginGeneratedSerialDescriptor;
@@ -135,7 +135,7 @@ public final class ReportRequest {
         public final ReportRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder structure = decoder.beginStructure(serialDescriptor);
+            StructureDecoder structure = new StructureDecoder(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = ReportRequest.serializers;
             ReportReason reportReason = null;
             String userId = null;
@@ -172,7 +172,7 @@ public final class ReportRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder structure = encoder.beginStructure(serialDescriptor);
+            StructureEncoder structure = new StructureEncoder(encoder.beginStructure(serialDescriptor));
             structure.encodeStringElement(serialDescriptor, 0, value.userId);
             // All three elements are written unconditionally because none of them has a default.
             structure.encodeSerializableElement(serialDescriptor, 1, ReportRequest.serializers[1], value.reason);

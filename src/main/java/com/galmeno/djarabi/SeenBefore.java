@@ -138,7 +138,7 @@ public final class SeenBefore {
         public final SeenBefore deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // at starts as null. If it never arrives, bit 2 stays clear and the constructor puts
             // "" in its place.
             String at = null;
@@ -176,7 +176,7 @@ public final class SeenBefore {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(seenBefore, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // A field is written only when composite.z returns true or the value differs from its
             // default. Example: liked false, at "" and passes 3 writes only passes.
             if (composite.z(serialDescriptor) || seenBefore.liked) {

@@ -169,7 +169,7 @@ public final class SettingsUpdate {
         public final SettingsUpdate deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Every local starts as null so that a field the input never names stays null.
             // composite.s receives the current value as its last argument.
             DiscoverFilters filters = null;
@@ -210,7 +210,7 @@ public final class SettingsUpdate {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(settingsUpdate, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Each field is written only when composite.z returns true or the value is non-null.
             // Example: an update with only incognito set writes just element 1.
             if (composite.z(serialDescriptor) || settingsUpdate.searchable != null) {

@@ -133,7 +133,7 @@ public final class StoredTokens {
         public final StoredTokens deserialize(Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // Both locals start as null. A token the input never supplies leaves its bit clear,
             // which the masked constructor then rejects.
             String refreshToken = null;
@@ -166,7 +166,7 @@ public final class StoredTokens {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(storedTokens, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 composite = encoder.a(serialDescriptor);
+            w_2 composite = new w_2(encoder.beginStructure(serialDescriptor));
             // Both tokens are written on every call, in index order. There are no defaults here to
             // skip.
             composite.x(serialDescriptor, 0, storedTokens.accessToken);

@@ -130,7 +130,7 @@ public final class Subscription {
         public final Subscription deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Every local starts null. The mask, not these locals, later decides whether a field
             // counts as present.
             String plan = null;
@@ -226,7 +226,7 @@ public final class Subscription {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(subscription, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
 
             // With plan "free" and every other field at its default, nothing is written for any
             // element unless output.z is true.

@@ -78,7 +78,7 @@ public final class SubscriptionLink {
         public final SubscriptionLink deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             Subscription subscription = null;
             int seen = 0;
@@ -112,7 +112,7 @@ public final class SubscriptionLink {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(link, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // Because false is the default, linked is written only when true, unless output.z is
             // true.
             if (output.z(serialDescriptor) || link.linked) {

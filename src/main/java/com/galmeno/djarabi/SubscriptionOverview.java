@@ -132,7 +132,7 @@ public final class SubscriptionOverview {
         public final SubscriptionOverview deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = new a_2(decoder.beginStructure(serialDescriptor));
             // Only entry 1 of the shared array is used below.
             KSerializer[] serializers = SubscriptionOverview.$childSerializers;
             Subscription subscription = null;
@@ -168,7 +168,7 @@ public final class SubscriptionOverview {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(overview, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            w_2 output = encoder.a(serialDescriptor);
+            w_2 output = new w_2(encoder.beginStructure(serialDescriptor));
             // Skipped when equal to a freshly built new Subscription(), so an overview holding a
             // default subscription writes nothing for it unless output.z returns true.
             if (output.z(serialDescriptor) || !Intrinsics.areEqual(overview.subscription, new Subscription())) {

@@ -77,7 +77,7 @@ public final class SuperLikesAllowance {
         public final SuperLikesAllowance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Each local matters only when its bit in seenMask is set; otherwise the constructor
             // ignores it and uses its own default.
@@ -124,7 +124,7 @@ public final class SuperLikesAllowance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // Each field is only written when defaults are encoded or it differs from its default
             if (beginStructure.z(serialDescriptor) || value.perDay != 0) {
                 beginStructure.t(0, value.perDay, serialDescriptor);

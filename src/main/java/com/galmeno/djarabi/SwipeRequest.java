@@ -74,7 +74,7 @@ public final class SwipeRequest {
         public final SwipeRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             // superLike starts as false, so when the element is absent the local already holds the
             // value the constructor would choose.
             boolean superLike = false;
@@ -115,7 +115,7 @@ public final class SwipeRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeStringElement(serialDescriptor, 0, value.targetId);
             beginStructure.encodeBooleanElement(serialDescriptor, 1, value.liked);
             // superLike is only written when defaults are encoded or it is set

@@ -71,7 +71,7 @@ public final class SwipeResult {
         public final SwipeResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             boolean matched = false;
             boolean reading = true;
             int seenMask = 0;
@@ -113,7 +113,7 @@ public final class SwipeResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             beginStructure.encodeBooleanElement(serialDescriptor, 0, value.matched);
             // Optional fields are only written when defaults are encoded or they differ from their default
             if (beginStructure.z(serialDescriptor) || value.matchId != null) {

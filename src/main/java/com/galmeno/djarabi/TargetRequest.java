@@ -62,7 +62,7 @@ public final class TargetRequest {
         public final TargetRequest deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder beginStructure = new CompositeDecoder(decoder.beginStructure(serialDescriptor));
             String userId = null;
             boolean reading = true;
             int seenMask = 0;
@@ -93,7 +93,7 @@ public final class TargetRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = new CompositeEncoder(encoder.beginStructure(serialDescriptor));
             // The element is always written, because it has no default to leave out.
             beginStructure.encodeStringElement(serialDescriptor, 0, value.userId);
             beginStructure.endStructure(serialDescriptor);

@@ -84,7 +84,7 @@ public final class TokenResponse {
     }
 
     @Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -133,7 +133,7 @@ public final class TokenResponse {
         public final TokenResponse deserialize(final Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
 
             // seen1 starts empty and gains bit 0 or bit 1 as each element arrives. A repeated
             // element overwrites the earlier value and sets the same bit again.
@@ -171,7 +171,7 @@ public final class TokenResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor2);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor2));
             // Written by element index, in the same order the descriptor declares them.
             compositeEncoder.x(descriptor2, 0, value.accessToken);
             compositeEncoder.x(descriptor2, 1, value.refreshToken);

@@ -70,7 +70,7 @@ public final class UnreadResponse {
     }
 
     @Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -113,7 +113,7 @@ public final class UnreadResponse {
         public final UnreadResponse deserialize(final Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
 
             int seen1 = 0;
             boolean decoding = true;
@@ -145,7 +145,7 @@ public final class UnreadResponse {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor2);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor2));
             // Note the argument order for this int write: index, then value, then descriptor,
             // unlike the string writes that take the descriptor first.
             compositeEncoder.t(0, value.unread, descriptor2);

@@ -264,7 +264,7 @@ public final class Wallet {
     }
 
     @Deprecated
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -325,7 +325,7 @@ public final class Wallet {
         public final Wallet deserialize(final Decoder decoder) {
             Intrinsics.e(decoder, "decoder");
             SerialDescriptor descriptor2 = descriptor;
-            a_2 compositeDecoder = decoder.a(descriptor2);
+            a_2 compositeDecoder = new a_2(decoder.beginStructure(descriptor2));
             // The same table the encoder reads, so each list decodes with the element serializer
             // chosen at class load.
             KSerializer[] serializerArr = Wallet.fieldSerializers;
@@ -429,7 +429,7 @@ public final class Wallet {
             Intrinsics.e(encoder, "encoder");
             Intrinsics.e(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            w_2 compositeEncoder = encoder.a(descriptor2);
+            w_2 compositeEncoder = new w_2(encoder.beginStructure(descriptor2));
             // Required elements 0 to 3 are written unconditionally, in index order.
             compositeEncoder.t(0, value.balance, descriptor2);
             compositeEncoder.x(descriptor2, 1, value.publicCode);

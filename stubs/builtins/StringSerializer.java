@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under another decompiled name (see q5.n0_2).
+package builtins;
+
+public final class StringSerializer extends q5.n0_2 {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+}

@@ -1,0 +1,31 @@
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under its decompiled name (the library's is a
+// final object): hands every call on to BooleanSerializer.INSTANCE.
+package q5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+
+public class f_2 implements KSerializer<Boolean> {
+    public static final f_2 a = new f_2();
+
+    protected f_2() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return BooleanSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Boolean value) {
+        BooleanSerializer.INSTANCE.serialize(encoder, value);
+    }
+
+    @Override
+    public Boolean deserialize(Decoder decoder) {
+        return BooleanSerializer.INSTANCE.deserialize(decoder);
+    }
+}
