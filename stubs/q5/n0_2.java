@@ -10,6 +10,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public class n0_2 implements KSerializer<String> {
     public static final n0_2 a = new n0_2();
+    /** The descriptor of the String serializer. */
+    public static final SerialDescriptor b = StringSerializer.INSTANCE.getDescriptor();
 
     protected n0_2() {
     }
