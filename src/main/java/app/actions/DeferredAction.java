@@ -85,7 +85,7 @@ import descriptors.EnumDescriptor;
 
 import json.JsonConfiguration;
 import json.JsonDecoder;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import core.TypeRequest;
 import core.Unit;
