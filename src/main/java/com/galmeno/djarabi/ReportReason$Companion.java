@@ -8,10 +8,10 @@ import app.api.ReportReason;
 
 import kotlinx.serialization.KSerializer;
 
-import lang.LazyImpl;
+import kotlin.Lazy;
 
 public final class ReportReason$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((LazyImpl) ReportReason.cachedSerializer).getValue();
+        return (KSerializer) ((Lazy) ReportReason.cachedSerializer).getValue();
     }
 }
