@@ -66,6 +66,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -100,13 +101,13 @@ import kotlinx.serialization.json.jsonObject
 import realtime.RealtimeListener
 
 class ApiClient(
-    private val tokenStorage: TokenStorage,
+    val tokenStorage: TokenStorage,
 ) {
     /**
      * Trailing slashes are trimmed before "/api" is appended, so every endpoint path below joins
      * with exactly one slash.
      */
-    private val baseUrl = "https://api.example".trimEnd('/') + "/api"
+    val baseUrl = "https://api.example".trimEnd('/') + "/api"
 
     // Same host as the REST API, switched to the WebSocket scheme.
     private val realtimeUrl = baseUrl
@@ -143,6 +144,7 @@ class ApiClient(
                 loadTokens {
                     tokenStorage.load()?.let { BearerTokens(it.accessToken, it.refreshToken) }
                 }
+                refreshTokens { TokenRefresher(this@ApiClient).refresh(this) }
             }
         }
     }
@@ -524,16 +526,7 @@ class ApiClient(
         return awaitResponse(
             client.submitFormWithBinaryData(
                 "$baseUrl/me/photos",
-                formData {
-                    append(
-                        "photo",
-                        bytes,
-                        Headers.build {
-                            append(HttpHeaders.ContentType, mimeType)
-                            append(HttpHeaders.ContentDisposition, "filename=\"photo.$extension\"")
-                        },
-                    )
-                },
+                formData(PhotoFormPart(bytes, mimeType, extension) as FormBuilder.() -> Unit),
             ),
         )
     }

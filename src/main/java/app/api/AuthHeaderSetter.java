@@ -22,7 +22,7 @@ public final class AuthHeaderSetter implements G4.c_2 {
         String text = this.value;
         switch (this.variant) {
             case 0:
-                U3.d_2 request = (U3.d_2) obj;
+                io.ktor.client.request.HttpRequestBuilder request = (io.ktor.client.request.HttpRequestBuilder) obj;
                 List headerList = Z3.s_2.a;
                 // A value of "abc" gives the header Authorization: Bearer abc.
                 Y1.a_2.A(request, "Authorization", "Bearer " + text);

@@ -33,11 +33,11 @@ public final class ClientConfigurer implements G4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                U3.d_2 requestContext = (U3.d_2) obj;
+                io.ktor.client.request.HttpRequestBuilder requestContext = (io.ktor.client.request.HttpRequestBuilder) obj;
                 H4.l_2.e(requestContext, "request");
                 // True only when the text from requestContext.a.c() does not contain "auth"; for
                 // example, a value containing "/auth/refresh" yields false.
-                return Boolean.valueOf(!requestContext.a.c().contains("auth"));
+                return Boolean.valueOf(!requestContext.getUrl().buildString().contains("auth"));
             case 1:
                 r5.i_2 jsonBuilder = (r5.i_2) obj;
                 H4.l_2.e(jsonBuilder, "$this$Json");
@@ -46,35 +46,35 @@ public final class ClientConfigurer implements G4.c_2 {
                 jsonBuilder.b = false;
                 return s4.z_2.a;
             case 2:
-                M3.f_2 defaultRequestConfig = (M3.f_2) obj;
+                io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder defaultRequestConfig = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
                 H4.l_2.e(defaultRequestConfig, "$this$install");
                 // Every request built with these defaults carries the header X-Djarabi-Platform:
                 // android.
                 Y1.a_2.A(defaultRequestConfig, "X-Djarabi-Platform", "android");
                 return s4.z_2.a;
             case 3:
-                M3.W_2 timeoutConfig = (M3.W_2) obj;
+                io.ktor.client.plugins.HttpTimeoutConfig timeoutConfig = (io.ktor.client.plugins.HttpTimeoutConfig) obj;
                 H4.l_2.e(timeoutConfig, "$this$install");
                 Long shortTimeout = Long.valueOf(15000L);
                 M3.W_2.a(shortTimeout);
-                timeoutConfig.b = shortTimeout;
+                timeoutConfig.setConnectTimeoutMillis(shortTimeout);
                 Long longTimeout = Long.valueOf(60000L);
                 M3.W_2.a(longTimeout);
-                timeoutConfig.c = longTimeout;
+                timeoutConfig.setSocketTimeoutMillis(longTimeout);
                 return s4.z_2.a;
             case 4:
-                T3.g_2 socketConfig = (T3.g_2) obj;
+                io.ktor.client.plugins.websocket.WebSockets.Config socketConfig = (io.ktor.client.plugins.websocket.WebSockets.Config) obj;
                 H4.l_2.e(socketConfig, "$this$install");
-                socketConfig.b = 25000L;
+                socketConfig.setPingIntervalMillis(25000L);
                 return s4.z_2.a;
             case 5:
-                M3.t_2 responseValidatorConfig = (M3.t_2) obj;
+                io.ktor.client.plugins.HttpCallValidatorConfig responseValidatorConfig = (io.ktor.client.plugins.HttpCallValidatorConfig) obj;
                 H4.l_2.e(responseValidatorConfig, "$this$HttpResponseValidator");
                 // Variant 0 of NetworkErrorMapper is the one registered, so errors pass through
                 // the timeout-or-network mapping. The null continuation is never used, because c
                 // passes on the continuation it receives.
                 NetworkErrorMapper networkErrorMapper = new NetworkErrorMapper(3, null, 0);
-                responseValidatorConfig.b.add(new M3.b0_2(networkErrorMapper));
+                responseValidatorConfig.handleResponseExceptionWithRequest(networkErrorMapper);
                 return s4.z_2.a;
             case 6:
                 Admirer admirer = (Admirer) obj;

@@ -34,7 +34,7 @@ public final class PhotoFormPart implements G4.c_2 {
         String captionValue = this.caption;
         switch (this.variant) {
             case 0:
-                V3.a_2 formBuilder = (V3.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formBuilder = (io.ktor.client.request.forms.FormBuilder) obj;
                 H4.l_2.e(formBuilder, "$this$formData");
                 V3.a_2.b(formBuilder, "caption", P4.m_2.D0(captionValue).toString());
                 Z3.n_2 defaultHeaders = Z3.o_2.a;
@@ -44,10 +44,10 @@ public final class PhotoFormPart implements G4.c_2 {
                 // The file name here is always photo.jpg, whatever Content-Type the type field
                 // holds.
                 partHeaders.b("Content-Disposition", "filename=\"photo.jpg\"");
-                formBuilder.a("photo", photoBytes, partHeaders.m());
+                formBuilder.append("photo", photoBytes, partHeaders.m());
                 return unit;
             default:
-                V3.a_2 formBuilder2 = (V3.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formBuilder2 = (io.ktor.client.request.forms.FormBuilder) obj;
                 H4.l_2.e(formBuilder2, "$this$formData");
                 Z3.n_2 defaultHeaders2 = Z3.o_2.a;
                 Z3.p_2 partHeaders2 = new Z3.p_2(0);
@@ -56,7 +56,7 @@ public final class PhotoFormPart implements G4.c_2 {
                 // The extension comes from type: with type "png" the header reads
                 // filename="photo.png".
                 partHeaders2.b("Content-Disposition", "filename=\"photo." + typeValue + "\"");
-                formBuilder2.a("photo", photoBytes, partHeaders2.m());
+                formBuilder2.append("photo", photoBytes, partHeaders2.m());
                 return unit;
         }
     }

@@ -36,7 +36,7 @@ public final class UpdateChecker extends y4.i_2 implements G4.e_2 {
         f0.f_2.s(obj);
         Object result;
         try {
-            URL url = new URL("https://updates.example/download/android.json");
+            URL url = new URL(System.getProperty("djarabi.updateUrl", "https://updates.example/download/android.json"));
             Charset charset = P4.a_2.a;
             // openStream throws on network or HTTP failure, and the outer catch handles it like
             // any other error.

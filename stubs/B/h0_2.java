@@ -1,0 +1,38 @@
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
+// hashCode folding); each member is the function its callers inline.
+package B;
+
+public final class h0_2 {
+    // (acc + value.hashCode()) * factor, one step of a data class hashCode.
+    public static int c(int acc, int factor, String value) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String i(Object first, String middle, Object last) {
+        return String.valueOf(first) + middle + last;
+    }
+
+    public static String k(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String m(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    // checkNotNullExpressionValue, then a builder over the checked text.
+    public static StringBuilder o(String value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+        return new StringBuilder(value);
+    }
+
+    public static String v(String first, String second) {
+        return first + second;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
+// hashCode folding); each member is the function its callers inline.
+package compose;
+
+public final class ComposeNodeUpdate {
+    public static int combine(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineHash(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
+// hashCode folding); each member is the function its callers inline.
+package n;
+
+public final class i_2 {
+    public static int b(int value, int acc, int factor) {
+        return (acc + value) * factor;
+    }
+}

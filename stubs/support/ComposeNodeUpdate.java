@@ -1,0 +1,13 @@
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
+// hashCode folding); each member is the function its callers inline.
+package support;
+
+public final class ComposeNodeUpdate {
+    public static String appendNumber(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String surroundFloat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
+// hashCode folding); each member is the function its callers inline.
+package util;
+
+public final class ComposeNodeUpdate {
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    public static String format(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+}
