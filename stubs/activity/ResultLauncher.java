@@ -1,0 +1,5 @@
+// Stands in for androidx.activity's ActivityResultLauncher as the cleaned code names it (d.g_2 implements it).
+package activity;
+
+public interface ResultLauncher {
+}
