@@ -1,0 +1,15 @@
+// Stand-in: G0.f_2, Compose's AnnotatedString (the text; spans are not kept).
+package G0;
+
+public final class f_2 implements CharSequence {
+    public final String text;
+
+    public f_2(int unused, String text, Object spans) { this.text = text; }
+
+    public f_2(String text) { this.text = text; }
+
+    @Override public int length() { return text.length(); }
+    @Override public char charAt(int i) { return text.charAt(i); }
+    @Override public CharSequence subSequence(int s, int e) { return text.subSequence(s, e); }
+    @Override public String toString() { return text; }
+}

@@ -1,0 +1,27 @@
+// Stand-in: N.d_2, Compose runtime top-level functions that R8 merged into one class:
+// S = Updater.set, W = updateChangedFlags, K = mutableStateOf, a = CompositionLocalProvider,
+// f = LaunchedEffect (arguments reordered).
+package N;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class d_2 {
+    private d_2() { }
+
+    public static void S(Object setter, Composer composer, Object value) { composer.setOnNode(setter, value); }
+
+    public static int W(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
+
+    @SuppressWarnings("rawtypes")
+    public static g0_2 K(Object value, SnapshotMutationPolicy policy) { return new g0_2(value, policy); }
+
+    public static void a(ProvidedValue value, Object content, Composer composer, int changed) {
+        composer.provide(new Object[]{value}, () -> androidx.compose.runtime.internal.Lambdas.call(content, composer, changed));
+    }
+
+    public static void f(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
+}

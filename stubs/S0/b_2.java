@@ -1,0 +1,19 @@
+// Stand-in: S0.b_2, Compose's Density (c = density, n = fontScale, q0 = px to dp), read from the
+// display metrics of the composition's context.
+package S0;
+
+public class b_2 {
+    private final float density;
+    private final float fontScale;
+
+    public b_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float c() { return density; }
+
+    public float n() { return fontScale; }
+
+    public float q0(int px) { return px / density; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's ComposableLambdaKt under the half-cleaned name composable.ComposableLambdaKt.
+package composable;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() { }
+
+    public static V.a_2 composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) { return V.f_2.b(key, block, composer); }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose's Composer.Empty under a half-cleaned name.
+package runtime;
+
+public final class ComposerDefaults {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+}
