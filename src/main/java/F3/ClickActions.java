@@ -67,14 +67,14 @@ public final class ClickActions implements G4.a_2 {
                 N.Z_2 runningState = this.state;
                 // Launch only once until the flag is reset
                 if (!((Boolean) runningState.getValue()).booleanValue()) {
-                    LoadTask task = new LoadTask(this.viewModel, (X.t_2) this.subject, (N.Z_2) this.secondary, (N.Z_2) this.extra, runningState, null);
+                    app.profile.SyncAndResetCoroutine task = new app.profile.SyncAndResetCoroutine(this.viewModel, (X.t_2) this.subject, (N.Z_2) this.secondary, (N.Z_2) this.extra, runningState);
                     S4.G.v(this.scope, null, task, 3);
                     runningState.setValue(Boolean.TRUE);
                 }
                 return s4.z_2.a;
             default:
                 // This branch has no guard: every click launches a new ReferralTask.
-                ReferralTask referralTask = new ReferralTask(this.viewModel, (Referral) this.subject, this.state, (N.Z_2) this.secondary, (N.Z_2) this.extra, null);
+                ReferralTask referralTask = new ReferralTask(this.viewModel, (Referral) this.subject, this.state, (N.Z_2) this.secondary, (N.Z_2) this.extra);
                 S4.G.v(this.scope, null, referralTask, 3);
                 return s4.z_2.a;
         }

@@ -196,7 +196,7 @@ public final class DeferredAction implements Function0 {
                 ProfileViewModel pollingViewModel = (ProfileViewModel) this.second;
                 // Starts a PollingRefresh for the view model in the captured launch scope and does
                 // not wait for it.
-                Coroutines.launch((LaunchScope) this.first, null, new PollingRefresh(pollingViewModel, null), 3);
+                Coroutines.launch((LaunchScope) this.first, null, new PollingRefresh(pollingViewModel), 3);
                 return unit;
             case 9:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
@@ -277,7 +277,7 @@ public final class DeferredAction implements Function0 {
                 ProfileViewModel uploadViewModel = (ProfileViewModel) this.first;
                 // The upload runs as a task on the view model, carrying the profile input as its
                 // payload.
-                uploadViewModel.launchTask(new ProfileUploader(uploadViewModel, (ProfileInput) this.second, null));
+                uploadViewModel.launchTask(new ProfileUploader(uploadViewModel, (ProfileInput) this.second));
                 return unit;
             case 15:
                 Context context = (Context) this.first;

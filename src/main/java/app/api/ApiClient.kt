@@ -100,16 +100,16 @@ import kotlinx.serialization.json.jsonObject
 import realtime.RealtimeListener
 
 class ApiClient(
-    private val tokenStorage: TokenStorage,
+    val tokenStorage: TokenStorage,
 ) {
     /**
      * Trailing slashes are trimmed before "/api" is appended, so every endpoint path below joins
      * with exactly one slash.
      */
-    private val baseUrl = "https://api.example".trimEnd('/') + "/api"
+    val baseUrl = "https://api.example".trimEnd('/') + "/api"
 
     // Same host as the REST API, switched to the WebSocket scheme.
-    private val realtimeUrl = baseUrl
+    val wsUrl = baseUrl
         .replace("https://", "wss://")
         .replace("http://", "ws://") + "/realtime"
 
@@ -123,12 +123,12 @@ class ApiClient(
      * Unknown keys are ignored so extra server fields don't break decoding; the same instance
      * backs ContentNegotiation and the manual parsing in errorFor.
      */
-    private val json = Json { ignoreUnknownKeys = true }
+    val json = Json { ignoreUnknownKeys = true }
 
     /**
      * All requests, including the WebSocket handshake, go through this one client and its plugins.
      */
-    private val client = HttpClient(OkHttp) {
+    val client = HttpClient(OkHttp) {
         install(HttpTimeout)
         install(ContentNegotiation) {
             json(json)
@@ -141,8 +141,10 @@ class ApiClient(
                 // Returns null when nothing is stored, so requests go out without an Authorization
                 // header; the plugin keeps what this returns until clearAuthTokens drops it.
                 loadTokens {
-                    tokenStorage.load()?.let { BearerTokens(it.accessToken, it.refreshToken) }
+                    tokenStorage.loadTokens()?.let { BearerTokens(it.accessToken, it.refreshToken) }
                 }
+                // On a 401 the refresh token buys a new pair, and the call is sent again with it.
+                refreshTokens { TokenRefresher(this@ApiClient).refresh(this) }
             }
         }
     }
@@ -323,7 +325,7 @@ class ApiClient(
         )
         // Tokens are saved before the cache is dropped, so the plugin's next loadTokens reads the
         // new pair; without clearAuthTokens it would keep sending the old or empty cached tokens.
-        tokenStorage.save(StoredTokens(response.accessToken, response.refreshToken))
+        tokenStorage.saveTokens(StoredTokens(response.accessToken, response.refreshToken))
         clearAuthTokens()
     }
 
@@ -335,7 +337,7 @@ class ApiClient(
                 setBody(PasswordLoginRequest(email.trim(), password, rememberMe))
             },
         )
-        tokenStorage.save(StoredTokens(response.accessToken, response.refreshToken))
+        tokenStorage.saveTokens(StoredTokens(response.accessToken, response.refreshToken))
         clearAuthTokens()
     }
 
@@ -350,10 +352,10 @@ class ApiClient(
         }
         // The tokens are read before the preferences are cleared because the refresh token is
         // needed for the server call at the end.
-        val tokens = tokenStorage.load()
+        val tokens = tokenStorage.loadTokens()
         // clear() wipes every key in these preferences, not just the tokens; apply() updates the
         // in-memory copy at once, so a following load sees nothing.
-        tokenStorage.prefs.edit().clear().apply()
+        tokenStorage.preferences.edit().clear().apply()
         clearAuthTokens()
         // With no stored session there is nothing to revoke on the server.
         if (tokens == null) {
@@ -374,7 +376,7 @@ class ApiClient(
         // time.
         realtimeJob?.cancel()
         realtimeJob = scope.launch {
-            client.webSocket(realtimeUrl) {
+            client.webSocket(wsUrl) {
                 for (frame in incoming) {
                     // Only text frames are forwarded; other frame types are skipped, and the job
                     // ends when the server closes the channel.
@@ -485,7 +487,7 @@ class ApiClient(
         disconnectRealtime()
         val response = client.delete("$baseUrl/me")
         expectSuccess(response)
-        tokenStorage.prefs.edit().clear().apply()
+        tokenStorage.preferences.edit().clear().apply()
         clearAuthTokens()
     }
 
@@ -587,7 +589,7 @@ class ApiClient(
         val message = describeError(response.status.value, limit, code, jsonString(body, "message"), resetsAt)
         // An unauthorized answer outside the auth endpoints means the session is gone.
         if (response.status.value == 401 && !response.request.url.encodedPath.contains("/api/auth/")) {
-            tokenStorage.prefs.edit().clear().apply()
+            tokenStorage.preferences.edit().clear().apply()
             clearAuthTokens()
         }
         val status = response.status.value
@@ -612,7 +614,7 @@ class ApiClient(
         },
     )
 
-    suspend fun markNotificationsRead(ids: List<String>, all: Boolean): Int =
+    suspend fun markNotificationsRead(ids: List<Long>, all: Boolean): Int =
         awaitResponse<UnreadResponse>(
             client.post("$baseUrl/notifications/read") {
                 // Sending all=true drops the ids and sends only the all flag; an empty list with
@@ -643,11 +645,55 @@ class ApiClient(
     suspend fun listMyLikes() =
         awaitResponse<MyLikesResponse>(client.get("$baseUrl/me/likes")).likes
 
+    // The token store, as the Java callers and the view model reach it.
+    @JvmField val host: Any = tokenStorage
+    val sessionStore: TokenStorage get() = tokenStorage
+
+    // The JSON the content negotiation uses, as the Java plugin setup reads it.
+    @JvmField val httpClient: Any = json
+
+    // The view model's names for the calls above.
+    suspend fun getMatches() = listMatches()
+
+    suspend fun getUnreadNotificationCount(): Int = unreadCount()
+
+    /**
+     * Runs the view model's realtime session (app.realtime.RealtimeHandler) in place of any
+     * earlier socket job.
+     */
+    fun setListener(session: suspend (CoroutineScope) -> Unit) {
+        realtimeJob?.cancel()
+        realtimeJob = scope.launch { session(this) }
+    }
+
+    fun disconnect() = disconnectRealtime()
+
+    // Registers this phone's push token for the signed-in account.
+    suspend fun registerDeviceToken(token: String) = registerDevice(token, "android")
+
+    /**
+     * Hides or shows the account through one privacy setting: "searchable" is sent inverted,
+     * "incognito" and "hideProBadge" as given.
+     */
+    suspend fun setHidden(setting: String, hidden: Boolean): Me = updateSettings(
+        when (setting) {
+            "incognito" -> SettingsUpdate(null, hidden, null, null, 13)
+            "hideProBadge" -> SettingsUpdate(null, null, hidden, null, 11)
+            else -> SettingsUpdate(!hidden, null, null, null, 14)
+        },
+    )
+
+    /**
+     * Builds outside Google Play sell points on the web shop, whose link (shopUrl) comes with the
+     * wallet, so this loads the wallet.
+     */
+    suspend fun enableWebBilling(): Wallet = getWallet()
+
     /**
      * Inline and reified so body() knows T at runtime; an error status goes through errorFor,
      * which can also end the session on a 401.
      */
-    private suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
+    suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
         if (!response.status.isSuccess()) {
             throw errorFor(response)
         }

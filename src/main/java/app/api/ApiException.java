@@ -6,17 +6,17 @@
 package app.api;
 
 public final class ApiException extends Exception {
-    public final int statusCode;
-    public final Integer extraCode;
-    public final String errorCode;
-    public final String detail;
+    public final int code;
+    public final Integer limit;
+    public final String field;
+    public final String resetAt;
 
     public ApiException(int statusCode, Integer extraCode, String errorCode, String message, String detail) {
         super(message);
         H4.l_2.e(message, "message");
-        this.statusCode = statusCode;
-        this.errorCode = errorCode;
-        this.detail = detail;
-        this.extraCode = extraCode;
+        this.code = statusCode;
+        this.field = errorCode;
+        this.resetAt = detail;
+        this.limit = extraCode;
     }
 }

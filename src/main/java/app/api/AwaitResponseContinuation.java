@@ -7,9 +7,9 @@ package app.api;
 public final class AwaitResponseContinuation extends y4.c_2 {
     public Object result;
     public int label;
-    public final ApiSession owner;
+    public final ApiClient owner;
 
-    public AwaitResponseContinuation(ApiSession owner, y4.c_2 completion) {
+    public AwaitResponseContinuation(ApiClient owner, y4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@
 package app.api;
 
 public final class GetNotificationSettingsContinuation extends y4.c_2 {
-    public ApiSession savedOwner;
+    public ApiClient savedOwner;
     public Object result;
     public int label;
-    public final ApiSession owner;
+    public final ApiClient owner;
 
-    public GetNotificationSettingsContinuation(ApiSession owner, y4.c_2 completion) {
+    public GetNotificationSettingsContinuation(ApiClient owner, y4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

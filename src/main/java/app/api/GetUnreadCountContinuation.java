@@ -20,6 +20,6 @@ public final class GetUnreadCountContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) throws Throwable {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getUnreadCount(this);
+        return this.repository.unreadCount(this);
     }
 }

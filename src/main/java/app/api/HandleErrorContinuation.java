@@ -6,13 +6,13 @@
 package app.api;
 
 public final class HandleErrorContinuation extends y4.c_2 {
-    public ApiSession savedOwner;
+    public ApiClient savedOwner;
     public W3.b_2 response;
     public Object result;
     public int label;
-    public final ApiSession owner;
+    public final ApiClient owner;
 
-    public HandleErrorContinuation(ApiSession owner, y4.c_2 completion) {
+    public HandleErrorContinuation(ApiClient owner, y4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -21,6 +21,6 @@ public final class HandleErrorContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleError(null, this);
+        return this.owner.errorFor(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class LoginWithPasswordContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loginWithPassword(null, null, false, this);
+        return this.repository.login(null, null, false, this);
     }
 }

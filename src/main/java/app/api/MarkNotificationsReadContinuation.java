@@ -6,12 +6,12 @@
 package app.api;
 
 public final class MarkNotificationsReadContinuation extends y4.c_2 {
-    public ApiSession savedOwner;
+    public ApiClient savedOwner;
     public Object result;
     public int label;
-    public final ApiSession owner;
+    public final ApiClient owner;
 
-    public MarkNotificationsReadContinuation(ApiSession owner, y4.c_2 completion) {
+    public MarkNotificationsReadContinuation(ApiClient owner, y4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

@@ -38,8 +38,8 @@ public final class PluginInstaller implements G4.c_2 {
                 H4.l_2.e(authConfig, "$this$install");
                 new O3.e_2(2, null);
                 new O3.d_2(1, null);
-                LoadTokensLambda loadTokens = new LoadTokensLambda(apiClient, null);
-                RefreshTokensLambda refreshTokens = new RefreshTokensLambda(apiClient, null);
+                TokenReader loadTokens = new TokenReader(apiClient, null);
+                RefreshTokensLambda refreshTokens = new RefreshTokensLambda(apiClient);
                 ApiLambda sendWithoutRequest = new ApiLambda(0);
                 // The entry gets the refresh lambda first, then the load lambda, then ApiLambda(0)
                 // as the send-without-request check; this argument order must be kept.

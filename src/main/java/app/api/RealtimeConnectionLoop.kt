@@ -23,7 +23,7 @@ class RealtimeConnectionLoop(
         backoff.element = 1000L
         while (scope.isActive) {
             // Missing tokens end the loop for good.
-            val tokens = session.tokenStorage.load() ?: break
+            val tokens = session.tokenStorage.loadTokens() ?: break
             val accessToken = tokens.accessToken ?: break
             try {
                 session.client.webSocket(session.wsUrl, AuthHeaderSetter(accessToken)) {
@@ -33,7 +33,7 @@ class RealtimeConnectionLoop(
                 throw error
             } catch (error: Exception) {
                 // The result is ignored
-                runCatching { session.fetchMe() }
+                runCatching { session.getMe() }
             }
             chatState.viewModel.isSending.value = false
             delay(backoff.element)

@@ -19,6 +19,6 @@ public final class RemoveLikeContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.removeLike(null, this);
+        return this.repository.unlike(null, this);
     }
 }

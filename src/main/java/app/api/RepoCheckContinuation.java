@@ -19,6 +19,6 @@ public final class RepoCheckContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.getMatch(null, this);
+        return this.apiClient.unmatch(null, this);
     }
 }

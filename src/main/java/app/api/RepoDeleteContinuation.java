@@ -19,6 +19,6 @@ public final class RepoDeleteContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.getBlocks(this);
+        return this.apiClient.listBlocks(this);
     }
 }

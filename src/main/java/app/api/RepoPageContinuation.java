@@ -19,6 +19,6 @@ public final class RepoPageContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.getCandidates(0, this);
+        return this.apiClient.discover(0, this);
     }
 }

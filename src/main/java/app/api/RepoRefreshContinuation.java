@@ -21,6 +21,6 @@ public final class RepoRefreshContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.apiClient.refreshSession(this);
+        return this.apiClient.deleteAccount(this);
     }
 }

@@ -19,6 +19,6 @@ public final class ReportUserContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.reportUser(null, null, null, this);
+        return this.repository.report(null, null, null, this);
     }
 }

@@ -5,12 +5,12 @@
 package app.api;
 
 public final class SubscribeGoogleContinuation extends y4.c_2 {
-    public ApiSession savedOwner;
+    public ApiClient savedOwner;
     public Object result;
     public int label;
-    public final ApiSession owner;
+    public final ApiClient owner;
 
-    public SubscribeGoogleContinuation(ApiSession owner, y4.c_2 completion) {
+    public SubscribeGoogleContinuation(ApiClient owner, y4.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
@@ -19,6 +19,6 @@ public final class SubscribeGoogleContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.subscribeGoogle(null, null, this);
+        return this.owner.linkGoogleSubscription(null, null, this);
     }
 }

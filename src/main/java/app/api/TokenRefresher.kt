@@ -30,11 +30,11 @@ class TokenRefresher(private val session: ApiClient) {
         }
         if (!response.status.isSuccess()) {
             // A non-success status clears every entry in these preferences, not only the tokens.
-            session.tokenStorage.prefs.edit().clear().apply()
+            session.tokenStorage.preferences.edit().clear().apply()
             return null
         }
         val token = response.body<TokenResponse>()
-        session.tokenStorage.save(StoredTokens(token.accessToken, token.refreshToken))
+        session.tokenStorage.saveTokens(StoredTokens(token.accessToken, token.refreshToken))
         return BearerTokens(token.accessToken, token.refreshToken)
     }
 }

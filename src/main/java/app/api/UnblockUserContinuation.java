@@ -19,6 +19,6 @@ public final class UnblockUserContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.unblockUser(null, this);
+        return this.repository.unblock(null, this);
     }
 }

@@ -52,7 +52,7 @@ public final class ActionLambda2 implements Function0 {
                         if (!profileViewModel.isLoading()) {
                             String str2 = (String) mutableState.getValue();
                             H4.l_2.e(str2, "password");
-                            profileViewModel.launchTask(new SubmitReport(profileViewModel, str, str2, null));
+                            profileViewModel.launchTask(new SubmitReport(profileViewModel, str, str2));
                         }
                     }
                 }
@@ -84,7 +84,7 @@ public final class ActionLambda2 implements Function0 {
                         profileViewModel2.setNotice(null);
                         profileViewModel2.setError(str3);
                     } else {
-                        profileViewModel2.launchTask(new ProfileSaver(profileViewModel2, profileInput, deferredAction, null));
+                        profileViewModel2.launchTask(new ProfileSaver(profileViewModel2, profileInput, deferredAction));
                     }
                 }
                 break;
@@ -110,7 +110,7 @@ public final class ActionLambda2 implements Function0 {
                 profileViewModel4.getClass();
                 String str4 = this.$message;
                 H4.l_2.e(str4, "id");
-                profileViewModel4.launchTask(new ResultDeliveryCoroutine(profileViewModel4, str4, null));
+                profileViewModel4.launchTask(new ResultDeliveryCoroutine(profileViewModel4, str4));
                 break;
         }
         return Unit.INSTANCE;

@@ -4,10 +4,14 @@
  */
 package app.profile
 
-private suspend fun AwaitAndNotify(viewModel: ProfileViewModel, onSuccess: () -> Unit) {
+import kotlinx.coroutines.CoroutineScope
+
+class AwaitAndNotify(private val viewModel: ProfileViewModel, private val onSuccess: () -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     val result = notificationItemWithDefaults(viewModel) { RunProfileRequest(viewModel) }
     if (result != null) {
         onSuccess()
     }
     viewModel.syncRemote()
+}
 }

@@ -26,7 +26,7 @@ class ChatMessageItem(private val messages: List<ChatMessage>, private val messa
         // on another day.
         if (previous == null || !DateFormats.isSameDay(leftIso = previous.createdAt, rightIso = message.createdAt)) {
             // Day header: today, yesterday, or the formatted date with a capitalised first letter
-            val day = DateFormats.parse(message.createdAt)?.toLocalDate()
+            val day = DateFormats.parseDateTime(message.createdAt)?.toLocalDate()
             // A timestamp that fails to parse gives an empty label. A message dated one day before
             // today shows Hier.
             val label = if (day == null) "" else {
@@ -34,7 +34,7 @@ class ChatMessageItem(private val messages: List<ChatMessage>, private val messa
                 when (day) {
                     today -> "Aujourd'hui"
                     today.minusDays(1L) -> "Hier"
-                    else -> day.format(DateFormats.dayFormatter).replaceFirstChar { it.uppercase(Locale.ROOT) }
+                    else -> day.format(DateFormats.dayFormat).replaceFirstChar { it.uppercase(Locale.ROOT) }
                 }
             }
             ConversationDayLabel(label)

@@ -11,6 +11,6 @@ class CheckBlockedUser(
     private val blockedUserItem: MyLike,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.repository.removeLike(blockedUserItem.profile.userId)
+        viewModel.repository.unlike(blockedUserItem.profile.userId)
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun syncUnreadCount(
     requestedAt: Int
 ) {
     // Récupère le nombre de messages non lus depuis le backend.
-    runCatching { viewModel.repository.getUnreadCount() }
+    runCatching { viewModel.repository.unreadCount() }
         .onSuccess { count ->
             // Ne met à jour que si aucune autre synchronisation n'a été lancée entre-temps.
             if (viewModel.requestCount == requestedAt && viewModel.loadedPages == 0) {

@@ -4,15 +4,16 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Clears the state after ten seconds unless it holds a different value by then. */
-private class DelayedValueClearer(
+class DelayedValueClearer(
     private val expectedValue: String,
     private val valueState: MutableState<String?>
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         delay(10_000L)
         if (valueState.value == expectedValue) valueState.value = null
     }

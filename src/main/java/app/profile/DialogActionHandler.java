@@ -75,7 +75,7 @@ public final class DialogActionHandler implements Function0 {
                 Function0 function0 = (Function0) this.argument;
                 // Kind 0 uses subject as the NotificationSettingsState scope and runs
                 // AwaitAndNotify there with the view model and callback.
-                Coroutines.launch((NotificationSettingsState) obj, null, new AwaitAndNotify(profileViewModel, function0, null), 3);
+                Coroutines.launch((NotificationSettingsState) obj, null, new AwaitAndNotify(profileViewModel, function0), 3);
                 return unit;
             case 1:
                 // Kind 1 queues a pending action that carries the profile and the given callback.
@@ -102,7 +102,7 @@ public final class DialogActionHandler implements Function0 {
                     ProfileDeck profileDeck2 = (ProfileDeck) obj;
                     // Launched in the deck's own scope, with the deck's current generation passed
                     // to the job.
-                    Coroutines.launch(profileDeck2.scope, null, new ProfileMatchJob(profileDeck2, profileDeck2.generation, null), 3);
+                    Coroutines.launch(profileDeck2.scope, null, new ProfileMatchJob(profileDeck2, profileDeck2.generation), 3);
                 }
                 return unit;
             case 4:
@@ -150,7 +150,7 @@ public final class DialogActionHandler implements Function0 {
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 ProfileViewModel profileViewModel3 = (ProfileViewModel) this.target;
                 profileViewModel3.getClass();
-                profileViewModel3.launchTask(new ProfileUploader(profileViewModel3, (ProfileInput) obj, null));
+                profileViewModel3.launchTask(new ProfileUploader(profileViewModel3, (ProfileInput) obj));
                 return unit;
             case 9:
                 Gender gender = (Gender) obj;

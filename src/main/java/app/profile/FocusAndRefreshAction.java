@@ -103,7 +103,7 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     // The LocationProfileUpdater goes to S4.G.v with
                     // androidx.lifecycle.K_2.g(viewModel), null and 3, the same call shape kind 7
                     // uses for its two jobs.
-                    S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new LocationProfileUpdater(viewModel, null), 3);
+                    S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new LocationProfileUpdater(viewModel), 3);
                     return s4.z_2.a;
                 }
             case 5:
@@ -118,7 +118,7 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     // Both jobs start only when canRefresh() is true; StateAwaitJob is handed to
                     // S4.G.v before ProfileRefreshJob2, each in its own call.
                     if (viewModel.canRefresh()) {
-                        S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new StateAwaitJob(viewModel, null), 3);
+                        S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new StateAwaitJob(viewModel), 3);
                         S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new ProfileRefreshJob2(viewModel, null), 3);
                     }
                     return s4.z_2.a;

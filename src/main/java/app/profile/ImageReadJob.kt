@@ -5,6 +5,7 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import app.ui.readImageBytes
@@ -14,12 +15,12 @@ import kotlinx.coroutines.withContext
 /**
  * Coroutine de [ProfileViewModel] qui lit la photo choisie puis lance son envoi.
  */
-private class ImageReadJob(
+class ImageReadJob(
     private val context: Context,
     private val uri: Uri,
     private val viewModel: ProfileViewModel,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val bytes = withContext(Dispatchers.IO) { context.readImageBytes(uri) }
         // A null result from readImageBytes means nothing is uploaded.
         if (bytes == null) {

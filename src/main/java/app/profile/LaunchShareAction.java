@@ -46,7 +46,7 @@ public final class LaunchShareAction implements G4.a_2 {
         X.t_2 launcher = this.launcher;
         Context context = this.context;
         ProfileViewModel profileViewModel = this.viewModel;
-        SendPhotoMessage sendPhotoMessage = new SendPhotoMessage(context, uri, profileViewModel, mutableState, match, launcher, null);
+        SendPhotoMessage sendPhotoMessage = new SendPhotoMessage(context, uri, profileViewModel, mutableState, match, launcher);
         S4.G.v(this.scope, null, sendPhotoMessage, 3);
         return s4.z_2.a;
     }

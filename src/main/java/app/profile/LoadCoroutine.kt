@@ -3,4 +3,4 @@ package app.profile
 /**
  * Loads the blocks from the repository.
  */
-internal suspend fun ProfileViewModel.loadCoroutine() = repository.getBlocks()
+internal suspend fun ProfileViewModel.loadCoroutine() = repository.listBlocks()

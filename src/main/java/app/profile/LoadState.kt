@@ -5,6 +5,6 @@ package app.profile
 
 class LoadState(private val viewModel: ProfileViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
-        viewModel.repository.boostProfile()
+        viewModel.repository.boost()
     }
 }

@@ -12,7 +12,10 @@ import android.location.LocationManager
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import androidx.core.location.LocationManagerCompat
+import app.location.getCurrentLocation as fetchLocation
+import app.location.reverseGeocode
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 class LocationFetchLambda(
             private val context: Context,
@@ -25,8 +28,8 @@ class LocationFetchLambda(
             private val longitudeState: MutableState<Double?>,
             private val placeNameState: MutableState<String>,
             private val countryCodeState: MutableState<String>,
-        ) {
-            suspend operator fun invoke() {
+        ) : suspend (CoroutineScope) -> Unit {
+            override suspend fun invoke(scope: CoroutineScope) {
                 val lm = context.getSystemService(LocationManager::class.java)
                 val enabled =
                     lm?.let {

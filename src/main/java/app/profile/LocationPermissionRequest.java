@@ -44,7 +44,7 @@ public final class LocationPermissionRequest implements G4.c_2 {
             // Whatever its name suggests, locationGranted ends up false after a grant and true
             // only after a refusal with no rationale to show, so it works as a final-refusal flag.
             this.locationGranted.setValue(Boolean.FALSE);
-            LocationFetchLambda fetch = new LocationFetchLambda(context, showRationale, viewModel, queryText, statusText, searchRunning, hasMore, address, results, hasPermission, null);
+            LocationFetchLambda fetch = new LocationFetchLambda(context, showRationale, viewModel, queryText, statusText, searchRunning, hasMore, address, results, hasPermission);
             S4.G.v(scope, null, fetch, 3);
         } else {
             // With no Activity found, granted stays false, so locationGranted becomes false and

@@ -4,7 +4,7 @@
  */
 package app.profile
 
-import app.ui.CountryInfo
+import app.auth.GeoPlace
 import com.galmeno.djarabi.OwnProfile
 import app.api.buildProfileInput
 
@@ -13,10 +13,10 @@ private class LocationProfileSubmitter(
     private val ownProfile: OwnProfile,
     private val latitude: Double,
     private val longitude: Double,
-    private val coordinates: CountryInfo
+    private val coordinates: GeoPlace
 ) {
     suspend fun run() =
         viewModel.repository.updateProfile(
-            buildProfileInput(ownProfile, latitude, longitude, coordinates.city, coordinates.countryCode)
+            buildProfileInput(ownProfile, latitude, longitude, coordinates.placeName, coordinates.countryCode)
         )
 }

@@ -56,12 +56,12 @@ public final class MatchStateEffect extends y4.i_2 implements G4.e_2 {
             // start a ProfileRefreshJob, and null tokens switch to signed out.
             if (checking) {
                 if (((com.galmeno.djarabi.TokenStorage) apiClient.host).loadTokens() != null) {
-                    profileViewModel.launchTask(new ProfileRefreshJob(profileViewModel, null));
+                    profileViewModel.launchTask(new ProfileRefreshJob(profileViewModel));
                 } else {
                     profileViewModel.setAuthState(AuthStateSignedOut.INSTANCE);
                 }
             } else if (H4.l_2.a(authState, AuthStateSignedIn.INSTANCE) && profileViewModel.pushEnabled) {
-                apiClient.observeState(profileViewModel.pushListener);
+                apiClient.setListener(profileViewModel.getRealtimeHandler());
                 profileViewModel.refreshIfSignedIn();
             }
         }

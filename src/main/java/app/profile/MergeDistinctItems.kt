@@ -4,14 +4,14 @@
  */
 package app.profile
 
-import Y1.MatchIcons
+import util.mergeUnique
 
 private suspend fun MergeDistinctItems(repo: ProfileDeck) {
     val page = repo.fetchPage()
     // Without a page nothing changes, not even the prefetching flag.
     if (page == null) return
     val manager = repo
-    val result = MatchIcons.mergeDistinct(
+    val result = mergeUnique(
         manager.profiles,
         manager.seenIds,
         page.items

@@ -4,6 +4,8 @@
  */
 package app.profile
 
+import util.mergeUnseen
+
 class MergeListCoroutine(private val owner: ProfileDeck) {
     suspend fun run() {
         val page = owner.fetchPage() ?: return

@@ -57,7 +57,7 @@ public final class NotificationTask implements Function0 {
                 N.Z_2 state = (N.Z_2) this.handle;
                 ProfileViewModel viewModel = this.viewModel;
                 MyLike like = (MyLike) this.item;
-                LikeActionTask task = new LikeActionTask(viewModel, like, state, null);
+                RemoveMatchLike task = new RemoveMatchLike(viewModel, like, state);
                 S4.G.v((X4.c_2) this.container, null, task, 3);
                 return Unit.INSTANCE;
             }

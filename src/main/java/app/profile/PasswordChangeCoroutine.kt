@@ -4,13 +4,14 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 
 class PasswordChangeCoroutine(
     private val owner: ProfileViewModel,
     private val `package`: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         owner.repository.changePassword(`package`)
         if (owner.isProcessing.value) {
             // Duration 0 is Toast.LENGTH_SHORT.

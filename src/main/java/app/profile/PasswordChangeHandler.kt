@@ -4,15 +4,16 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import android.widget.Toast
 import com.galmeno.djarabi.Me
 
-private class PasswordChangeHandler(
+class PasswordChangeHandler(
     private val viewModel2: ProfileViewModel,
     private val password: String,
     private val onSuccess: () -> Unit
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel2.repository.changePassword(password)
         val updated = viewModel2.repository.getMe()
         viewModel2.setMe(updated)

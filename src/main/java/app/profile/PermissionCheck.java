@@ -57,7 +57,7 @@ public final class PermissionCheck extends SuspendLambda implements Function2 {
         if (Z0.c_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0) {
             ProfileViewModel profileViewModel = this.$viewModel;
             profileViewModel.getClass();
-            S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new LocationProfileUpdater(profileViewModel, null), 3);
+            S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new LocationProfileUpdater(profileViewModel), 3);
         }
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class PickerResultHandler implements G4.c_2 {
                             // At most one launch per match every 3 seconds
                             if (elapsedRealtime - (l != null ? l.longValue() : -4611686018427387904L) >= 3000L) {
                                 linkedHashMap.put(matchId, Long.valueOf(elapsedRealtime));
-                                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new NotifyTypingTask(profileViewModel, matchId, null), 3);
+                                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new NotifyTypingTask(profileViewModel, matchId), 3);
                             }
                         }
                     }
@@ -104,7 +104,7 @@ public final class PickerResultHandler implements G4.c_2 {
                 if (uri != null) {
                     Context context = (Context) state;
                     ProfileViewModel profileViewModel2 = (ProfileViewModel) handler;
-                    UploadPhotoTask uploadPhotoTask = new UploadPhotoTask(context, uri, profileViewModel2, null);
+                    ImageReadJob uploadPhotoTask = new ImageReadJob(context, uri, profileViewModel2);
                     S4.G.v((S4.E_2) subject, null, uploadPhotoTask, 3);
                     break;
                 }

@@ -55,7 +55,7 @@ public final class ProfileActionCallback implements G4.a_2 {
             case 6:
                 // Leaves the state untouched here and passes it to SetFlagAfterFetch, launched via
                 // S4.G.v on the scope returned by androidx.lifecycle.K_2.g.
-                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new SetFlagAfterFetch(profileViewModel, mutableState, null), 3);
+                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new SetFlagAfterFetch(profileViewModel, mutableState), 3);
                 return unit;
             case 7:
                 // The brush is read but not used.
@@ -67,7 +67,7 @@ public final class ProfileActionCallback implements G4.a_2 {
             // ReloadCoroutine is started through launchTask.
             default:
                 mutableState.setValue(Boolean.FALSE);
-                profileViewModel.launchTask(new ReloadCoroutine(profileViewModel, null));
+                profileViewModel.launchTask(new ReloadCoroutine(profileViewModel));
                 return s4.z_2.a;
         }
     }

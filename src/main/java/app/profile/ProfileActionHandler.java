@@ -248,7 +248,7 @@ public final class ProfileActionHandler implements G4.e_2 {
                 ProfileViewModel profileViewModel = this.viewModel;
                 // The task receives the view model, the password, done and a final null; invoke
                 // returns s4.z_2.a as soon as launch returns.
-                profileViewModel.launch(new ChangePasswordTask(profileViewModel, password, done, null));
+                profileViewModel.launch(new PasswordChangeHandler(profileViewModel, password, done));
                 return s4.z_2.a;
             }
             case 28: {

@@ -59,7 +59,7 @@ public final class ProfileActionTask implements Function0 {
                     PublicProfile profile = this.profile;
                     // Kinds 0 and 1 differ only in the boolean given to SwipeProfileTask: true
                     // here and false in the next case.
-                    S4.G.v(scope, null, new SwipeProfileTask(viewModel, true, onSwiped, onTransition, profile, null), 3);
+                    S4.G.v(scope, null, new SwipeHandler(viewModel, true, onSwiped, onTransition, profile), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -69,7 +69,7 @@ public final class ProfileActionTask implements Function0 {
                     Function0 onSwiped = (Function0) this.callback;
                     Function1 onTransition = (Function1) this.state;
                     PublicProfile profile = this.profile;
-                    S4.G.v(scope, null, new SwipeProfileTask(viewModel, false, onSwiped, onTransition, profile, null), 3);
+                    S4.G.v(scope, null, new SwipeHandler(viewModel, false, onSwiped, onTransition, profile), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -65,7 +65,7 @@ public final class ProfileActionTask2 implements G4.a_2
                 MatchSummary summary = (MatchSummary)this.payload;
                 ProfileViewModel viewModel = (ProfileViewModel)this.owner;
                 G4.a_2 onComplete = this.action;
-                MatchSummaryCoroutine coroutine = new MatchSummaryCoroutine(viewModel, onComplete, summary, null);
+                MatchSummaryCoroutine coroutine = new MatchSummaryCoroutine(viewModel, onComplete, summary);
                 S4.G.v((X4.c_2)this.target, null, coroutine, 3);
                 return s4.z_2.a;
             }
@@ -77,7 +77,7 @@ public final class ProfileActionTask2 implements G4.a_2
                 // which is why state_() is not called here.
                 n.c_2 firstState = (n.c_2)this.state;
                 n.c_2 secondState = (n.c_2)this.owner;
-                PairedStateCoroutine coroutine = new PairedStateCoroutine(firstState, secondState, onComplete, onResult, null);
+                PairedStateCoroutine coroutine = new PairedStateCoroutine(firstState, secondState, onComplete, onResult);
                 S4.G.v((X4.c_2)this.target, null, coroutine, 3);
                 return s4.z_2.a;
             }

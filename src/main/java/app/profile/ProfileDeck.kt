@@ -15,6 +15,7 @@ import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import util.mergeUnique
 
 internal class ProfileDeck(
     private val viewModel: ProfileViewModel,
@@ -119,7 +120,7 @@ internal class ProfileDeck(
         val fetchGeneration = generation
         // Asks for 20 more than held, capped at 50, e.g. 10 profiles request 30 and 40 request 50.
         val requestedCount = minOf(50, profiles.size + 20)
-        val items = safeApiCall(viewModel) { viewModel.repository.getProfiles(requestedCount) } ?: run {
+        val items = safeApiCall(viewModel) { viewModel.repository.discover(requestedCount) } ?: run {
             // A failed call pauses the deck only if no reset happened during the request.
             if (fetchGeneration == generation) pausedState.value = true
             return null
@@ -133,7 +134,7 @@ internal class ProfileDeck(
 
     private fun mergePage(result: PageResult) {
         // Only the items mergeUnique returns, given the deck, the queue and seenIds, are appended.
-        val merged = (profiles + profileQueue).mergeUnique(seenIds, result.items)
+        val merged = mergeUnique(profiles + profileQueue, seenIds, result.items)
         profiles.addAll(merged)
         // Marks exhaustion when nothing new arrived and the page was short, e.g. 30 requested, 12
         // returned, none new.

@@ -73,7 +73,7 @@ public final class ProfileFetchCoroutine extends y4.i_2 implements G4.e_2 {
         }
         N.Z_2 messageState = this.messageState;
         messageState.setValue(message);
-        DelayedValueClearer clearer = new DelayedValueClearer(message, messageState, null);
+        DelayedValueClearer clearer = new DelayedValueClearer(message, messageState);
         // The message is set before the DelayedValueClearer is launched on the scope, and the
         // clearer receives both the text and the state.
         S4.G.v(this.scope, null, clearer, 3);

@@ -52,7 +52,7 @@ public final class ProfileFilterLauncher implements Function0 {
                     X.t_2 stateRef = this.stateRef;
                     t4.r_2.Y(stateRef, check);
                     ProfileViewModel viewModel = this.viewModel;
-                    S4.G.v(scope, null, new SwipeResultHandler(viewModel, stateRef, profile, true, null), 3);
+                    S4.G.v(scope, null, new SwipeResultHandler(viewModel, stateRef, profile, true), 3);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -63,7 +63,7 @@ public final class ProfileFilterLauncher implements Function0 {
                     X.t_2 stateRef = this.stateRef;
                     t4.r_2.Y(stateRef, check);
                     ProfileViewModel viewModel = this.viewModel;
-                    S4.G.v(scope, null, new SwipeResultHandler(viewModel, stateRef, profile, false, null), 3);
+                    S4.G.v(scope, null, new SwipeResultHandler(viewModel, stateRef, profile, false), 3);
                     return Unit.INSTANCE;
                 }
             // Nothing changes on this path until one of the two queued callbacks is invoked; the

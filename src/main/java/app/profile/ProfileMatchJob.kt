@@ -4,8 +4,10 @@
  */
 package app.profile
 
-class ProfileMatchJob(private val homeState: HomeState, private val expectedIndex: Int) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileMatchJob(private val homeState: HomeState, private val expectedIndex: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = homeState.viewModel.safe(
             onRefresh = CurrentProfileJob(homeState)::run,
         )

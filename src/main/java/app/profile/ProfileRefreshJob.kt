@@ -3,8 +3,10 @@
  */
 package app.profile
 
-class ProfileRefreshJob(private val viewModel: ProfileViewModel) {
-    suspend fun run() {
+import kotlinx.coroutines.CoroutineScope
+
+class ProfileRefreshJob(private val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val current = viewModel.repository.getMe()
         viewModel.onMeLoaded(current = current, false)
     }

@@ -14,6 +14,6 @@ class ProfileSaveCoroutine(
     private val token: String
 ) {
     suspend fun run() {
-        owner.viewModel.repository.reportUser(profile.userId, targetUserId, token)
+        owner.viewModel.repository.report(profile.userId, targetUserId, token)
     }
 }

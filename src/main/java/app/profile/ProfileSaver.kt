@@ -4,14 +4,15 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import com.galmeno.djarabi.ProfileInput
 
-private class ProfileSaver(
+class ProfileSaver(
     private val viewModel: ProfileViewModel,
     private val profileInput: ProfileInput,
     private val onDone: () -> Unit
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.saveProfile(profileInput)
         } finally {

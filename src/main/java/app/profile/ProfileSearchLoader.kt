@@ -29,7 +29,7 @@ internal suspend fun loadProfileSearch(
         safeApiCallWith(
             viewModel,
             { resultCount.value },
-            { viewModel.repository.searchProfiles(query) },
+            { viewModel.repository.search(query) },
         )
     if (result != null) {
         // A first page clears earlier results, so a new query never mixes with the previous list.

@@ -3,10 +3,11 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import com.galmeno.djarabi.ProfileInput
 
-private class ProfileUploader(private val viewModel: ProfileViewModel, private val profileInput: ProfileInput) {
-    suspend fun run() {
+class ProfileUploader(private val viewModel: ProfileViewModel, private val profileInput: ProfileInput) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.saveProfile(profileInput)
     }
 }

@@ -227,7 +227,7 @@ public final class PurchaseTask implements G4.a_2 {
                         // state2.scope, and any other code shows a retry message.
                         if (launchCode == 0 || launchCode == 1) {
                         } else if (launchCode == 7) {
-                            S4.G.v(state2.scope, null, new app.profile.CoroutineRelaunch(state2, null), 3);
+                            S4.G.v(state2.scope, null, new app.profile.CoroutineRelaunch(state2), 3);
                         } else {
                             state2.setError("L'abonnement n'a pas pu être lancé. Réessayez dans un instant.");
                         }
@@ -275,7 +275,7 @@ public final class PurchaseTask implements G4.a_2 {
                         int responseCode = manager.billingClient.a(activity3, flowParams).a;
                         if (responseCode == 0 || responseCode == 1) {
                         } else if (responseCode == 7) {
-                            S4.G.v(manager.scope, null, new app.profile.PurchaseLaunchContinuation(manager, null), 3);
+                            S4.G.v(manager.scope, null, new app.profile.PurchaseLaunchContinuation(manager), 3);
                         } else {
                             manager.showMessage("Achat impossible pour le moment. Réessayez plus tard.");
                         }

@@ -136,7 +136,7 @@ internal class PurchaseViewModel(
         return try {
             // Any exception from linkPurchase is captured here instead of propagating, so the
             // handlers below decide what the user sees.
-            val result = runCatching { repository.linkPurchase(productId, purchase.purchaseToken) }
+            val result = runCatching { repository.linkGoogleSubscription(productId, purchase.purchaseToken) }
             result.onSuccess { linkResult ->
                 _hasPendingPurchase.value = false
                 onSubscribed(linkResult.subscription)

@@ -7,7 +7,7 @@ package app.profile
 import com.galmeno.djarabi.Referral
 import N.MutableState
 
-private suspend fun ReferralWelcome(
+internal suspend fun ReferralWelcome(
     viewModel: ProfileViewModel,
     referral: Referral,
     valueState: MutableState<String>,

@@ -3,9 +3,11 @@
  */
 package app.profile
 
-class ReloadCoroutine(private val owner: ProfileViewModel) {
-    suspend fun run() {
-        owner.repository.refreshSession()
+import kotlinx.coroutines.CoroutineScope
+
+class ReloadCoroutine(private val owner: ProfileViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.repository.deleteAccount()
         owner.logout()
     }
 }

@@ -3,11 +3,13 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+
 class ResultDeliveryCoroutine(
     private val owner: ProfileViewModel,
     private val photoId: String
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val result = owner.repository.deletePhoto(photoId)
         owner.updateMe(result)
     }

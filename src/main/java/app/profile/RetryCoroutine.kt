@@ -3,4 +3,4 @@ package app.profile
 /**
  * Loads the user's likes from the repository.
  */
-internal suspend fun ProfileViewModel.retryCoroutine() = repository.getMyLikes()
+internal suspend fun ProfileViewModel.retryCoroutine() = repository.listMyLikes()

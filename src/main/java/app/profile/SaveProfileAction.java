@@ -53,7 +53,7 @@ public final class SaveProfileAction implements G4.a_2 {
                     ProfileInput input = (ProfileInput) this.profileInput;
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.target;
                     profileViewModel.getClass();
-                    ProfileUploader block = new ProfileUploader(profileViewModel, input, null);
+                    ProfileUploader block = new ProfileUploader(profileViewModel, input);
                     profileViewModel.launchTask(block);
                 }
                 return s4.z_2.a;

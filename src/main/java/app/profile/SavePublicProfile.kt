@@ -9,5 +9,5 @@ internal suspend fun SavePublicProfile(deck: ProfileDeck, profile: PublicProfile
     val viewModel = deck.viewModel
     val repository = viewModel.repository
     val userId = profile.userId
-    repository.blockUser(userId)
+    repository.block(userId)
 }

@@ -8,5 +8,5 @@ import N.MutableState
 internal suspend fun SaveValue(viewModel: ProfileViewModel, valueState: MutableState<String>) {
     val repository = viewModel.repository
     val value = valueState.value
-    repository.setReferralCode(value)
+    repository.redeemReferral(value)
 }

@@ -98,7 +98,7 @@ public final class ScreenActionHandler implements Function2 {
                     // change.a() is called on the incoming change before the task starts. The task
                     // then gets value, the drag offset and callback.
                     change.a();
-                    DragAnimationTask task = new DragAnimationTask((n.c_2) this.value, offset, (n.c_2) this.callback, null);
+                    DragAnimationTask task = new DragAnimationTask((n.c_2) this.value, offset, (n.c_2) this.callback);
                     S4.G.v((X4.c_2) target, null, task, 3);
                     return Unit.INSTANCE;
                 }

@@ -8,6 +8,7 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
@@ -19,7 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
-private class SelfieSubmitter(
+class SelfieSubmitter(
     private val context: Context,
     private val photoPath: String,
     private val viewModel: ProfileViewModel,
@@ -30,8 +31,8 @@ private class SelfieSubmitter(
     private val poseSource: NotificationSettingsState,
     private val retryState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val photo = Uri.fromFile(File(photoPath))
         // The read runs on the IO dispatcher, and a null stream from the resolver yields null
         // bytes, which triggers the early return below.

@@ -54,7 +54,7 @@ public final class SendIdentityAction extends H4.j_2 implements G4.a_2 {
         // screen during the new upload.
         this.sendingState.setValue(true);
         this.errorState.setValue(null);
-        S4.G.v(this.scope, null, new SelfieSubmitter(this.context, phone, this.viewModel, this.errorState, pose, this.phoneState, this.poseState, this.scope, this.resultState, this.sendingState, null), 3);
+        S4.G.v(this.scope, null, new SelfieSubmitter(this.context, phone, this.viewModel, this.errorState, pose, this.phoneState, this.poseState, this.scope, this.resultState, this.sendingState), 3);
         return s4.z_2.a;
     }
 }

@@ -9,5 +9,5 @@ import com.galmeno.djarabi.MatchSummary
  * Passes the summary's match id to the repository.
  */
 internal suspend fun ProfileViewModel.sendMatchSummaryCoroutine(summary: MatchSummary) {
-    repository.getMatch(summary.matchId)
+    repository.unmatch(summary.matchId)
 }

@@ -7,6 +7,7 @@ package app.profile
 
 import android.content.Context
 import android.net.Uri
+import app.ui.readImageBytes
 import androidx.compose.runtime.MutableState
 import com.galmeno.djarabi.ChatMessage
 import com.galmeno.djarabi.MatchSummary
@@ -22,7 +23,7 @@ internal suspend fun sendPhotoMessage(context: Context, imageUri: Uri, viewModel
         return
     }
     val message = safeApiCall(viewModel) {
-        viewModel.repository.uploadMatchPhoto(match.matchId, photo, "image/jpeg", "")
+        viewModel.repository.sendPhoto(match.matchId, photo, "image/jpeg", "")
     }
     // A failed upload yields null from safeApiCall and adds nothing; otherwise the returned
     // message is appended unless already listed.

@@ -10,5 +10,5 @@ import com.galmeno.djarabi.PublicProfile
  * Asks the repository to unblock the profile's user.
  */
 internal suspend fun ProfileViewModel.sendProfileCoroutine(profile: PublicProfile) {
-    repository.unblockUser(profile.userId)
+    repository.unblock(profile.userId)
 }

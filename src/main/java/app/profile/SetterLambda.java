@@ -229,7 +229,7 @@ public final class SetterLambda implements G4.c_2 {
             }
             default:
                 // Resets the state when the error is the search limit; never consumes the error.
-                if (H4.l_2.a(((ApiException) obj).code, "search_limit")) {
+                if (H4.l_2.a(((ApiException) obj).field, "search_limit")) {
                     this.state.setValue(Integer.valueOf(0));
                 }
                 // Unlike the typed cases, which return s4.z_2.a, this branch returns Boolean.FALSE

@@ -16,7 +16,7 @@ class SignOutTask(
         var signInError: Throwable? = null
         try {
             val idToken = SmsSignInHelper.fetchIdToken(firebaseAuth)
-            viewModel.repository.signInWithIdToken(idToken, viewModel.isReloading.value)
+            viewModel.repository.signInWithFirebase(idToken, viewModel.isReloading.value)
         } catch (err: Throwable) {
             signInError = err
         }

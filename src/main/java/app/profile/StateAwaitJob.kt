@@ -3,13 +3,15 @@
  */
 package app.profile
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Coroutine de [ProfileViewModel] qui appelle [BillingManager.processPendingPurchases].
  */
-private class StateAwaitJob(
+class StateAwaitJob(
     private val viewModel: ProfileViewModel,
-) {
-    suspend fun execute() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.lazyFlags.value.processPendingPurchases()
     }
 }

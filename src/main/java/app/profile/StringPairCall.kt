@@ -7,9 +7,9 @@ package app.profile
 class StringPairCall(private val window: ProfileViewModel, private val param: Int) {
     suspend fun invoke(successKey: String, token: String): Any? {
         if (param == 0) {
-            return window.repository.submitPair(successKey, token)
+            return window.repository.verifyGooglePurchase(successKey, token)
         } else {
-            return window.repository.submitOtherPair(successKey, token)
+            return window.repository.linkGoogleSubscription(successKey, token)
         }
     }
 }

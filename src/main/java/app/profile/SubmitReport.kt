@@ -14,7 +14,7 @@ class SubmitReport(
     override suspend fun invoke() {
         // If normalizePhone returns null, the raw input is sent exactly as typed.
         val normalized = normalizePhone(phone) ?: phone
-        viewModel.repository.loginWithPassword(normalized, password, viewModel.isReloading.value)
+        viewModel.repository.login(normalized, password, viewModel.isReloading.value)
         val me = viewModel.repository.getMe()
         viewModel.onMeLoaded(me = me, requiresPhoneVerification = false)
     }

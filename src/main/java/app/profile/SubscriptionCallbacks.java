@@ -32,7 +32,7 @@ public final class SubscriptionCallbacks implements G4.c_2 {
                 // androidx.lifecycle.K_2.g(profileViewModel).
                 profileViewModel.updateSubscription(linked);
                 profileViewModel.syncRemote();
-                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new ResultHandlerCoroutine(profileViewModel, null), 3);
+                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new ResultHandlerCoroutine(profileViewModel), 3);
                 return s4.z_2.a;
             case 1:
                 profileViewModel.isReloading.setValue((Boolean) obj);

@@ -21,7 +21,7 @@ class SwipeHandler(
 
         val result = safeApiCall(
             viewModel,
-            SwipeErrorReporter(viewModel, 1),
+            SwipeErrorReporter(viewModel),
         ) {
             UpdateProfileStatus(viewModel, target, remove).invoke()
         }

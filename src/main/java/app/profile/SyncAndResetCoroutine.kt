@@ -7,6 +7,7 @@ package app.profile
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.galmeno.djarabi.Notification
+import kotlinx.coroutines.CoroutineScope
 
 class SyncAndResetCoroutine(
     private val owner: ProfileViewModel,
@@ -14,8 +15,8 @@ class SyncAndResetCoroutine(
     private val dialog: MutableState<Boolean>,
     private val m: MutableState<Boolean>,
     private val callback: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Passes true as the last flag, whereas the conditional sync path passes false and checks
         // canLoad first.
         loadNotifications(owner, default, dialog, m, true)

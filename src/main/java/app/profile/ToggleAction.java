@@ -45,7 +45,7 @@ public final class ToggleAction implements G4.a_2 {
                 // with the view model and billingApiBusy.
                 demoUnlocked.setValue(null);
                 ProfileViewModel profileViewModel = this.$viewModel;
-                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new SetFlagAfterFetch(profileViewModel, this.$billingApiBusy$delegate, null), 3);
+                S4.G.v(androidx.lifecycle.K_2.g(profileViewModel), null, new SetFlagAfterFetch(profileViewModel, this.$billingApiBusy$delegate), 3);
                 return s4.z_2.a;
         }
     }

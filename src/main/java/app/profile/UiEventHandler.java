@@ -127,7 +127,7 @@ public final class UiEventHandler implements G4.c_2 {
                 return unit;
             case 7:
                 int intValue = ((Number) obj).intValue();
-                ItemAction itemAction = new ItemAction((x.d_2) obj3, intValue, null);
+                ItemAction itemAction = new ItemAction((x.d_2) obj3, intValue);
                 S4.G.v((X4.c_2) obj2, null, itemAction, 3);
                 return unit;
             case 8:

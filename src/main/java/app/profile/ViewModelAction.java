@@ -47,7 +47,7 @@ public final class ViewModelAction implements G4.a_2 {
                         // The value is read when the action runs, not when it is built, so the
                         // newest entered password is submitted.
                         String password = (String) ((N.Z_2) argument).getValue();
-                        viewModel.launchAction(new PasswordCoroutine(viewModel, password, null));
+                        viewModel.launchAction(new PasswordChangeCoroutine(viewModel, password));
                     }
                 }
                 return s4.z_2.a;

@@ -70,7 +70,7 @@ public final class ViewModelActions implements Function0 {
                     // The purchase helper gets a kind 4 ViewModelActions as its update callback,
                     // which calls onPurchasesUpdated on the same view model.
                     return new PurchaseManager(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
-                            new StringPairCall(0, viewModel, null), new ViewModelActions(viewModel, 4));
+                            new StringPairCall(viewModel, 0), new ViewModelActions(viewModel, 4));
                 }
             case 2:
                 {
@@ -79,7 +79,7 @@ public final class ViewModelActions implements Function0 {
                     // SubscriptionCallbacks bound to the same view model; each call builds a new
                     // helper.
                     return new SubscriptionViewModel(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
-                            new StringPairCall(1, viewModel, null), new SubscriptionCallbacks(viewModel, 0));
+                            new StringPairCall(viewModel, 1), new SubscriptionCallbacks(viewModel, 0));
                 }
             case 3:
                 {

@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements G4.c_2 {
         switch (this.caseId) {
             case 0:
                 String msg = (String) input;
-                G.v(LogTags.tag, null, new AccountScreenLambda((DjarabiApplication) this.captured, msg, null), 3);
+                G.v(UiScopes.scope, null, new SaveTokenBlock((DjarabiApplication) this.captured, msg), 3);
                 return z_2.a;
 
             case 1: {

@@ -397,7 +397,7 @@ public final class Subscription {
         return new Subscription(plan, subscription.status, subscription.store, subscription.productId, subscription.expiresAt, subscription.autoRenew, features, likesAllowance, superLikes, boosts, search);
     }
 
-    public final boolean isPaid() {
+    public final boolean isActive() {
         // Intrinsics.areEqual is null-safe, so "free", null or any other plan string gives false;
         // for example, plan "pro" returns true.
         return Intrinsics.areEqual(this.plan, "basic") || Intrinsics.areEqual(this.plan, "pro");

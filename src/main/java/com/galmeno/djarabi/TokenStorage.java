@@ -118,6 +118,12 @@ public final class TokenStorage {
         }
     }
 
+    // The stored access token, or null when no session is stored.
+    public final String token() {
+        StoredTokens tokens = loadTokens();
+        return tokens == null ? null : tokens.accessToken;
+    }
+
     public static SecretKey getOrCreateSecretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException {
         KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
         // A keystore must be loaded before its entries are read. AndroidKeyStore is loaded with a

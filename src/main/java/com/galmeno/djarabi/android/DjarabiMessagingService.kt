@@ -72,9 +72,9 @@ class DjarabiMessagingService : FirebaseMessagingService() {
         application.let {
             it as DjarabiApplication
             // Tokens are saved only once some are already stored.
-            if (it.dependencies().tokenStore.loadTokens() != null) G.v(
+            if (it.apiClient.tokenStorage.loadTokens() != null) G.v(
                 UiScopes.scope, null, SaveTokenBlock(
-                    it, token, null
+                    it, token
                 ), 3
             )
         }

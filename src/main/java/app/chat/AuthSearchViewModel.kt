@@ -1,0 +1,6 @@
+/*
+ * The realtime loop's name for the view model holder it feeds.
+ */
+package app.chat
+
+typealias AuthSearchViewModel = app.realtime.RealtimeHandler

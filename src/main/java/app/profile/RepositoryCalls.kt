@@ -1,0 +1,29 @@
+/*
+ * Calls the view model makes on ApiClient that go through other parts of the app first: the
+ * phone sign-in through Firebase and the location through the profile rules.
+ */
+package app.profile
+
+import app.api.ApiClient
+import app.api.buildProfileInput
+import app.auth.GeoPlace
+import app.ui.SmsSignInHelper
+import com.galmeno.djarabi.Me
+import com.galmeno.djarabi.OwnProfile
+import com.google.firebase.auth.PhoneAuthCredential
+
+/**
+ * Signs in with the ID token Firebase gives for a verified phone credential (asking for the code
+ * accepts the terms), then loads the account.
+ */
+suspend fun ApiClient.signInWithPhone(credential: PhoneAuthCredential): Me {
+    signInWithFirebase(SmsSignInHelper.fetchIdToken(credential), true)
+    return getMe()
+}
+
+/**
+ * Saves new coordinates and place through the profile endpoint, keeping every other profile
+ * field; an unusable place name or country falls back to the profile's own.
+ */
+suspend fun ApiClient.updateLocation(profile: OwnProfile, latitude: Double, longitude: Double, place: GeoPlace): Me =
+    updateProfile(buildProfileInput(profile, latitude, longitude, place.placeName, place.countryCode))
