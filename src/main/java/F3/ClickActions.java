@@ -13,12 +13,12 @@ public final class ClickActions implements G4.a_2 {
     public final int variant;
     public final X4.c_2 scope;
     public final N.Z_2 state;
-    public final AppViewModel viewModel;
+    public final app.profile.ProfileViewModel viewModel;
     public final Object subject;
     public final Object secondary;
     public final Object extra;
 
-    public ClickActions(AppViewModel viewModel, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra, X.t_2 subject, X4.c_2 scope) {
+    public ClickActions(app.profile.ProfileViewModel viewModel, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra, X.t_2 subject, X4.c_2 scope) {
         this.variant = 1;
         this.scope = scope;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ClickActions implements G4.a_2 {
         this.extra = extra;
     }
 
-    public ClickActions(N.Z_2 state, X.t_2 subject, X4.c_2 scope, AppViewModel viewModel, MatchSummary extra, X.t_2 secondary) {
+    public ClickActions(N.Z_2 state, X.t_2 subject, X4.c_2 scope, app.profile.ProfileViewModel viewModel, MatchSummary extra, X.t_2 secondary) {
         this.variant = 0;
         this.state = state;
         this.subject = subject;
@@ -38,7 +38,7 @@ public final class ClickActions implements G4.a_2 {
         this.secondary = secondary;
     }
 
-    public ClickActions(X4.c_2 scope, AppViewModel viewModel, Referral subject, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra) {
+    public ClickActions(X4.c_2 scope, app.profile.ProfileViewModel viewModel, Referral subject, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra) {
         this.variant = 2;
         this.scope = scope;
         this.viewModel = viewModel;

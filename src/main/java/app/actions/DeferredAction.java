@@ -38,7 +38,7 @@ import app.prefetch.PrefetchController;
 
 import app.profile.Country;
 import app.profile.DiscoverScreenKt;
-import app.profile.HomeState;
+import app.profile.ProfileDeck;
 import app.profile.LikeStatus;
 import app.profile.PhoneNumbersKt;
 import app.profile.PollingRefresh;
@@ -178,7 +178,7 @@ public final class DeferredAction implements Function0 {
                 return Boolean.TRUE;
             case 5:
                 PublicProfile likedProfile = ((SuperLikeAction2) this.first).profile;
-                DiscoverScreenKt.handleLikeAction((HomeState) this.second, likedProfile, true, true);
+                DiscoverScreenKt.handleLikeAction((ProfileDeck) this.second, likedProfile, true, true);
                 return unit;
             case 6:
                 ((MutableState) this.second).setValue(LikeStatus.valueOf((String) this.first));

@@ -511,7 +511,7 @@ public abstract class ActivityUtils {
         }
     }
 
-    public static final void PremiumScreen(final ProfileViewModel vm, final NotificationCategory2 category, Composer composer, final int i) {
+    public static final void PremiumScreen(final ProfileViewModel vm, final PremiumFeature category, Composer composer, final int i) {
         Intrinsics.e(vm, "vm");
         composer.W(697271294);
         if ((((composer.h(vm) ? 4 : 2) | i | (composer.f(category) ? 32 : 16)) & 19) == 18 && composer.B()) {
@@ -534,11 +534,11 @@ public abstract class ActivityUtils {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             LikesLimitHolder likesLimitHolderF = (LikesLimitHolder) composer.k(LocalLikes.likesHolder);
             Subscription subscriptionQ = vm.currentSubscription();
-            BillingState billingState;
+            PurchaseViewModel billingState;
             // billingState is only read when vm.canPurchase() is true. Otherwise null is passed
             // both to the purchase effect and to the content.
             if (vm.canPurchase()) {
-                billingState = (BillingState) vm.billingState.getValue();
+                billingState = (PurchaseViewModel) vm.billingState.getValue();
             } else {
                 billingState = null;
             }

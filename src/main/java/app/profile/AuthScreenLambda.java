@@ -66,7 +66,7 @@ public final class AuthScreenLambda implements G4.e_2 {
     /**
      * Builds variant 0, so model must be an AuthViewModel and value a String or null.
      */
-    public AuthScreenLambda(N.Z_2 phoneState, AuthViewModel model, N.Z_2 passwordState, G4.a_2 onSubmit, String value, N.Z_2 modeState, boolean checked, G4.a_2 onConfirm, N.Z_2 dialogState) {
+    public AuthScreenLambda(N.Z_2 phoneState, ProfileViewModel model, N.Z_2 passwordState, G4.a_2 onSubmit, String value, N.Z_2 modeState, boolean checked, G4.a_2 onConfirm, N.Z_2 dialogState) {
         this.variant = 0;
         this.phoneState = phoneState;
         this.model = model;
@@ -117,7 +117,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                 boolean isSignup = ((Boolean) modeState.getValue()).booleanValue();
                 long screenBg = g0.w_2.f;
                 Z.q_2 fillParent = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                AuthViewModel viewModel = (AuthViewModel) model;
+                ProfileViewModel viewModel = (ProfileViewModel) model;
                 // Passes 1 as the first argument in sign-up mode and 0 in login mode. The content
                 // lambda gets the same modeState and viewModel, so it sees the mode at the same
                 // time as this form.
@@ -138,7 +138,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                     // height above the button.
                     float g = 12;
                     K.P4_2.b("Entrez votre num\u00e9ro de t\u00e9l\u00e9phone et votre mot de passe.", androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, 0.0F, 0.0F, g, 7), subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
-                    PhoneNumberInput phone = (PhoneNumberInput) phoneState.getValue();
+                    PhoneInput phone = (PhoneInput) phoneState.getValue();
                     composer.U(747530778);
                     // The cached object from K() is reused unless f or h reports a changed input,
                     // or the slot still holds the N.l_2.a sentinel. In either of those cases a new
@@ -239,7 +239,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                     Z.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     float g = 12;
                     K.P4_2.b("Entrez votre num\u00e9ro : vous recevez un code par SMS pour le confirmer, puis vous choisissez votre mot de passe.", androidx.compose.foundation.layout.a_2.n(fullWidth, 0.0F, 0.0F, 0.0F, g, 7), subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 54, 0, 131064);
-                    PhoneNumberInput phone = (PhoneNumberInput) phoneState.getValue();
+                    PhoneInput phone = (PhoneInput) phoneState.getValue();
                     composer.U(747595930);
                     boolean changed = composer.f(phoneState) | composer.h(viewModel);
                     Object phoneChange = composer.K();

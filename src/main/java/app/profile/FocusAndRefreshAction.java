@@ -43,10 +43,10 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
         this.kind = 4;
     }
 
-    public FocusAndRefreshAction(HomeState homeState, int i) {
+    public FocusAndRefreshAction(ProfileDeck homeState, int i) {
         // Only i == 3 gets the "showWaiting" names, and every other i is recorded as "refresh"; i
         // becomes kind directly, and only kinds 2, 3, 5 and 6 cast this.b to HomeState.
-        super(0, 0, HomeState.class, homeState, i == 3 ? "showWaiting" : "refresh", i == 3 ? "showWaiting()V" : "refresh()V");
+        super(0, 0, ProfileDeck.class, homeState, i == 3 ? "showWaiting" : "refresh", i == 3 ? "showWaiting()V" : "refresh()V");
         this.kind = i;
     }
 
@@ -75,11 +75,11 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     return s4.z_2.a;
                 }
             case 2:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 3:
                 {
-                    HomeState homeState = (HomeState) this.b;
+                    ProfileDeck homeState = (ProfileDeck) this.b;
                     // When no profiles are waiting, nothing happens, so profiles and seenIds stay
                     // as they are.
                     if (!homeState.getWaitingProfiles().isEmpty()) {
@@ -107,10 +107,10 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     return s4.z_2.a;
                 }
             case 5:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 6:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 7:
                 {

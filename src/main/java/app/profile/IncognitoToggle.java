@@ -32,7 +32,7 @@ public final class IncognitoToggle implements G4.c_2 {
             if (isEnabled) {
                 viewModel.applySettings(new SettingsUpdate(null, incognito, null, null, 13), false);
             } else {
-                viewModel.setPendingEvent(SearchMode.INCOGNITO);
+                viewModel.setPendingEvent(PremiumFeature.INCOGNITO);
             }
             return s4.z_2.a;
         }
@@ -46,7 +46,7 @@ public final class IncognitoToggle implements G4.c_2 {
             if (isEnabled) {
                 viewModel.applySettings(new SettingsUpdate(null, null, hideProBadge, null, 11), false);
             } else {
-                viewModel.setPendingEvent(SearchMode.INCOGNITO);
+                viewModel.setPendingEvent(PremiumFeature.INCOGNITO);
             }
             return s4.z_2.a;
         }

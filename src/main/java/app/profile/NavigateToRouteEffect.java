@@ -83,7 +83,7 @@ public final class NavigateToRouteEffect extends y4.i_2 implements G4.e_2 {
             case 341203229:
                 if (str.equals("subscription")) {
                     this.selectedScreen.setValue(LikeStatus.PROFILE);
-                    this.viewModel.pendingAction.setValue(SearchMode.NOTIFICATION);
+                    this.viewModel.pendingAction.setValue(PremiumFeature.NOTIFICATION);
                     break;
                 }
                 break;

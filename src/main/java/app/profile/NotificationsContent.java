@@ -80,7 +80,7 @@ public final class NotificationsContent implements G4.e_2 {
      * the subtitle, purchaseState may be null, and period is the billing period string used to
      * build product ids.
      */
-    public NotificationsContent(o.y0_2 contentState, boolean showFooter, G4.a_2 onDismiss, SearchMode screenState,
+    public NotificationsContent(o.y0_2 contentState, boolean showFooter, G4.a_2 onDismiss, PremiumFeature screenState,
                                 Subscription subscription, ProfileViewModel viewModel, PurchaseViewModel purchaseState,
                                 N.Z_2 loading, String period, Context context) {
         this.variant = 1;
@@ -502,7 +502,7 @@ public final class NotificationsContent implements G4.e_2 {
                         // The subtitle depends on the SearchMode ordinal. Ordinals 0 and 6 give no
                         // hint, 1 to 5 each give a fixed feature sentence, and any other ordinal
                         // throws A2.b_2 before the plans are drawn.
-                        switch (((SearchMode) screenState).ordinal()) {
+                        switch (((PremiumFeature) screenState).ordinal()) {
                             case 0:
                             case 6:
                                 featureHint = null;

@@ -23,7 +23,7 @@ public final class OpenDownloadAction implements Function0 {
         this.context = context;
     }
 
-    public OpenDownloadAction(ProfileViewModel viewModel, Context context, DownloadLinkTag tag) {
+    public OpenDownloadAction(ProfileViewModel viewModel, Context context, AppUpdate tag) {
         // This constructor always selects kind 0, the direct page launch.
         this.kind = 0;
         this.viewModel = viewModel;

@@ -13,10 +13,10 @@ public final class OpenProfileAction implements G4.a_2 {
     public final int variant;
     public final PublicProfile profile;
     public final ProfileViewModel viewModel;
-    public final HomeState sheetController;
+    public final ProfileDeck sheetController;
     public final N.Z_2 dialogState;
 
-    public OpenProfileAction(PublicProfile publicProfile, ProfileViewModel profileViewModel, HomeState homeState, N.Z_2 mutableState, int variant) {
+    public OpenProfileAction(PublicProfile publicProfile, ProfileViewModel profileViewModel, ProfileDeck homeState, N.Z_2 mutableState, int variant) {
         this.variant = variant;
         this.profile = publicProfile;
         this.viewModel = profileViewModel;
@@ -29,7 +29,7 @@ public final class OpenProfileAction implements G4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    HomeState homeState = this.sheetController;
+                    ProfileDeck homeState = this.sheetController;
                     PublicProfile publicProfile = this.profile;
                     Wallet wallet = viewModel.getWallet();
                     // A null wallet is treated like one without a free super-like and leads to the
@@ -48,7 +48,7 @@ public final class OpenProfileAction implements G4.a_2 {
                     // Example: a variant-1 action built with a null profile returns s4.z_2.a
                     // without reading the wallet.
                     if (publicProfile != null) {
-                        HomeState homeState = this.sheetController;
+                        ProfileDeck homeState = this.sheetController;
                         Wallet wallet = viewModel.getWallet();
                         if (wallet != null && wallet.freeSuperLikeAvailable) {
                             ChatRequestsKt.handleLikeAction(homeState, publicProfile, true, true);

@@ -85,7 +85,7 @@ public final class PickerResultHandler implements G4.c_2 {
                 }
                 break;
             case 1:
-                PhoneCountry picked = (PhoneCountry) obj;
+                Country picked = (Country) obj;
                 H4.l_2.e(picked, "picked");
                 ((N.Z_2) state).setValue(Boolean.FALSE);
                 Object companion = PhoneInput.Companion;

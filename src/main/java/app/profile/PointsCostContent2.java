@@ -82,7 +82,7 @@ public final class PointsCostContent2 implements G4.e_2 {
             if (!packs.isEmpty()) {
                 t.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 16));
                 ProfileViewModel viewModel = this.viewModel;
-                BillingManager billingManager = (BillingManager) viewModel.billingState.getValue();
+                BillingManager billingManager = (BillingManager) viewModel.getLazyFlags().getValue();
                 // product id to points, with an initial capacity of at least 16
                 int expectedSize = t4.y_2.x(t4.n_2.T(packs, 10));
                 // Any size hint below 16 is raised to 16. For example, a hint of 12 gives a map

@@ -29,7 +29,7 @@ public final class ProfileActionCallback implements G4.a_2 {
         switch (this.index) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);
-                profileViewModel.setPendingEvent(NotificationCategory2.ADMIRERS);
+                profileViewModel.setPendingEvent(PremiumFeature.ADMIRERS);
                 return unit;
             case 1:
                 // Throws a ClassCastException if the state holds anything other than a String or

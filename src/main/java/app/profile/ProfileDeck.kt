@@ -11,21 +11,22 @@ import android.os.SystemClock
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import app.api.ReportReason
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ProfileDeck(
-    private val viewModel: ProfileViewModel,
-    private val scope: CoroutineScope
+class ProfileDeck(
+    @JvmField val viewModel: ProfileViewModel,
+    @JvmField val scope: CoroutineScope
 ) {
-    val profiles = mutableStateListOf<PublicProfile>()
+    @JvmField val profiles = mutableStateListOf<PublicProfile>()
     /**
      * Cleared on loadInitial success and reset, and extended by dismissProfile; passed to every
      * merge.
      */
-    private val seenIds = mutableSetOf<String>()
+    @JvmField val seenIds = LinkedHashSet<String>()
     val isLoading get() = loadingState.value
     val isRefreshing get() = refreshingState.value
     val deckPaused get() = pausedState.value
@@ -33,15 +34,15 @@ internal class ProfileDeck(
     val profileQueue get() = profileQueueState.value
 
     fun setPrefetching(value: Boolean) { prefetchingState.value = value }
-    fun setBusy(value: Boolean) { busyState.value = value }
+    fun setBusy(value: Boolean = true) { busyState.value = value }
     fun setRefreshing(value: Boolean) { refreshingState.value = value }
     fun setProfileQueue(value: List<PublicProfile>) { profileQueueState.value = value }
     /**
      * Captured by each action and fetch; a mismatch means reset ran meanwhile.
      */
-    private var generation = 0
+    @JvmField var generation = 0
     private var lastFetchTime = 0L
-    private var fetching = false
+    var fetching = false
 
     private val loadingState = mutableStateOf(false, structuralEqualityPolicy())
     private val refreshingState = mutableStateOf(false, structuralEqualityPolicy())
@@ -115,7 +116,7 @@ internal class ProfileDeck(
         }
     }
 
-    private suspend fun fetchPage(): PageResult? {
+    suspend fun fetchPage(): PageResult? {
         val fetchGeneration = generation
         // Asks for 20 more than held, capped at 50, e.g. 10 profiles request 30 and 40 request 50.
         val requestedCount = minOf(50, profiles.size + 20)
@@ -131,7 +132,7 @@ internal class ProfileDeck(
         return PageResult(requestedCount, items)
     }
 
-    private fun mergePage(result: PageResult) {
+    fun mergePage(result: PageResult) {
         // Only the items mergeUnique returns, given the deck, the queue and seenIds, are appended.
         val merged = (profiles + profileQueue).mergeUnique(seenIds, result.items)
         profiles.addAll(merged)
@@ -162,5 +163,50 @@ internal class ProfileDeck(
         seenIds += profile.userId
         profiles.removeAll { it.userId == profile.userId }
         profileQueueState.value = profileQueue.filterNot { it.userId == profile.userId }
+    }
+
+    /** The profiles that arrived while the deck was shown, offered with "Nouveaux profils". */
+    var waitingProfiles: List<PublicProfile>
+        get() = profileQueue
+        set(value) = setProfileQueue(value)
+
+    /** The deck's profiles and the queue, as the merge tasks name them. */
+    val items get() = profiles
+    fun queuedItems() = profileQueue
+    fun setQueuedItems(value: List<PublicProfile>) = setProfileQueue(value)
+
+    /** Bumped when a swipe fails and its profile goes back on top. */
+    val pageState get() = counterState
+
+    /** The deck's refresh action: a reload that keeps what is shown until a page arrives. */
+    fun refresh() = reload()
+
+    /** Settings that change who is shown (filters) make the deck start over. */
+    fun onSettingsChanged() {
+        reset()
+        loadInitial()
+    }
+
+    /**
+     * Sends a report on a profile that reportProfile already took off the deck; the busy flag it
+     * set is cleared afterwards unless a reset came in between.
+     */
+    suspend fun submitReport(profile: PublicProfile, reason: ReportReason, details: String) {
+        val reportGeneration = generation
+        try {
+            ProfileActionJob(this, profile, reason, details).run()
+        } finally {
+            if (reportGeneration == generation) setBusy(false)
+        }
+    }
+
+    /** Blocks a profile that blockProfile already took off the deck. */
+    suspend fun submitBlock(profile: PublicProfile) {
+        val blockGeneration = generation
+        try {
+            safeApiCall(viewModel) { viewModel.repository.block(profile.userId) }
+        } finally {
+            if (blockGeneration == generation) setBusy(false)
+        }
     }
 }

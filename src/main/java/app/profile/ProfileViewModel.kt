@@ -18,8 +18,11 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Build
+import android.os.SystemClock
 import android.widget.Toast
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -37,6 +40,8 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.auth.PhoneAuthProvider
 import com.google.firebase.messaging.FirebaseMessaging
 import com.galmeno.djarabi.Admirers
+import com.galmeno.djarabi.IdentityPose
+import com.galmeno.djarabi.IdentityStatus
 import com.galmeno.djarabi.Me
 import com.galmeno.djarabi.ProfileInput
 import com.galmeno.djarabi.PublicProfile
@@ -44,6 +49,8 @@ import com.galmeno.djarabi.SettingsUpdate
 import com.galmeno.djarabi.Subscription
 import com.galmeno.djarabi.Wallet
 import com.galmeno.djarabi.android.DjarabiApplication
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -57,7 +64,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
 
     var launchHandled = false
     /** Profile editor draft, cleared once it has been saved. */
-    var pendingProfile: ProfileInput? = null
+    @JvmField var pendingProfile: ProfileInput? = null
     /** Bumped on every badge change so that stale notification loads are ignored. */
     var badgeVersion = 0
     /**
@@ -80,58 +87,72 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Keeps verifyCode from starting a second sign-in while one is running.
      */
-    private var isVerifying = false
+    var isVerifying = false
 
-    private val app: DjarabiApplication = getApplication()
-    val repository = this.app.apiClient
+    val app: DjarabiApplication = getApplication()
+    @JvmField val repository = this.app.apiClient
     /**
      * Stays Loading until init either restores the session or marks the user SignedOut.
      */
     var authState: AuthState by mutableStateOf(AuthState.Loading)
     var me: Me? by mutableStateOf(null)
     var isLoading by mutableStateOf(false)
-    var errorMessage: String? by mutableStateOf(null)
-    var noticeText: String? by mutableStateOf(null)
+    @JvmField val _errorState = mutableStateOf<String?>(null)
+    var errorMessage: String? by _errorState
+    /** The last match made by a swipe, shown as "it's a match" until cleared. */
+    @JvmField val noticeText = mutableStateOf<MatchEvent?>(null)
     var isRefreshing by mutableStateOf(false)
-    var isOnline by mutableStateOf(true)
+    @JvmField val networkAvailable = mutableStateOf(true)
+    var isOnline by networkAvailable
     var wallet: Wallet? by mutableStateOf(null)
     private val billingDisabledLazy = lazy(ViewModelActions(this, 0))
-    val lazyFlags = lazy(ViewModelActions(this, 1))
+    val lazyFlags = lazy(ViewModelActions(this, 1) as () -> BillingManager)
     val lazyState = lazy(ViewModelActions(this, 2))
-    var premiumPrompt: PremiumFeature? by mutableStateOf(null)
+    @JvmField val billingState = lazyState
+    /** The feature whose paywall is open; null while none is. */
+    @JvmField val pendingAction = mutableStateOf<PremiumFeature?>(null)
+    var premiumPrompt: PremiumFeature? by pendingAction
     var isPaywallVisible by mutableStateOf(false)
     var paywallSource: Any? by mutableStateOf(null)
-    var isSwipeLocked by mutableStateOf(false)
+    @JvmField val swipeLocked = mutableStateOf(false)
+    var isSwipeLocked by swipeLocked
     /** Likes quota failure; the swipe screen shows the quota-reached takeover until cleared. */
     var likesQuotaReached: LikesQuotaReached? by mutableStateOf(null)
-    var isSyncing by mutableStateOf(false)
+    @JvmField val isSyncing = mutableStateOf(false)
     var hasAlert by mutableStateOf(false)
     var pendingNavigation: String? by mutableStateOf(null)
     var matches: List<*>? by mutableStateOf(null)
     var admirers: Admirers? by mutableStateOf(null)
     val profileDeck = ProfileDeck(this, viewModelScope)
-    var pendingMatchId: String? by mutableStateOf(null)
+    @JvmField val pendingMatchId = mutableStateOf<String?>(null)
     var screenRoute: String? by mutableStateOf(null)
     var unreadCount by mutableStateOf(0)
-    var activeSheet by mutableStateOf(ModalKind.NONE)
-    var isReloading by mutableStateOf(false)
-    var isSavingProfile by mutableStateOf(false)
-    var pendingAction: String? by mutableStateOf(null)
+    @JvmField val overlay = mutableStateOf(Overlay.NONE)
+    var activeSheet by overlay
+    /** The "stay signed in" choice passed along with a sign-in. */
+    @JvmField val isReloading = mutableStateOf(false)
+    /** The profile editor holds unsaved changes (its draft is pendingProfile). */
+    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val profileDialogState = isSaving
+    var isSavingProfile by isSaving
     var selectedTab by mutableStateOf(0)
-    var matchEvent: MatchEvent? by mutableStateOf(null)
+    var matchEvent: MatchEvent? by noticeText
     var isDeletingAccount by mutableStateOf(false)
     var showAccountDeletion by mutableStateOf(false)
     /**
      * A buffer of 64 lets emitters avoid suspending while collectors lag; replay is zero, so
      * events emitted with no collector are not kept.
      */
-    private val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
+    val eventFlow = MutableSharedFlow<Any>(extraBufferCapacity = 64)
     val events: SharedFlow<Any> = eventFlow
     val recentIds = mutableStateListOf<Any>()
-    val pendingCallbacks = LinkedHashMap<Any, Any>()
+    @JvmField val pendingCallbacks = LinkedHashMap<String, Long>()
     val realtimeHandler = RealtimeHandler(this)
+    /** The realtime listener that reconnects when the network returns while signed in. */
+    @JvmField val pushListener = realtimeHandler
+    @JvmField val pushEnabled: Boolean = this.app.pushEnabled
     var listenForEvents = true
-    val connectivityManager: ConnectivityManager = app.getSystemService(ConnectivityManager::class.java)
+    val connectivityManager: ConnectivityManager = app.getSystemService(ConnectivityManager::class.java)!!
     private val networkCallback = ConnectivityWatcher(this)
 
     /**
@@ -260,6 +281,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         lastPhone = normalized
         isVerifying = false
         isLoading = true
+        lastActiveTime.value = SystemClock.elapsedRealtime()
 
         try {
             // The callback stores the verification id for verifyCode and the token for later
@@ -494,7 +516,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         readRequestsInFlight++
         viewModelScope.launch {
             try {
-                repository.markNotificationsRead(ids, markAll)
+                repository.markNotificationsRead(ids.map(Long::toString), markAll)
             } catch (_: Exception) {
             } finally {
                 readRequestsInFlight--
@@ -512,7 +534,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         // is discarded.
         updateUnreadCount(0)
         activeSheet = ModalKind.NONE
-        pendingMatchId = null
+        pendingMatchId.value = null
         screenRoute = null
         showAccountDeletion = false
         matchEvent = null
@@ -553,7 +575,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         val matchId = data["matchId"]?.takeUnless { it.isBlank() }
         val screen = data["screen"] ?: if (matchId != null) "match" else null
         if (screen == "match" && matchId != null) {
-            pendingMatchId = matchId
+            pendingMatchId.value = matchId
             return
         }
         if (screen != null) {
@@ -570,4 +592,195 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         }
         premiumPrompt = feature
     }
+
+    // The names the Java screens and the Kotlin tasks call; each hands on to the member above
+    // that does the work, or holds a state that only those callers read and write.
+
+    /** Which overlay the settings screen returns to when closed. */
+    @JvmField var settingsFromInbox = false
+    @JvmField val notificationFilterMode = mutableStateOf(NotificationTab.NONE)
+    val filterMode get() = notificationFilterMode
+    /** The likes quota a premium user asked to see. */
+    @JvmField val likesInfo = mutableStateOf<LikesQuota?>(null)
+    @JvmField val identityStatus = mutableStateOf<IdentityStatus?>(null)
+    val statusResult get() = identityStatus
+    @JvmField val isProcessing = mutableStateOf(false)
+    @JvmField val isRestoring = mutableStateOf(false)
+    /** The realtime connection is open, so typing notices can be sent. */
+    @JvmField val isSending = mutableStateOf(false)
+    @JvmField val promptVisible = mutableStateOf(false)
+    @JvmField val sheetVisible = mutableStateOf(false)
+    @JvmField val selectedItem = mutableStateOf<Any?>(null)
+    @JvmField val dialogVisible = mutableStateOf(false)
+    @JvmField var dialogPayload: Any? = null
+    @JvmField val reloadTick = mutableIntStateOf(0)
+    /** Bumped when the profile editor's changes are dropped, so the editor starts over. */
+    @JvmField val retryCount = mutableIntStateOf(0)
+    /** When the last SMS code was sent (elapsedRealtime), for the resend cooldown. */
+    @JvmField val lastActiveTime = mutableStateOf(0L)
+    /** Pending tab switch held back by unsaved profile changes (the tab's name). */
+    @JvmField val notice = mutableStateOf<String?>(null)
+    /** Per match, the job that ends its typing notice; a key present means "is typing". */
+    @JvmField val typingJobs = mutableStateMapOf<String, Job>()
+    @JvmField val selectedMatches = typingJobs
+    val pendingKeys get() = typingJobs
+    var selection: Any? by mutableStateOf(null)
+    var state: ProfileUiState by mutableStateOf(InitialState)
+    var searchActive by mutableStateOf(false)
+    @JvmField var cachedResult: Any? = null
+    @JvmField var cachedCursor: Any? = null
+    @JvmField var cachedQuery: Any? = null
+    var requestCount: Int by this::badgeVersion
+    var loadedPages: Int by this::readRequestsInFlight
+    val blockReportHandler get() = profileDeck
+    val uiEvents: SharedFlow<Any> get() = events
+    val refreshEvents: SharedFlow<Any> get() = events
+
+    @get:JvmName("getAppApplication")
+    val application: Application get() = getApplication()
+    val appContext: Context get() = getApplication()
+    fun appContext(): Context = appContext
+
+    @JvmName("meValue")
+    fun getMe(): Me? = me
+    @JvmName("errorMessageValue")
+    fun getErrorMessage(): String? = errorMessage
+    fun errorMessage(): String? = errorMessage
+    fun getError(): String? = errorMessage
+    fun getMessage(): String? = errorMessage
+    fun setError(value: String?) { errorMessage = value }
+    @JvmName("changeLoading")
+    fun setLoading(value: Boolean) { isLoading = value }
+    @JvmName("changeAuthState")
+    fun setAuthState(value: AuthState) { authState = value }
+    fun setProcessing(value: Boolean) { isProcessing.value = value }
+    fun setNotice(value: String?) { notice.value = value }
+    fun setDialogVisible(visible: Boolean) { dialogVisible.value = visible }
+    /** Opens the confirmation dialog of a pending action (its payload), or closes it with null. */
+    fun setPendingAction(action: Any?) {
+        dialogPayload = action
+        setDialogVisible(action != null)
+    }
+    /** A confirmed action on a profile: its dialog closes and the profile leaves the deck. */
+    fun selectProfile(profile: PublicProfile) {
+        setPendingAction(null)
+        profileDeck.dismissProfile(profile)
+    }
+    fun setVisible(visible: Boolean) {
+        isPaywallVisible = visible
+        if (!visible) premiumPrompt = null
+    }
+    @JvmName("applyUnreadCount")
+    fun setUnreadCount(count: Int) = updateUnreadCount(count)
+    fun setMe(me: Me, requireVerification: Boolean) = applyMe(me, requireVerification)
+    @JvmName("replaceMe")
+    fun setMe(me: Me) { this.me = me }
+    fun onMeLoaded(me: Me, requiresPhoneVerification: Boolean) = applyMe(me, requiresPhoneVerification)
+    fun updateMe(me: Me) = applyMe(me, false)
+    fun updateSubscription(subscription: Subscription) = applySubscription(subscription)
+    fun applySettings(update: SettingsUpdate, silent: Boolean) = updateSettings(update, silent)
+    fun handleError(error: ApiException) = onLikesLimitReached(error)
+    fun handlePushData(data: Map<String, String>) = handleNotificationData(data)
+    fun fetchPage(ids: List<Long>, markAll: Boolean) = markNotificationsRead(ids, markAll)
+    fun showMessage(text: String) = showToast(text)
+    fun isNetworkAvailable(): Boolean = isOnline
+    fun getNetworkAvailable(): Boolean = isOnline
+    fun currentSubscription(): Subscription? = subscription
+    fun isPremium(): Boolean = subscription?.isActive() == true
+    fun shouldOfferUpgrade(): Boolean = !isPremium()
+    fun isBusy(): Boolean = isLoading
+    /** Play purchases need an install from the Play Store. */
+    fun canPurchase(): Boolean = !billingDisabled
+    fun isGoogleBillingEnabled(): Boolean = canPurchase()
+    fun canRefresh(): Boolean = canPurchase() && authState == AuthState.Ready
+    fun canLoad(): Boolean = authState == AuthState.Ready && isOnline
+    fun shouldRefresh(): Boolean = canLoad()
+    /** The web shop, offered where Play billing is not. */
+    val websiteUrl: String?
+        get() = if (billingDisabled) wallet?.shopUrl else null
+
+    /** Opens the paywall for a feature (the likes one when none is named). */
+    fun showPaywall(feature: PremiumFeature = PremiumFeature.LIKES) {
+        premiumPrompt = feature
+        isPaywallVisible = true
+    }
+
+    fun setPendingEvent(feature: PremiumFeature) = showPaywall(feature)
+
+    /** Routes and tabs go through screenRoute, which the root applies and then clears. */
+    fun setScreen(route: String?) { screenRoute = route }
+    fun openTab(route: String) = setScreen(route)
+
+    fun openExternal(context: Context) = openManageUrl(context)
+    fun openLink(context: Context) = openManageUrl(context)
+
+    @JvmOverloads
+    fun refresh(source: Any? = null) = refreshAccount()
+
+    fun refreshIfSignedIn() {
+        if (authState == AuthState.Ready) refreshAccount()
+    }
+
+    /** A wallet change (points, purchase, referral) is reloaded from the server. */
+    fun syncRemote() = loadWallet()
+    fun onPurchasesUpdated() = syncRemote()
+
+    /** Reloads the account and the identity check, for the profile and identity screens. */
+    fun loadPublicData() {
+        refreshAccount()
+        viewModelScope.launch {
+            runCatching { repository.getIdentityStatus() }.onSuccess { identityStatus.value = it }
+        }
+    }
+
+    suspend fun getIdentityStatus(): IdentityStatus = repository.getIdentityStatus()
+    suspend fun uploadIdentityPhoto(bytes: ByteArray, pose: IdentityPose) = repository.uploadSelfie(bytes, "image/jpeg", pose.pose)
+    suspend fun fetchLikes(): Boolean = loadMatches()
+    suspend fun fetchAdmirers() = loadAdmirers()
+    suspend fun likes() = fetchLikes()
+
+    /** The session is over (a 401, or signing out): stored tokens go, then the state. */
+    fun logout() {
+        repository.clearAuthTokens()
+        signOut()
+    }
+
+    /**
+     * Runs a task with the loading flag and error handling of NetworkGuardJob: an API error
+     * becomes errorMessage, a 401 logs out, and an auth check ends as SignedOut.
+     */
+    fun launchTask(block: suspend () -> Unit) {
+        viewModelScope.launch { NetworkGuardJob(this@ProfileViewModel, block).run() }
+    }
+
+    fun launch(block: suspend () -> Unit) = launchTask(block)
+
+    /** Runs a task that shows progress its own way; a failure only sets errorMessage. */
+    fun launchAction(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (error: Exception) {
+                errorMessage = error.message ?: "Connexion impossible. Vérifiez votre réseau."
+            }
+        }
+    }
+
+    /** Runs a background reload; a failure keeps what is shown. */
+    fun launchJob(block: suspend () -> Unit) {
+        viewModelScope.launch {
+            try {
+                block()
+            } catch (error: CancellationException) {
+                throw error
+            } catch (_: Exception) {
+            }
+        }
+    }
 }
+
+/** The spelling of onMeLoaded whose account parameter is named current. */
+fun ProfileViewModel.onMeLoaded(current: Me, requiresPhoneVerification: Boolean) =
+    onMeLoaded(me = current, requiresPhoneVerification = requiresPhoneVerification)

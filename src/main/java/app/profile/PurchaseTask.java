@@ -101,7 +101,7 @@ public final class PurchaseTask implements G4.a_2 {
                 Context context = (Context) this.extra;
                 Activity activity = app.profile.ActivityUtils.findActivity(context);
                 if (userId != null && activity != null) {
-                    BillingState state2 = (BillingState) this.value;
+                    PurchaseViewModel state2 = (PurchaseViewModel) this.value;
                     String productId = (String) this.state;
                     // Looks up the entry for productId, which assumes productDetails currently
                     // holds a Map. A missing entry or a missing offer falls through to the

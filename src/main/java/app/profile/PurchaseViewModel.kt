@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.Mutex
  * Gère l'achat et la restauration d'abonnements Google Play Billing, ainsi que la
  * liaison de chaque achat au compte via l'API.
  */
-internal class PurchaseViewModel(
+class PurchaseViewModel(
     application: Application,
     private val scope: CoroutineScope,
     private val repository: StringPairCall,

@@ -78,7 +78,7 @@ public final class ScreenActionDispatcher implements G4.e_2 {
                 PremiumScreensKt.FeatureItem((String) secondary, (Z.q_2) primary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 10:
-                PremiumScreensKt.PremiumScreen((ProfileViewModel) primary, (SearchMode) secondary, composer, N.d_2.W(1));
+                PremiumScreensKt.PremiumScreen((ProfileViewModel) primary, (PremiumFeature) secondary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 11:
                 PointsScreens.PointsCard((ProfileViewModel) primary, (Z.n_2) secondary, composer, N.d_2.W(1));

@@ -21,11 +21,11 @@ public final class SendIdentityAction extends H4.j_2 implements G4.a_2 {
     public final N.Z_2 sendingState;
     public final N.Z_2 errorState;
     public final Context context;
-    public final AppViewModel viewModel;
+    public final ProfileViewModel viewModel;
     public final N.Z_2 resultState;
 
     public SendIdentityAction(X4.c_2 scope, N.Z_2 phoneState, N.Z_2 poseState,
-                                N.Z_2 sendingState, N.Z_2 errorState, Context context, AppViewModel viewModel,
+                                N.Z_2 sendingState, N.Z_2 errorState, Context context, ProfileViewModel viewModel,
                                 N.Z_2 resultState) {
         // Arity 0 matches invoke, which takes no arguments. The name and descriptor string only
         // describe the referenced send function and are never called here.

@@ -11,10 +11,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class SessionCleanupJob extends SuspendLambda implements Function2 {
-    public final BillingState $job;
+    public final PurchaseViewModel $job;
     public final ProfileViewModel $viewModel;
 
-    public SessionCleanupJob(BillingState billingState, ProfileViewModel profileViewModel, Continuation continuation) {
+    public SessionCleanupJob(PurchaseViewModel billingState, ProfileViewModel profileViewModel, Continuation continuation) {
         super(2, continuation);
         this.$job = billingState;
         this.$viewModel = profileViewModel;
@@ -40,7 +40,7 @@ public final class SessionCleanupJob extends SuspendLambda implements Function2 
         // f0.f_2.s(result) is called before anything else. cancel comes before syncRemote, and a
         // null $job skips only the cancel.
         f0.f_2.s(result);
-        BillingState billingState = this.$job;
+        PurchaseViewModel billingState = this.$job;
         if (billingState != null) {
             billingState.cancel(null);
         }

@@ -40,14 +40,14 @@ public final class TabSwitchAction implements Function0 {
             case 1:
                 {
                     this.delegate.invoke();
-                    SearchMode mode = SearchMode.LIKES;
+                    PremiumFeature mode = PremiumFeature.LIKES;
                     viewModel.setPendingEvent(mode);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     this.delegate.invoke();
-                    SearchMode mode = SearchMode.SEARCH;
+                    PremiumFeature mode = PremiumFeature.SEARCH;
                     viewModel.setPendingEvent(mode);
                     return Unit.INSTANCE;
                 }

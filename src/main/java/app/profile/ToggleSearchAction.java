@@ -33,7 +33,7 @@ public final class ToggleSearchAction implements G4.a_2 {
                     profileViewModel.setSearchActive(true);
                     return s4.z_2.a;
                 }
-                profileViewModel.setPendingEvent(SearchMode.SEARCH);
+                profileViewModel.setPendingEvent(PremiumFeature.SEARCH);
                 return s4.z_2.a;
             default:
                 // Kind 1 passes the stored flag, boxed, to the callback on every run.

@@ -61,7 +61,7 @@ public final class UpdateChecker extends y4.i_2 implements G4.e_2 {
                 // optString accepts a missing notes key, while getString throws when versionName
                 // is absent.
                 String notes = object.optString("notes");
-                result = new UpdateInfo(versionName, notes);
+                result = new AppUpdate(versionName, notes);
             }
         } catch (Throwable e) {
             result = f0.f_2.e(e);

@@ -71,7 +71,7 @@ public final class ViewModelAction implements G4.a_2 {
                 viewModel.profileDialogState.setValue(enabled);
                 // Closing also clears the pending input, so a stale ProfileInput cannot carry over
                 // to the next time the dialog opens.
-                viewModel.pendingProfileInput = enabled ? (ProfileInput) argument : null;
+                viewModel.pendingProfile = enabled ? (ProfileInput) argument : null;
                 return s4.z_2.a;
             }
         }

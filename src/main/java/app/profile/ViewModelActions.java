@@ -69,7 +69,7 @@ public final class ViewModelActions implements Function0 {
                     final ProfileViewModel viewModel = this.viewModel;
                     // The purchase helper gets a kind 4 ViewModelActions as its update callback,
                     // which calls onPurchasesUpdated on the same view model.
-                    return new PurchaseManager(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
+                    return new BillingManager(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
                             new StringPairCall(0, viewModel, null), new ViewModelActions(viewModel, 4));
                 }
             case 2:
@@ -78,7 +78,7 @@ public final class ViewModelActions implements Function0 {
                     // The subscription helper gets a StringPairCall of kind 1 and
                     // SubscriptionCallbacks bound to the same view model; each call builds a new
                     // helper.
-                    return new SubscriptionViewModel(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
+                    return new PurchaseViewModel(viewModel.getAppContext(), ViewModelKt.getViewModelScope(viewModel),
                             new StringPairCall(1, viewModel, null), new SubscriptionCallbacks(viewModel, 0));
                 }
             case 3:

@@ -194,7 +194,7 @@ public final class WalletContent implements G4.e_2 {
                     boolean changedViewModel = $composer.h(viewModel);
                     Context context = (Context) this.context;
                     boolean changedContext = $composer.h(context);
-                    VersionInfo versionInfo = (VersionInfo)
+                    AppUpdate versionInfo = (AppUpdate)
                             this.payload;
                     boolean changedVersionInfo = $composer.f(versionInfo);
                     Object lambda = $composer.K();
