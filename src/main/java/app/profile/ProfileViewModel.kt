@@ -638,7 +638,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
 
     @get:JvmName("getAppApplication")
     val application: Application get() = getApplication()
-    val appContext: Context get() = getApplication()
+    val appContext: Application get() = getApplication()
     fun appContext(): Context = appContext
 
     @JvmName("meValue")
