@@ -181,7 +181,7 @@ class ApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(GooglePurchaseRequest(productId, purchaseToken))
             },
-        ).credits
+        ).credited
 
     suspend fun registerDevice(token: String, platform: String) {
         val response = client.post("$baseUrl/me/devices") {
@@ -212,7 +212,7 @@ class ApiClient(
      * Returns just the candidate field of the decoded RewindResponse.
      */
     suspend fun rewind() =
-        awaitResponse<RewindResponse>(client.post("$baseUrl/premium/rewind")).candidate
+        awaitResponse<RewindResponse>(client.post("$baseUrl/premium/rewind")).profile
 
     /**
      * A LinkedHashMap keeps the preference keys in insertion order when the map is serialized.
@@ -450,7 +450,7 @@ class ApiClient(
      * Returns only the count field of the decoded response.
      */
     suspend fun unreadCount(): Int =
-        awaitResponse<UnreadResponse>(client.get("$baseUrl/notifications/unread")).count
+        awaitResponse<UnreadResponse>(client.get("$baseUrl/notifications/unread")).unread
 
     suspend fun boost() {
         val response = client.post("$baseUrl/premium/boost")
@@ -617,7 +617,7 @@ class ApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(ReadRequest(selected, allFlag))
             },
-        ).count
+        ).unread
 
     suspend fun listMatches() =
         awaitResponse<MatchesResponse>(client.get("$baseUrl/matches")).matches

@@ -30,6 +30,7 @@ import java.io.FileOutputStream
 class LaunchApp {
     @Test
     fun launch() {
+        keystore.AndroidKeyStoreProvider.install()
         val app = RuntimeEnvironment.getApplication()
         val main = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
         val info = app.packageManager.queryIntentActivities(main, 0).firstOrNull()?.activityInfo
