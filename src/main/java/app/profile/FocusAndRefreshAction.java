@@ -43,10 +43,10 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
         this.kind = 4;
     }
 
-    public FocusAndRefreshAction(HomeState homeState, int i) {
+    public FocusAndRefreshAction(ProfileDeck homeState, int i) {
         // Only i == 3 gets the "showWaiting" names, and every other i is recorded as "refresh"; i
         // becomes kind directly, and only kinds 2, 3, 5 and 6 cast this.b to HomeState.
-        super(0, 0, HomeState.class, homeState, i == 3 ? "showWaiting" : "refresh", i == 3 ? "showWaiting()V" : "refresh()V");
+        super(0, 0, ProfileDeck.class, homeState, i == 3 ? "showWaiting" : "refresh", i == 3 ? "showWaiting()V" : "refresh()V");
         this.kind = i;
     }
 
@@ -75,11 +75,11 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     return s4.z_2.a;
                 }
             case 2:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 3:
                 {
-                    HomeState homeState = (HomeState) this.b;
+                    ProfileDeck homeState = (ProfileDeck) this.b;
                     // When no profiles are waiting, nothing happens, so profiles and seenIds stay
                     // as they are.
                     if (!homeState.getWaitingProfiles().isEmpty()) {
@@ -103,14 +103,14 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     // The LocationProfileUpdater goes to S4.G.v with
                     // androidx.lifecycle.K_2.g(viewModel), null and 3, the same call shape kind 7
                     // uses for its two jobs.
-                    S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new LocationProfileUpdater(viewModel, null), 3);
+                    S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new LocationProfileUpdater(viewModel), 3);
                     return s4.z_2.a;
                 }
             case 5:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 6:
-                ((HomeState) this.b).refresh();
+                ((ProfileDeck) this.b).refresh();
                 return s4.z_2.a;
             case 7:
                 {
@@ -118,7 +118,7 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     // Both jobs start only when canRefresh() is true; StateAwaitJob is handed to
                     // S4.G.v before ProfileRefreshJob2, each in its own call.
                     if (viewModel.canRefresh()) {
-                        S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new StateAwaitJob(viewModel, null), 3);
+                        S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new StateAwaitJob(viewModel), 3);
                         S4.G.v(androidx.lifecycle.K_2.g(viewModel), null, new ProfileRefreshJob2(viewModel, null), 3);
                     }
                     return s4.z_2.a;
