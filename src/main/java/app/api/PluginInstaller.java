@@ -25,7 +25,7 @@ public final class PluginInstaller implements G4.c_2 {
                 H4.l_2.e(config, "$this$install");
                 // apiClient.httpClient must hold an r5.q_2, because it is cast and used as the
                 // json argument.
-                r5.q_2 json = (r5.q_2) apiClient.httpClient;
+                kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) apiClient.httpClient;
                 int classInit = f4.c_2.a;
                 Z3.f_2 contentType = Z3.c_2.a;
                 H4.l_2.e(json, "json");

@@ -10,12 +10,22 @@ import io.ktor.utils.io.ByteReadChannel
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.MissingFieldException
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.serializerOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.io.File
 
 /**
  * The wire classes through Ktor's JSON converter, as body<T>() and setBody use it, with ApiClient's
@@ -82,5 +92,30 @@ class WireJsonTest {
         } as TextContent
         assertTrue(sent.text, sent.text.contains(""""gender":"woman","interestedIn":["man"]"""))
         assertEquals(input, body<ProfileInput>(sent.text))
+    }
+
+    /** JSON holding every element of the descriptor, each with its own value. */
+    private fun filled(d: SerialDescriptor, seed: Int): JsonElement = when (d.kind) {
+        PrimitiveKind.STRING -> JsonPrimitive("s$seed")
+        PrimitiveKind.BOOLEAN -> JsonPrimitive(seed % 2 == 0)
+        PrimitiveKind.DOUBLE -> JsonPrimitive(seed + 0.5)
+        is PrimitiveKind -> JsonPrimitive(seed)
+        SerialKind.ENUM -> JsonPrimitive(d.getElementName(seed % d.elementsCount))
+        StructureKind.LIST -> JsonArray(listOf(filled(d.getElementDescriptor(0), seed + 1)))
+        StructureKind.MAP -> JsonObject(mapOf("k$seed" to filled(d.getElementDescriptor(1), seed + 1)))
+        else -> JsonObject((0 until d.elementsCount).associate { d.getElementName(it) to filled(d.getElementDescriptor(it), seed * 7 + it) })
+    }
+
+    @Test
+    fun everyWireClassWritesBackEveryFieldItRead() {
+        val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
+        val classes = File(Me::class.java.getResource("Me.class")!!.toURI()).parentFile.list()!!
+            .filter { it.endsWith(".class") && '$' !in it }
+        val serializers = classes.mapNotNull { serializerOrNull(Class.forName("com.galmeno.djarabi." + it.removeSuffix(".class"))) }
+        assertEquals(69, serializers.size)
+        for (serializer in serializers) {
+            val sent = filled(serializer.descriptor, 3)
+            assertEquals(serializer.descriptor.serialName, sent, json.encodeToJsonElement(serializer, json.decodeFromJsonElement(serializer, sent)))
+        }
     }
 }
