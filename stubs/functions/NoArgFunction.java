@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function0 under a half-cleaned name: it extends the real
-// interface, so its implementations are real Kotlin functions.
+// Stand-in for kotlin.jvm.functions.Function0 under a half-cleaned name: through functions.Function0
+// (the same type under another name) it extends the real interface.
 package functions;
 
-public interface NoArgFunction<R> extends kotlin.jvm.functions.Function0<R> {
+public interface NoArgFunction<R> extends Function0<R> {
 }
