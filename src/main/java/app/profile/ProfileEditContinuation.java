@@ -16,8 +16,8 @@ public final class ProfileEditContinuation extends y4.c_2 {
     public final PurchaseViewModel host;
 
     public ProfileEditContinuation(final PurchaseViewModel viewModel, final y4.c_2 completion) {
-        this.host = viewModel;
         super(completion);
+        this.host = viewModel;
     }
 
     @Override
