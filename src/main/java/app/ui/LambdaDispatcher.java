@@ -61,7 +61,7 @@ public final class LambdaDispatcher implements G4.c_2 {
         switch (this.caseId) {
             case 0:
                 String msg = (String) input;
-                G.v(LogTags.tag, null, new AccountScreenLambda((DjarabiApplication) this.captured, msg, null), 3);
+                G.v(UiScopes.scope, null, new SaveTokenBlock((DjarabiApplication) this.captured, msg), 3);
                 return z_2.a;
 
             case 1: {
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 int index = ((Integer) input).intValue();
                 // Formats one element as its name followed by its descriptor's name, so index 0
                 // with element name id gives "id: " followed by that descriptor's b() text.
-                return ((o5.g_2) this.captured).e[index] + ": " + ((o5.g_2) this.captured).f[index].b();
+                return ((SerialDescriptor) this.captured).getElementName(index) + ": " + ((SerialDescriptor) this.captured).getElementDescriptor(index).getSerialName();
 
             case 22:
                 o5.a_2 sdt = (o5.a_2) input;
@@ -287,7 +287,7 @@ public final class LambdaDispatcher implements G4.c_2 {
 
             case 23:
                 int i = ((Integer) input).intValue();
-                return ((c0_2) this.captured).e[i] + ": " + ((c0_2) this.captured).k(i).b();
+                return ((c0_2) this.captured).getElementName(i) + ": " + ((c0_2) this.captured).getElementDescriptor(i).getSerialName();
 
             case 24:
                 o5.a_2 tripleDescriptor = (o5.a_2) input;
