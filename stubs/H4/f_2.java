@@ -4,7 +4,7 @@ package H4;
 
 import kotlin.reflect.KClass;
 
-public final class f_2 {
+public class f_2 {
     private final KClass<?> kClass;
 
     public f_2(KClass<?> kClass) {
