@@ -24,6 +24,12 @@ object G {
             block = block as suspend CoroutineScope.() -> Unit,
         )
 
+    /** The same launch for Kotlin callers that pass a Kotlin suspend function. */
+    @JvmStatic
+    @JvmName("vSuspend")
+    fun v(scope: CoroutineScope, context: CoroutineContext?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+        v(scope, context, block as Function2<*, *, *>, defaults)
+
     @JvmStatic
     fun a(message: String?, cause: Throwable?): java.util.concurrent.CancellationException =
         CancellationException(message, cause)
