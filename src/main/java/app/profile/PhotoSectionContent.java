@@ -46,7 +46,7 @@ import node.ComposeNodeInit;
 import node.ComposeNodeSetter;
 import parcel.ParcelWriter;
 import path.PathBuilder;
-import ranges.IntRange;
+import kotlin.ranges.IntRange;
 import runtime.ComposeHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
