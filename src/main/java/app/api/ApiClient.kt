@@ -173,7 +173,7 @@ class ApiClient(
     )
 
     /**
-     * Only the credits field of the decoded response is returned to the caller.
+     * Only the credited field of the decoded response is returned to the caller.
      */
     suspend fun verifyGooglePurchase(productId: String, purchaseToken: String): Int =
         awaitResponse<ApplePurchaseResponse>(
@@ -181,7 +181,7 @@ class ApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(GooglePurchaseRequest(productId, purchaseToken))
             },
-        ).credits
+        ).credited
 
     suspend fun registerDevice(token: String, platform: String) {
         val response = client.post("$baseUrl/me/devices") {
@@ -209,10 +209,10 @@ class ApiClient(
     }
 
     /**
-     * Returns just the candidate field of the decoded RewindResponse.
+     * Returns just the profile field of the decoded RewindResponse.
      */
     suspend fun rewind() =
-        awaitResponse<RewindResponse>(client.post("$baseUrl/premium/rewind")).candidate
+        awaitResponse<RewindResponse>(client.post("$baseUrl/premium/rewind")).profile
 
     /**
      * A LinkedHashMap keeps the preference keys in insertion order when the map is serialized.
@@ -447,10 +447,10 @@ class ApiClient(
         awaitResponse<BlocksResponse>(client.get("$baseUrl/safety/blocks")).blocks
 
     /**
-     * Returns only the count field of the decoded response.
+     * Returns only the unread field of the decoded response.
      */
     suspend fun unreadCount(): Int =
-        awaitResponse<UnreadResponse>(client.get("$baseUrl/notifications/unread")).count
+        awaitResponse<UnreadResponse>(client.get("$baseUrl/notifications/unread")).unread
 
     suspend fun boost() {
         val response = client.post("$baseUrl/premium/boost")
@@ -617,7 +617,7 @@ class ApiClient(
                 contentType(ContentType.Application.Json)
                 setBody(ReadRequest(selected, allFlag))
             },
-        ).count
+        ).unread
 
     suspend fun listMatches() =
         awaitResponse<MatchesResponse>(client.get("$baseUrl/matches")).matches

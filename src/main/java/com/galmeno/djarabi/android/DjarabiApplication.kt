@@ -5,9 +5,14 @@
 package com.galmeno.djarabi.android
 
 import android.app.Application
+import app.api.ApiClient
+import com.galmeno.djarabi.TokenStorage
 import com.google.firebase.FirebaseApp
 
 class DjarabiApplication : Application() {
+
+    /** The one API client, with the session tokens kept in this app's preferences. */
+    val apiClient by lazy { ApiClient(TokenStorage(this)) }
 
     /** Set by the view model while it lives; a push message runs it to sync the app. */
     var viewModelCallback: (() -> Any?)? = null

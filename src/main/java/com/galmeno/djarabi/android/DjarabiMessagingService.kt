@@ -1,14 +1,12 @@
 /*
  * Shows incoming Firebase notification messages as local notifications that open MainActivity with
  * the data payload as extras, then calls the application's messageListener. On a token refresh,
- * the new token is handed to G.v on UiScopes.scope, but only when a token store already holds
+ * the new token is handed to PushRegistration, but only when a token store already holds
  * tokens.
  */
 package com.galmeno.djarabi.android
 
-import S4.G
-import app.ui.SaveTokenBlock
-import app.ui.UiScopes
+import app.auth.PushRegistration
 
 import android.app.PendingIntent
 import android.content.Intent
@@ -72,11 +70,7 @@ class DjarabiMessagingService : FirebaseMessagingService() {
         application.let {
             it as DjarabiApplication
             // Tokens are saved only once some are already stored.
-            if (it.apiClient.tokenStorage.loadTokens() != null) G.v(
-                UiScopes.scope, null, SaveTokenBlock(
-                    it, token
-                ), 3
-            )
+            if (it.apiClient.tokenStorage.loadTokens() != null) PushRegistration.register(it, token)
         }
     }
 
