@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class PageResult {
     public final int totalBullets;
-    public final List items;
+    public final List<com.galmeno.djarabi.PublicProfile> items;
 
     public PageResult(int totalBullets, List items) {
         this.items = items;

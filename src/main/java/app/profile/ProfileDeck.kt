@@ -211,3 +211,7 @@ class ProfileDeck(
         }
     }
 }
+
+/** How many profiles the page asked for (PageResult's totalBullets). */
+val PageResult.requestedCount: Int get() = totalBullets
+val PageResult.pageSize: Int get() = totalBullets

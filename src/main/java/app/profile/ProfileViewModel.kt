@@ -50,9 +50,11 @@ import com.galmeno.djarabi.Subscription
 import com.galmeno.djarabi.Wallet
 import com.galmeno.djarabi.android.DjarabiApplication
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
 
@@ -317,9 +319,9 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         me = previous?.copy(
             profile = previous.profile?.let { profile ->
                 profile.copy(
-                    notifyMatches = update.notifyMatches ?: profile.notifyMatches,
-                    notifyMessages = update.notifyMessages ?: profile.notifyMessages,
-                    notifyLikes = update.notifyLikes ?: profile.notifyLikes,
+                    searchable = update.searchable ?: profile.searchable,
+                    incognito = update.incognito ?: profile.incognito,
+                    hideProBadge = update.hideProBadge ?: profile.hideProBadge,
                     filters = update.filters ?: profile.filters,
                 )
             },
@@ -516,7 +518,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         readRequestsInFlight++
         viewModelScope.launch {
             try {
-                repository.markNotificationsRead(ids.map(Long::toString), markAll)
+                repository.markNotificationsRead(ids, markAll)
             } catch (_: Exception) {
             } finally {
                 readRequestsInFlight--
@@ -753,10 +755,16 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { NetworkGuardJob(this@ProfileViewModel, block).run() }
     }
 
-    fun launch(block: suspend () -> Unit) = launchTask(block)
+    /** The same for a task written as a coroutine body (the Java-built task classes). */
+    fun launchTask(block: suspend CoroutineScope.() -> Unit) {
+        val body: suspend () -> Unit = { coroutineScope(block) }
+        launchTask(body)
+    }
+
+    fun launch(block: suspend CoroutineScope.() -> Unit) = launchTask(block)
 
     /** Runs a task that shows progress its own way; a failure only sets errorMessage. */
-    fun launchAction(block: suspend () -> Unit) {
+    fun launchAction(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch {
             try {
                 block()
@@ -769,7 +777,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Runs a background reload; a failure keeps what is shown. */
-    fun launchJob(block: suspend () -> Unit) {
+    fun launchJob(block: suspend CoroutineScope.() -> Unit) {
         viewModelScope.launch {
             try {
                 block()
