@@ -66,6 +66,7 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 import io.ktor.client.plugins.websocket.WebSockets
 import io.ktor.client.plugins.websocket.webSocket
 import io.ktor.client.request.delete
+import io.ktor.client.request.forms.FormBuilder
 import io.ktor.client.request.forms.formData
 import io.ktor.client.request.forms.submitFormWithBinaryData
 import io.ktor.client.request.get
@@ -106,7 +107,7 @@ class ApiClient(
      * Trailing slashes are trimmed before "/api" is appended, so every endpoint path below joins
      * with exactly one slash.
      */
-    val baseUrl = "https://api.example".trimEnd('/') + "/api"
+    val baseUrl = System.getProperty("djarabi.apiBase", "https://api.example").trimEnd('/') + "/api"
 
     // Same host as the REST API, switched to the WebSocket scheme.
     val wsUrl = baseUrl
@@ -526,16 +527,7 @@ class ApiClient(
         return awaitResponse(
             client.submitFormWithBinaryData(
                 "$baseUrl/me/photos",
-                formData {
-                    append(
-                        "photo",
-                        bytes,
-                        Headers.build {
-                            append(HttpHeaders.ContentType, mimeType)
-                            append(HttpHeaders.ContentDisposition, "filename=\"photo.$extension\"")
-                        },
-                    )
-                },
+                formData(PhotoFormPart(bytes, mimeType, extension) as FormBuilder.() -> Unit),
             ),
         )
     }
