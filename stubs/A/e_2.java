@@ -11,7 +11,7 @@ public final class e_2 {
 
     public static SolidFill a() { return a; }
 
-    public static SolidFill b(int percent) { return new SolidFill("RoundedCorner%", percent); }
+    public static SolidFill b(float percent) { return new SolidFill("RoundedCorner%", percent); }
 
     public static SolidFill c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new SolidFill("RoundedCorner", new float[]{topStart, topEnd, bottomEnd, bottomStart});

@@ -4,7 +4,7 @@ package B;
 import androidx.compose.runtime.internal.Lambdas;
 import java.util.List;
 
-public final class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class m_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object key;
     private final List<?> items;
 

@@ -1,9 +1,10 @@
-// Stand-in: K.W4_2, material3's Typography: its 15 text styles in the constructor's order (a..o).
+// Stand-in: K.W4_2, material3's Typography: its 15 text styles in the constructor's order (a..o);
+// its half-cleaned names (material./design.AppTypographyHolder, material.TypeScale) are superclasses.
 package K;
 
 import G0.TextStyle;
 
-public final class W4_2 {
+public final class W4_2 extends design.AppTypographyHolder {
     public final TextStyle a; // displayLarge
     public final TextStyle b; // displayMedium
     public final TextStyle c; // displaySmall
@@ -36,5 +37,15 @@ public final class W4_2 {
         this.m = (TextStyle) m;
         this.n = (TextStyle) n;
         this.o = (TextStyle) o;
+        bodyStyle = this.j;
+        bodyMedium = this.k;
+        cellText = this.l;
+        labelStyle = this.m;
+        labelSmall = this.o;
+        badgeText = this.o;
+        headingStyle = this.f;
+        title = this.g;
+        titleStyle = this.g;
+        caption = this.l;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in: K.h0_2, material3's ColorScheme: its 36 colours (packed longs) in the constructor's
-// order, named a..J by R8, and O, the TopAppBarColors the app caches on it.
+// order, named a..J by R8, and O, the TopAppBarColors the app caches on it. The half-cleaned
+// ColorScheme names (material./design./theme.AppColors) are its superclasses.
 package K;
 
-public final class h0_2 {
+public final class h0_2 extends theme.AppColors {
     public final long a; // primary
     public final long b; // onPrimary
     public final long c; // primaryContainer
@@ -80,6 +81,24 @@ public final class h0_2 {
         this.H = H;
         this.I = I;
         this.J = J;
+        primary = a;
+        accent = j;
+        background = n;
+        scaffoldBackground = n;
+        content = q;
+        hint = s;
+        mutedText = s;
+        neutral = r;
+        cardBackground = p;
+        sectionBackground = E;
+        segmentBackground = F;
+        outline = A;
+        cardBorder = B;
+        bannerBackground = c;
+        bannerText = d;
+        secondaryText = s;
+        gradientStart = a;
+        gradientEnd = j;
     }
 
     /** The colours in constructor order (what ColorSchemeKt.fromToken indexes). */

@@ -23,5 +23,10 @@ public final class d_2 {
         composer.provide(new Object[]{value}, () -> androidx.compose.runtime.internal.Lambdas.call(content, composer, changed));
     }
 
+    /** createCompositionCoroutineScope: a scope on the composition's context (its job is cancelled with it). */
+    public static X4.c_2 x(Composer composer) {
+        return new X4.c_2(composer.composition().getScope().getCoroutineContext());
+    }
+
     public static void f(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
 }

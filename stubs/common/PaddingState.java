@@ -1,6 +1,9 @@
-// Stand-in: Compose's PaddingValues (copied from another, $default mask) under the half-cleaned name common.PaddingState.
+// Stand-in: Compose's PaddingValues (copied from padding values; window insets give none here) under the half-cleaned name common.PaddingState.
 package common;
 
 public final class PaddingState extends t.U_2 {
-    public PaddingState(t.S_2 values, int mask) { super(values.start, values.top, values.end, values.bottom); }
+    public PaddingState(Object values, int mask) {
+        super(values instanceof t.S_2 ? ((t.S_2) values).start : 0f, values instanceof t.S_2 ? ((t.S_2) values).top : 0f,
+                values instanceof t.S_2 ? ((t.S_2) values).end : 0f, values instanceof t.S_2 ? ((t.S_2) values).bottom : 0f);
+    }
 }

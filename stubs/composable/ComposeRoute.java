@@ -4,12 +4,9 @@ package composable;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.Lambdas;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
 
-public class ComposeRoute implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class ComposeRoute implements G4.e_2<Object, Object, Object>, G4.f_2<Object, Object, Object, Object>,
+        G4.g_2<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -34,6 +31,8 @@ public class ComposeRoute implements Function2<Object, Object, Object>, Function
     @Override public Object invoke(Object a, Object b, Object composer, Object changed) { return run(a, b, composer, changed); }
 
     /** The decompiled Function3 / Function4 entry points (invoke renamed by R8). */
+    @Override
     public Object c(Object a, Object composer, Object changed) { return run(a, composer, changed); }
+    @Override
     public Object f(Object a, Object b, Object composer, Object changed) { return run(a, b, composer, changed); }
 }

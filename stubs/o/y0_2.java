@@ -1,8 +1,7 @@
-// Stand-in: o.y0_2, Compose's ScrollState (a = the scroll position, a state).
+// Stand-in: o.y0_2, Compose's ScrollState (a = the scroll position, an int state); the one class of
+// every scroll state made.
 package o;
 
-public final class y0_2 {
-    public final N.g0_2 a;
-
-    public y0_2(int initial) { this.a = new N.g0_2(initial, null); }
+public final class y0_2 extends foundation.SizeState {
+    public y0_2(int initial) { super(initial); }
 }

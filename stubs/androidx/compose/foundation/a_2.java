@@ -7,7 +7,7 @@ import androidx.compose.ui.Layouts;
 public final class a_2 {
     private a_2() { }
 
-    public static androidx.compose.ui.CombinedModifier a(Object p0, long p1) {
+    public static androidx.compose.ui.CombinedModifier a(Object p0, Object p1) {
         return Z.q_2.of(p0).with("background", p1);
     }
 

@@ -189,7 +189,8 @@ public class Composer {
     public boolean h(Object value) { return changedInstance(value); }
 
     // ---- composition locals ----
-    public Object consume(CompositionLocal local) {
+    public Object consume(Object key) {
+        CompositionLocal local = (CompositionLocal) key;
         for (int i = provided.size() - 1; i >= 0; i--) {
             Object[] p = provided.get(i);
             if (p[0] == local) return p[1];
@@ -197,7 +198,7 @@ public class Composer {
         return local.defaultValue(composition);
     }
 
-    public Object k(CompositionLocal local) { return consume(local); }
+    public Object k(Object local) { return consume(local); }
 
     /** CompositionLocalProvider: runs content with the given values in force. */
     public void provide(Object[] values, Runnable content) {

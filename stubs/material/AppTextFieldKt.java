@@ -1,0 +1,13 @@
+// Stand-in: material3's OutlinedTextField under the half-cleaned name material.AppTextFieldKt (records the value; its label and icons run).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Layouts;
+
+public final class AppTextFieldKt {
+    private AppTextFieldKt() { }
+
+    public static void AppTextField(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, boolean p14, int p15, int p16, Object p17, Object p18, androidx.compose.runtime.Composer p19, int p20, int p21, int p22) {
+        Layouts.call(p19, "OutlinedTextField", null, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: x.d_2, Compose's PagerState: the current page (i), a state.
+package x;
+
+public class d_2 {
+    protected final N.IntState page;
+
+    public d_2(int initialPage) { this.page = new N.IntState(initialPage); }
+
+    public int i() { return page.g(); }
+}
