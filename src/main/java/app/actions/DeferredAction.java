@@ -38,7 +38,7 @@ import app.prefetch.PrefetchController;
 
 import app.profile.Country;
 import app.profile.DiscoverScreenKt;
-import app.profile.HomeState;
+import app.profile.ProfileDeck;
 import app.profile.LikeStatus;
 import app.profile.PhoneNumbersKt;
 import app.profile.PollingRefresh;
@@ -85,7 +85,7 @@ import descriptors.EnumDescriptor;
 
 import json.JsonConfiguration;
 import json.JsonDecoder;
-import json.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import core.TypeRequest;
 import core.Unit;
@@ -178,7 +178,7 @@ public final class DeferredAction implements Function0 {
                 return Boolean.TRUE;
             case 5:
                 PublicProfile likedProfile = ((SuperLikeAction2) this.first).profile;
-                DiscoverScreenKt.handleLikeAction((HomeState) this.second, likedProfile, true, true);
+                DiscoverScreenKt.handleLikeAction((ProfileDeck) this.second, likedProfile, true, true);
                 return unit;
             case 6:
                 ((MutableState) this.second).setValue(LikeStatus.valueOf((String) this.first));
@@ -196,7 +196,7 @@ public final class DeferredAction implements Function0 {
                 ProfileViewModel pollingViewModel = (ProfileViewModel) this.second;
                 // Starts a PollingRefresh for the view model in the captured launch scope and does
                 // not wait for it.
-                Coroutines.launch((LaunchScope) this.first, null, new PollingRefresh(pollingViewModel, null), 3);
+                Coroutines.launch((LaunchScope) this.first, null, new PollingRefresh(pollingViewModel), 3);
                 return unit;
             case 9:
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
@@ -277,7 +277,7 @@ public final class DeferredAction implements Function0 {
                 ProfileViewModel uploadViewModel = (ProfileViewModel) this.first;
                 // The upload runs as a task on the view model, carrying the profile input as its
                 // payload.
-                uploadViewModel.launchTask(new ProfileUploader(uploadViewModel, (ProfileInput) this.second, null));
+                uploadViewModel.launchTask(new ProfileUploader(uploadViewModel, (ProfileInput) this.second));
                 return unit;
             case 15:
                 Context context = (Context) this.first;
