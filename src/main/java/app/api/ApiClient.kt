@@ -685,7 +685,7 @@ class ApiClient(
      * Inline and reified so body() knows T at runtime; an error status goes through errorFor,
      * which can also end the session on a 401.
      */
-    suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
+    private suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
         if (!response.status.isSuccess()) {
             throw errorFor(response)
         }
