@@ -3,7 +3,7 @@
  */
 package F3
 
-import androidx.compose.runtime.MutableState
+import N.MutableState
 import app.profile.ProfileViewModel
 import app.profile.ReferralWelcome
 import com.galmeno.djarabi.Referral

@@ -26,7 +26,7 @@ class RealtimeConnectionLoop(
             val tokens = session.tokenStorage.loadTokens() ?: break
             val accessToken = tokens.accessToken ?: break
             try {
-                session.client.webSocket(session.wsUrl, AuthHeaderSetter(accessToken)) {
+                session.client.webSocket(session.wsUrl, { AuthHeaderSetter(accessToken, 0).invoke(this) }) {
                     RealtimeEventCollector(chatState, backoff, session).collect(this)
                 }
             } catch (error: CancellationException) {

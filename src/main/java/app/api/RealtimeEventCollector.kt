@@ -29,7 +29,7 @@ class RealtimeEventCollector(
             // Non-text frames and text that fails to decode as RealtimeEvent are dropped without
             // ending the session.
             val data = frame as? Frame.Text ?: continue
-            val event = runCatching { session.json.decodeFromString(RealtimeEvent.serializer(), data.readText()) }.getOrNull() ?: continue
+            val event = runCatching { session.json.decodeFromString<RealtimeEvent>(data.readText()) }.getOrNull() ?: continue
             val type = event.type
             if (type == "ready") continue
             val matchId = event.matchId
@@ -53,7 +53,7 @@ class RealtimeEventCollector(
                 chatState.viewModel.syncRemote()
             }
             if (type == "notifications") {
-                val count = event.count
+                val count = event.unread
                 if (count != null) {
                     chatState.viewModel.setUnreadCount(count.toInt())
                 }

@@ -24,7 +24,7 @@ internal suspend fun sendPendingMessage(
     val sentMessage =
         safeApiCall(
             viewModel = viewModel,
-            block = { viewModel.repository.sendMessage(recipient, body) },
+            block = { viewModel.repository.sendMessage(recipient.matchId, body) },
         )
     // The index is looked up after the suspending call returns, so it reflects the pending list as
     // it is when the reply arrives. A value of -1 means the entry is gone and is left untouched.

@@ -48,7 +48,7 @@ public final class ProfileFilterLauncher implements Function0 {
                 {
                     X4.c_2 scope = this.scope;
                     PublicProfile profile = this.profile;
-                    SameProfileCheck check = new SameProfileCheck(2, profile);
+                    SameProfileCheck check = new SameProfileCheck(profile);
                     X.t_2 stateRef = this.stateRef;
                     t4.r_2.Y(stateRef, check);
                     ProfileViewModel viewModel = this.viewModel;
@@ -59,7 +59,7 @@ public final class ProfileFilterLauncher implements Function0 {
                 {
                     X4.c_2 scope = this.scope;
                     PublicProfile profile = this.profile;
-                    SameProfileCheck check = new SameProfileCheck(2, profile);
+                    SameProfileCheck check = new SameProfileCheck(profile);
                     X.t_2 stateRef = this.stateRef;
                     t4.r_2.Y(stateRef, check);
                     ProfileViewModel viewModel = this.viewModel;

@@ -15,7 +15,7 @@ class ProfileMatchJob(private val homeState: HomeState, private val expectedInde
         homeState.setBusy(value = false)
         homeState.seenIds.remove(current.userId)
         // Removing first keeps the profile from appearing twice after add(0).
-        homeState.profiles.removeAll(SameProfileCheck(1, current))
+        homeState.profiles.removeAll(SameProfileCheck(current))
         homeState.profiles.add(0, current)
         homeState.viewModel.syncRemote()
     }

@@ -3,7 +3,7 @@
  * does the work: it tracks loading, turns a failure into the view model's error text, logs out on
  * a 401 and ends a pending auth check. An error callback sees each ApiException first; when it
  * returns true the error counts as handled (a paywall, a new pose) and leaves no error text. The
- * callers name this one function seven ways, all below.
+ * callers name this one function eight ways, all below.
  */
 @file:JvmName("ProfileScreens")
 @file:JvmMultifileClass
@@ -40,3 +40,5 @@ suspend fun <T> ProfileViewModel.fetchOrNull(block: suspend () -> T): T? = safeA
 
 suspend fun <T> ProfileViewModel.safeCall(onRefresh: (ApiException) -> Any?, call: suspend () -> T): T? =
     safeApiCall(this, onRefresh, call)
+
+suspend fun <T> ProfileViewModel.safe(onRefresh: suspend () -> T): T? = safeApiCall(this, null, onRefresh)

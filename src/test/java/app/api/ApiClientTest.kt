@@ -29,6 +29,7 @@ class ApiClientTest {
 
     @After
     fun stop() {
+        client.client.close()
         server.stop()
         System.clearProperty("djarabi.apiBase")
     }

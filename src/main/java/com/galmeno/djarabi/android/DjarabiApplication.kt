@@ -14,6 +14,9 @@ class DjarabiApplication : Application() {
     /** The one API client, with the session tokens kept in this app's preferences. */
     val apiClient by lazy { ApiClient(TokenStorage(this)) }
 
+    /** Push messages need the default FirebaseApp, which onCreate sets up. */
+    val pushEnabled: Boolean get() = FirebaseApp.getApps(this).isNotEmpty()
+
     /** Set by the view model while it lives; a push message runs it to sync the app. */
     var viewModelCallback: (() -> Any?)? = null
 
