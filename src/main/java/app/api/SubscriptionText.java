@@ -90,9 +90,9 @@ public abstract class SubscriptionText {
 
     public static final String subscriptionStatus(Subscription subscription) {
         c5.o_2 timeZone = c5.n_2.b(ZoneId.systemDefault());
-        // A null subscription and one whose isPaidPlan() is false give the same text, before store
+        // A null subscription and one whose isActive() is false give the same text, before store
         // or status are read.
-        if (subscription == null || !subscription.isPaidPlan()) {
+        if (subscription == null || !subscription.isActive()) {
             return "Formule gratuite";
         }
         String storeType = subscription.store;

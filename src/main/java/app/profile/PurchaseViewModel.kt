@@ -142,7 +142,7 @@ class PurchaseViewModel(
                 onSubscribed(linkResult.subscription)
                 if (!quiet) {
                     setError(
-                        if (linkResult.linked && linkResult.subscription.isPaidPlan()) {
+                        if (linkResult.linked && linkResult.subscription.isActive()) {
                             "Bienvenue dans Djarabi ${SubscriptionText.planDisplayName(linkResult.subscription.plan)} ! Votre abonnement est actif."
                         } else {
                             "Cet achat n'a pas activé d'abonnement. Si vous avez été débité, contactez-nous depuis Profil > Aide / Nous contacter."
@@ -165,7 +165,7 @@ class PurchaseViewModel(
             }
             // A failure yields null here and so false; success counts only when the account is
             // linked and on a paid plan.
-            result.getOrNull()?.linked == true && result.getOrNull()?.subscription?.isPaidPlan() == true
+            result.getOrNull()?.linked == true && result.getOrNull()?.subscription?.isActive() == true
         } finally {
             processingTokens.remove(purchase.purchaseToken)
         }
