@@ -21,20 +21,20 @@ public final class PluginInstaller implements G4.c_2 {
         kotlin.Unit unit = s4.z_2.a;
         switch (this.kind) {
             case 0:
-                P3.c_2 config = (P3.c_2) obj;
+                io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig config = (io.ktor.client.plugins.contentnegotiation.ContentNegotiationConfig) obj;
                 H4.l_2.e(config, "$this$install");
                 // apiClient.httpClient must hold an r5.q_2, because it is cast and used as the
                 // json argument.
                 r5.q_2 json = (r5.q_2) apiClient.httpClient;
                 int classInit = f4.c_2.a;
-                Z3.f_2 contentType = Z3.c_2.a;
+                io.ktor.http.ContentType contentType = Z3.c_2.a;
                 H4.l_2.e(json, "json");
                 H4.l_2.e(contentType, "contentType");
-                Z3.g_2 matcher = contentType.equals(contentType) ? P3.k_2.a : new B2.b_2(contentType);
-                config.b.add(new P3.b_2(new e4.j_2(json), contentType, matcher));
+                io.ktor.http.ContentTypeMatcher matcher = contentType.equals(contentType) ? P3.k_2.a : new B2.b_2(contentType);
+                config.register(contentType, new e4.j_2(json), matcher, converter -> kotlin.Unit.INSTANCE);
                 break;
             default:
-                io.ktor.client.plugins.auth.b_2 authConfig = (io.ktor.client.plugins.auth.b_2) obj;
+                io.ktor.client.plugins.auth.AuthConfig authConfig = (io.ktor.client.plugins.auth.AuthConfig) obj;
                 H4.l_2.e(authConfig, "$this$install");
                 new O3.e_2(2, null);
                 new O3.d_2(1, null);
@@ -43,7 +43,7 @@ public final class PluginInstaller implements G4.c_2 {
                 ApiLambda sendWithoutRequest = new ApiLambda(0);
                 // The entry gets the refresh lambda first, then the load lambda, then ApiLambda(0)
                 // as the send-without-request check; this argument order must be kept.
-                authConfig.a.add(new O3.i_2(refreshTokens, loadTokens, sendWithoutRequest));
+                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider(refreshTokens, loadTokens, sendWithoutRequest, null));
                 break;
         }
         return unit;
