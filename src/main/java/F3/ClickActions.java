@@ -13,12 +13,12 @@ public final class ClickActions implements G4.a_2 {
     public final int variant;
     public final X4.c_2 scope;
     public final N.Z_2 state;
-    public final AppViewModel viewModel;
+    public final app.profile.ProfileViewModel viewModel;
     public final Object subject;
     public final Object secondary;
     public final Object extra;
 
-    public ClickActions(AppViewModel viewModel, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra, X.t_2 subject, X4.c_2 scope) {
+    public ClickActions(app.profile.ProfileViewModel viewModel, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra, X.t_2 subject, X4.c_2 scope) {
         this.variant = 1;
         this.scope = scope;
         this.state = state;
@@ -28,7 +28,7 @@ public final class ClickActions implements G4.a_2 {
         this.extra = extra;
     }
 
-    public ClickActions(N.Z_2 state, X.t_2 subject, X4.c_2 scope, AppViewModel viewModel, MatchSummary extra, X.t_2 secondary) {
+    public ClickActions(N.Z_2 state, X.t_2 subject, X4.c_2 scope, app.profile.ProfileViewModel viewModel, MatchSummary extra, X.t_2 secondary) {
         this.variant = 0;
         this.state = state;
         this.subject = subject;
@@ -38,7 +38,7 @@ public final class ClickActions implements G4.a_2 {
         this.secondary = secondary;
     }
 
-    public ClickActions(X4.c_2 scope, AppViewModel viewModel, Referral subject, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra) {
+    public ClickActions(X4.c_2 scope, app.profile.ProfileViewModel viewModel, Referral subject, N.Z_2 state, N.Z_2 secondary, N.Z_2 extra) {
         this.variant = 2;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -67,14 +67,14 @@ public final class ClickActions implements G4.a_2 {
                 N.Z_2 runningState = this.state;
                 // Launch only once until the flag is reset
                 if (!((Boolean) runningState.getValue()).booleanValue()) {
-                    LoadTask task = new LoadTask(this.viewModel, (X.t_2) this.subject, (N.Z_2) this.secondary, (N.Z_2) this.extra, runningState, null);
+                    app.profile.SyncAndResetCoroutine task = new app.profile.SyncAndResetCoroutine(this.viewModel, (X.t_2) this.subject, (N.Z_2) this.secondary, (N.Z_2) this.extra, runningState);
                     S4.G.v(this.scope, null, task, 3);
                     runningState.setValue(Boolean.TRUE);
                 }
                 return s4.z_2.a;
             default:
                 // This branch has no guard: every click launches a new ReferralTask.
-                ReferralTask referralTask = new ReferralTask(this.viewModel, (Referral) this.subject, this.state, (N.Z_2) this.secondary, (N.Z_2) this.extra, null);
+                ReferralTask referralTask = new ReferralTask(this.viewModel, (Referral) this.subject, this.state, (N.Z_2) this.secondary, (N.Z_2) this.extra);
                 S4.G.v(this.scope, null, referralTask, 3);
                 return s4.z_2.a;
         }

@@ -34,7 +34,7 @@ import kotlinx.coroutines.sync.Mutex
  * Gère l'achat et la restauration d'abonnements Google Play Billing, ainsi que la
  * liaison de chaque achat au compte via l'API.
  */
-internal class PurchaseViewModel(
+class PurchaseViewModel(
     application: Application,
     private val scope: CoroutineScope,
     private val repository: StringPairCall,
@@ -136,7 +136,7 @@ internal class PurchaseViewModel(
         return try {
             // Any exception from linkPurchase is captured here instead of propagating, so the
             // handlers below decide what the user sees.
-            val result = runCatching { repository.linkPurchase(productId, purchase.purchaseToken) }
+            val result = runCatching { repository.linkGoogleSubscription(productId, purchase.purchaseToken) }
             result.onSuccess { linkResult ->
                 _hasPendingPurchase.value = false
                 onSubscribed(linkResult.subscription)
