@@ -1,5 +1,5 @@
-// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
-// hashCode folding); each member is the function its callers inline.
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building,
+// hashCode folding and Compose composer steps); each member is the function its callers inline.
 package B;
 
 public final class h0_2 {
@@ -34,5 +34,12 @@ public final class h0_2 {
 
     public static String v(String first, String second) {
         return first + second;
+    }
+
+    // Closes the previous replace group, opens the next one under key and returns its remembered value.
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 }

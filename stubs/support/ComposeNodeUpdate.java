@@ -1,5 +1,5 @@
-// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
-// hashCode folding); each member is the function its callers inline.
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building,
+// hashCode folding and Compose composer steps); each member is the function its callers inline.
 package support;
 
 public final class ComposeNodeUpdate {
@@ -9,5 +9,12 @@ public final class ComposeNodeUpdate {
 
     public static String surroundFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    // Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed:
+    // remember the new hash and hand it to the node setter.
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int value, x0.h_2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(remembered));
+        composer.setOnNode(setter, Integer.valueOf(value));
     }
 }
