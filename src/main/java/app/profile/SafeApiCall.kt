@@ -3,7 +3,7 @@
  * does the work: it tracks loading, turns a failure into the view model's error text, logs out on
  * a 401 and ends a pending auth check. An error callback sees each ApiException first; when it
  * returns true the error counts as handled (a paywall, a new pose) and leaves no error text. The
- * callers name this one function eight ways, all below.
+ * callers name this one function nine ways, all below.
  */
 @file:JvmName("ProfileScreens")
 @file:JvmMultifileClass
@@ -26,6 +26,8 @@ suspend fun <T> safeApiCall(viewModel: ProfileViewModel, onError: ((ApiException
 
 suspend fun <T> notificationItemWithDefaults(viewModel: ProfileViewModel, block: suspend () -> T): T? =
     safeApiCall(viewModel, null, block)
+
+suspend fun <T> fetchSettingsBlock(viewModel: ProfileViewModel, block: suspend () -> T): T? = safeApiCall(viewModel, null, block)
 
 suspend fun <T> safeApiCallWith(viewModel: ProfileViewModel, onError: (ApiException) -> Any?, block: suspend () -> T): T? =
     safeApiCall(viewModel, onError, block)
