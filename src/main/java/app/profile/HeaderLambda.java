@@ -102,14 +102,11 @@ public final class HeaderLambda implements G4.e_2 {
                 }
                 // The target must be a Request.Builder, and its header builder is read directly
                 // from its field c.
-                Headers.Builder headers = ((Request.Builder) target).c;
+                Request.Builder headers = (Request.Builder) target;
                 headers.getClass();
                 H4.l_2.e(key, "name");
                 H4.l_2.e(value, "value");
-                Headers.b.getClass();
-                Headers.Companion.a(key);
-                Headers.Companion.b(value, key);
-                headers.a(key, value);
+                headers.addHeader(key, value);
                 return unit;
             }
             case 5: {
@@ -274,7 +271,7 @@ public final class HeaderLambda implements G4.e_2 {
                 List values = (List) p2;
                 H4.l_2.e(key, "key");
                 H4.l_2.e(values, "values");
-                ((Z3.C_2) target).i.n(key, values);
+                ((io.ktor.http.URLBuilder) target).getParameters().appendAll(key, values);
                 return unit;
             }
             default: {
@@ -282,7 +279,7 @@ public final class HeaderLambda implements G4.e_2 {
                 List values = (List) p2;
                 H4.l_2.e(name, "name");
                 H4.l_2.e(values, "values");
-                ((Y0.l_2) target).n(name, values);
+                ((io.ktor.util.StringValuesBuilder) target).appendAll(name, values);
                 return unit;
             }
         }
