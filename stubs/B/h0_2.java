@@ -35,4 +35,18 @@ public final class h0_2 {
     public static String v(String first, String second) {
         return first + second;
     }
+
+    /** Compose outline: a PathBuilder that starts with moveTo(x, y). */
+    public static X1.k_2 e(float x, float y) {
+        X1.k_2 path = new X1.k_2(3);
+        path.i(x, y);
+        return path;
+    }
+
+    /** Compose outline: close the current replace group, open the next (key) and read its remembered value. */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(false);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -85,4 +85,11 @@ public final class g_2 {
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icon cache field of a material icon getter. */
+    public static m0.e_2 e;
+
+    public static vector.VectorImage t() { return vector.VectorImage.icon("P1.g_2.t"); }
+    public static vector.VectorImage x() { return vector.VectorImage.icon("P1.g_2.x"); }
+    public static vector.VectorImage z() { return vector.VectorImage.icon("P1.g_2.z"); }
 }

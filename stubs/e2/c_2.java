@@ -26,4 +26,10 @@ public final class c_2 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose outline: remember the node's compound key hash and set it on the node (Composer.apply). */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.setOnNode(setter, value);
+    }
 }

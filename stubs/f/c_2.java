@@ -21,4 +21,10 @@ public final class c_2 {
     public static CoroutineContext z(CoroutineContext job, Object context) {
         return job.plus((CoroutineContext) context);
     }
+
+    /** Compose's BorderStroke(width, color). */
+    public static basic.BorderStroke a(int width, Object color) { return new basic.BorderStroke(width, new g0.V_2(color)); }
+
+    /** Compose's GridItemSpan(maxLineSpan) of a grid's span scope (the packed span: the whole line). */
+    public static long b(Object scope) { return Integer.MAX_VALUE; }
 }

@@ -18,4 +18,11 @@ public final class f_2 {
     public static void s(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's isSystemInDarkTheme: the night bit of the composition context's configuration. */
+    public static boolean o(androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -13,4 +13,18 @@ public final class j_2 {
     public static KSerializer getNullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }
+
+    /** Compose's LazyVerticalGrid: the content lambda declares the items, then every item is composed. */
+    public static void d(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object fling, boolean userScrollEnabled, Object content,
+                         androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReusableNode();
+        composer.createNode(x0.i_2.b);
+        composer.setOnNode("kind", "LazyVerticalGrid");
+        composer.setOnNode(x0.i_2.c, Z.q_2.of(modifier));
+        v.g_2 scope = new v.g_2();
+        androidx.compose.runtime.internal.Lambdas.call(content, scope);
+        scope.composeAll(composer);
+        composer.end(true);
+    }
 }

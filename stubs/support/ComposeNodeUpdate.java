@@ -10,4 +10,7 @@ public final class ComposeNodeUpdate {
     public static String surroundFloat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Compose outline: remember the node's compound key hash and set it on the node (Composer.apply). */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { e2.c_2.n(hash, composer, value, setter); }
 }

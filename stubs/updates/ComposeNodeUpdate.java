@@ -6,4 +6,7 @@ public final class ComposeNodeUpdate {
     public static String joinThree(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Compose outline: remember the node's compound key hash and set it on the node (Composer.apply). */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) { e2.c_2.n(hash, composer, value, setter); }
 }

@@ -54,6 +54,22 @@ fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateListOf(): SnapshotStateList<T> = X.t_2() as SnapshotStateList<T>
 
+/** A map whose every change recomposes the active compositions, like a state write. */
+class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V>) : MutableMap<K, V> by map {
+    override fun put(key: K, value: V): V? = map.put(key, value).also { Composition.stateWritten() }
+    override fun putAll(from: Map<out K, V>) {
+        map.putAll(from)
+        Composition.stateWritten()
+    }
+    override fun remove(key: K): V? = map.remove(key).also { Composition.stateWritten() }
+    override fun clear() {
+        map.clear()
+        Composition.stateWritten()
+    }
+}
+
+fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap(LinkedHashMap())
+
 operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = value
 
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {

@@ -91,7 +91,7 @@ public final class CredentialsFormContent implements Function2 {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (zChanged || remembered == empty) {
-                remembered = new SetterLambda(mutableState, 15);
+                remembered = new SetterLambda((N.Z_2) mutableState, 15);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onEmailChange = (Function1) remembered;
@@ -107,7 +107,7 @@ public final class CredentialsFormContent implements Function2 {
             boolean zChanged2 = composer.changed(mutableState2);
             Object remembered2 = composer.rememberedValue();
             if (zChanged2 || remembered2 == empty) {
-                remembered2 = new SetterLambda(mutableState2, 16);
+                remembered2 = new SetterLambda((N.Z_2) mutableState2, 16);
                 composer.updateRememberedValue(remembered2);
             }
             Function1 onCodeChange = (Function1) remembered2;

@@ -134,7 +134,7 @@ public final class MatchListBuilder implements Function1 {
                     // not the query is empty.
                     if (sections.isEmpty()) {
                         MutableState anchor = this.selectionAnchor;
-                        ButtonLabelContent emptyContent = new ButtonLabelContent(anchor, 1);
+                        ButtonLabelContent emptyContent = new ButtonLabelContent((N.Z_2) anchor, 1);
                         scope.item(null, null, new ComposeRoute(1126005066, emptyContent, true));
                     }
                     return Unit.INSTANCE;
