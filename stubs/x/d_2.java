@@ -7,4 +7,7 @@ public class d_2 {
     public d_2(int initialPage) { this.page = new N.IntState(initialPage); }
 
     public int i() { return page.g(); }
+
+    /** Moves to a page (scrollToPage; nothing scrolls here, the current page changes). */
+    public void scrollTo(int page) { this.page.h(page); }
 }
