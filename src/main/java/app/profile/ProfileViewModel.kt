@@ -516,7 +516,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         readRequestsInFlight++
         viewModelScope.launch {
             try {
-                repository.markNotificationsRead(ids.map(Long::toString), markAll)
+                repository.markNotificationsRead(ids, markAll)
             } catch (_: Exception) {
             } finally {
                 readRequestsInFlight--
