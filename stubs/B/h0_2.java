@@ -36,10 +36,17 @@ public final class h0_2 {
         return first + second;
     }
 
-    // Closes the previous replace group, opens the next one under key and returns its remembered value.
-    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
-        composer.p(isNode);
-        composer.U(key);
-        return composer.K();
+    /** Compose outline: a PathBuilder that starts with moveTo(x, y). */
+    public static X1.k_2 e(float x, float y) {
+        X1.k_2 path = new X1.k_2(3);
+        path.i(x, y);
+        return path;
+    }
+
+    /** Compose outline: close the current replace group, open the next (key) and read its remembered value. */
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.end(false);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }
