@@ -187,7 +187,7 @@ public final class AccountContent implements G4.e_2 {
                     // drawn. The pro label depends only on plan equalling "pro", not on flag.
                     composer2.U(808247846);
                     if (subscription != null && H4.l_2.a(subscription.plan, "pro")) {
-                        PremiumScreensKt.ProLabel(16, androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14), composer2, 54, 0);
+                        ActivityUtils.ProLabel(16, androidx.compose.foundation.layout.a_2.n(modifier, 6, 0.0F, 0.0F, 0.0F, 14), composer2, 54, 0);
                     }
                     composer2.p(false);
                     composer2.p(true);

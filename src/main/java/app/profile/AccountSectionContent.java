@@ -50,7 +50,7 @@ public final class AccountSectionContent implements G4.e_2 {
                 int defaultFlags = N.d_2.W(1);
                 G4.a_2 onPrimary = (G4.a_2) this.primary;
                 G4.a_2 onSecondary = (G4.a_2) this.secondary;
-                ProfileScreenKt.showProfileCard((PublicProfile) this.subject, this.number, (G4.c_2) this.source, (G4.a_2) this.text, onPrimary, onSecondary, (N.p_2) composerObject, defaultFlags);
+                DiscoverScreenKt.showProfileCard((PublicProfile) this.subject, this.number, (G4.c_2) this.source, (G4.a_2) this.text, onPrimary, onSecondary, (N.p_2) composerObject, defaultFlags);
                 return s4.z_2.a;
         }
     }

@@ -71,7 +71,7 @@ public final class ActionDispatchLambda implements G4.e_2 {
                 int changed = N.d_2.W(1);
                 Integer duration = (Integer) this.target;
                 G4.c_2 onDuration = (G4.c_2) this.callback;
-                PremiumScreensKt.DurationSelector(this.flag, duration, onDuration, composer, changed);
+                ActivityUtils.DurationSelector(this.flag, duration, onDuration, composer, changed);
                 return s4.z_2.a;
             }
         }

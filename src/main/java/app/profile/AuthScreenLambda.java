@@ -367,7 +367,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                 K.U4_2 barColors = new K.U4_2(container, content1, content2, content3, content4);
                 PublicProfile profile = (PublicProfile) value;
                 G4.a_2 onSubmit = this.onSubmit;
-                V.a_2 header = V.f_2.b(-306624388, new TopBarLambda(profile, onSubmit, checked), composer2);
+                V.a_2 header = V.f_2.b(-306624388, new ProfileTitleLambda(profile, onSubmit, checked), composer2);
                 V.a_2 navigationIcon = V.f_2.b(469623166, new NavigationIconLambda(0, onConfirm), composer2);
                 N.Z_2 phoneState = this.phoneState;
                 N.Z_2 passwordState = this.passwordState;
@@ -375,7 +375,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                 N.Z_2 dialogState = this.dialogState;
                 // The header, navigation and action lambdas are passed together with barColors.
                 // TopBarActionsLambda receives all four state holders and onSubmit.
-                K.y_2.b(header, null, navigationIcon, V.f_2.b(-446423641, new TopBarActionsLambda(phoneState, onSubmit, passwordState, modeState, dialogState), composer2), 0.0F, null, barColors, composer2, 3462);
+                K.y_2.b(header, null, navigationIcon, V.f_2.b(-446423641, new TopBarContent(phoneState, onSubmit, passwordState, modeState, dialogState), composer2), 0.0F, null, barColors, composer2, 3462);
                 composer2.U(1158584479);
                 // The extra element is drawn only while the model's b() is true.
                 if (scrolled) {

@@ -83,7 +83,7 @@ public final class BlockedPersonItem extends H4.m_2 implements G4.g_2 {
             // The photo lookup can yield null; LabelText then receives a null url instead of the
             // code failing.
             Photo photo = (Photo) t4.l_2.e0(publicProfile.photos);
-            ScreenComponents.LabelText(photo != null ? photo.url : null, 44, composer, 48);
+            DiscoverScreenKt.LabelText(photo != null ? photo.url : null, 44, composer, 48);
             t.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 12));
             // Name and age are joined by a comma and a space, so an age of 27 ends the label with
             // ", 27".

@@ -82,7 +82,7 @@ public final class BlockedScreenSlots implements G4.f_2 {
                     // Cases 3 and 4 run in a list item scope and give HintCard a click action
                     // taken from SearchCardSlots, so the card's button behaviour lives there
                     // rather than in this class. Both pass the same flag word, 3504.
-                    ScreenComponents.HintCard(I2.a_2.z(), "Trouvez qui vous plaît", "Cherchez par ville, âge et distance parmi les personnes qui peuvent vous correspondre. Le prénom affine seulement les résultats.", SearchCardSlots.searchHintAction, composer4, 3504);
+                    DiscoverScreenKt.HintCard(I2.a_2.z(), "Trouvez qui vous plaît", "Cherchez par ville, âge et distance parmi les personnes qui peuvent vous correspondre. Le prénom affine seulement les résultats.", SearchCardSlots.searchHintAction, composer4, 3504);
                 }
                 return s4.z_2.a;
             case 4:
@@ -95,7 +95,7 @@ public final class BlockedScreenSlots implements G4.f_2 {
                 } else {
                     // Same card as case 3 with the empty-result wording; only the title, body and
                     // action slot differ.
-                    ScreenComponents.HintCard(I2.a_2.z(), "Personne pour cette recherche", "Élargissez l'âge ou la distance, ou essayez une autre ville.", SearchCardSlots.noResultsAction, composer5, 3504);
+                    DiscoverScreenKt.HintCard(I2.a_2.z(), "Personne pour cette recherche", "Élargissez l'âge ou la distance, ou essayez une autre ville.", SearchCardSlots.noResultsAction, composer5, 3504);
                 }
                 return s4.z_2.a;
             case 5:

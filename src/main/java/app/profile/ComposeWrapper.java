@@ -37,7 +37,7 @@ public final class ComposeWrapper implements G4.e_2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = this.$$changed;
-                ProfileComponentsKt.PriceTag(this.$resId, this.$ok, this.$modifier, composer2, N.d_2.W(changed2 | 1), this.$$default);
+                ActivityUtils.PriceTag(this.$resId, this.$ok, this.$modifier, composer2, N.d_2.W(changed2 | 1), this.$$default);
                 break;
             default:
                 N.p_2 composer3 = (N.p_2) obj;
@@ -45,7 +45,7 @@ public final class ComposeWrapper implements G4.e_2 {
                 int changed3 = this.$$changed;
                 // Unlike the other branches, this one casts $modifier to Z.n_2, so a modifier of
                 // any other Z.q_2 type throws ClassCastException here.
-                ProfileComponentsKt.VirtualLabel(this.$resId, this.$ok, (Z.n_2) this.$modifier, composer3, N.d_2.W(changed3 | 1), this.$$default);
+                ActivityUtils.VirtualLabel(this.$resId, this.$ok, (Z.n_2) this.$modifier, composer3, N.d_2.W(changed3 | 1), this.$$default);
                 break;
         }
         return s4.z_2.a;

@@ -23,7 +23,7 @@ public final class ConditionalContent implements Function2 {
         N.p_2 $composer = (N.p_2) var1;
         // changed is always derived from 1; the constructor's changed argument is not kept.
         int changed = N.d_2.W(1);
-        ProfileScreenKt.NewPasswordForm(enabled, visible, content, $composer, changed);
+        DiscoverScreenKt.NewPasswordForm(enabled, visible, content, $composer, changed);
         return Unit.INSTANCE;
     }
 }

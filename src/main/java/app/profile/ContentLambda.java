@@ -32,19 +32,19 @@ public final class ContentLambda implements Function2 {
             case 0:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    ScreenSurface.FullScreenContent(content, composer, flags);
+                    DiscoverScreenKt.FullScreenContent(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    ScreenSurface.OverlayContent(content, composer, flags);
+                    DiscoverScreenKt.OverlayContent(content, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = RecomposeScopeImplKt.updateChangedFlags(7);
-                    DialogContent.Render(content, composer, flags);
+                    ThemeDefaults.ThemeContent((V.a_2) content, (N.Composer) composer, flags);
                     return Unit.INSTANCE;
                 }
         }

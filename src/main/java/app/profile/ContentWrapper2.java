@@ -36,13 +36,13 @@ public final class ContentWrapper2 implements G4.e_2 {
                 int changed = this.$$changed;
                 // $$changed is passed with its lowest bit set, through N.d_2.W, while $$default is
                 // passed unchanged.
-                ProfileComponentsKt.ProfileTierCard(this.$viewedProfile, this.$viewerTier, this.$viewed, this.$modifier, composer, N.d_2.W(changed | 1), this.$$default);
+                ActivityUtils.ProfileTierCard(this.$viewedProfile, this.$viewerTier, this.$viewed, this.$modifier, composer, N.d_2.W(changed | 1), this.$$default);
                 break;
             default:
                 N.p_2 composer2 = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed2 = this.$$changed;
-                ProfileComponentsKt.ProfileTierCard(this.$viewedProfile, this.$viewerTier, this.$viewed, this.$modifier, composer2, N.d_2.W(changed2 | 1), this.$$default);
+                ActivityUtils.ProfileTierCard(this.$viewedProfile, this.$viewerTier, this.$viewed, this.$modifier, composer2, N.d_2.W(changed2 | 1), this.$$default);
                 break;
         }
         return s4.z_2.a;

@@ -15,7 +15,7 @@ public final class FlagSetterLambda implements G4.e_2 {
     public final Object invoke(Object p1, Object p2) {
         N.p_2 composer = (N.p_2) p1;
         ((Integer) p2).getClass();
-        PremiumScreensKt.SystemBarsEffect(N.d_2.W(1), composer, this.enabled);
+        ActivityUtils.SystemBarsEffect(N.d_2.W(1), composer, this.enabled);
         return s4.z_2.a;
     }
 }

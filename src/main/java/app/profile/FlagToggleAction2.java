@@ -26,7 +26,7 @@ public final class FlagToggleAction2 implements Function0 {
         switch (this.kind) {
             case 0:
                 {
-                    ScreenSurface.setExpanded(this.state, false);
+                    DiscoverScreenKt.setExpanded(this.state, false);
                     action.invoke();
                     return Unit.INSTANCE;
                 }

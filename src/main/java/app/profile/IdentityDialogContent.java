@@ -415,7 +415,7 @@ public final class IdentityDialogContent implements G4.e_2 {
                 } else {
                     // This delegates to PremiumScreensKt.BadgeIcon with 18 and false. The trailing
                     // 6 and 6 are passed as given.
-                    PremiumScreensKt.BadgeIcon(18, false, null, $composer28, 6, 6);
+                    DiscoverScreenKt.BadgeIcon(18, false, null, $composer28, 6, 6);
                 }
                 return unit;
             }
@@ -449,7 +449,7 @@ public final class IdentityDialogContent implements G4.e_2 {
                 if ((((Number) $force).intValue() & 3) == 2 && $composer31.B()) {
                     $composer31.P();
                 } else {
-                    PremiumScreensKt.SmallIcon(14, null, $composer31, 6, 2);
+                    DiscoverScreenKt.SmallIcon(14, null, $composer31, 6, 2);
                 }
                 return unit;
             }

@@ -261,7 +261,7 @@ public final class IdentityVerificationScreen implements Function2 {
                 }
                 Function1 layerBlock = (Function1) remembered;
                 composer2.endGroup(false);
-                PremiumScreensKt.PriceTag(52, false, GraphicsLayerModifierKt.graphicsLayer(modifier1, layerBlock), composer2, 6, 2);
+                ActivityUtils.PriceTag(52, false, GraphicsLayerModifierKt.graphicsLayer(modifier1, layerBlock), composer2, 6, 2);
                 composer2.endGroup(false);
             }
             // Closes the circle box node.

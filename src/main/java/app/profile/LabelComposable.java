@@ -42,7 +42,7 @@ public final class LabelComposable implements Function2 {
                 DiscoverScreenKt.LabelText(this.text, this.flags, composer, ComposeHelpers.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                PremiumScreensKt.SectionTitle(this.text, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
+                ActivityUtils.SectionTitle(this.text, composer, ComposeHelpers.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

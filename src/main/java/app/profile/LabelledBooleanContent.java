@@ -24,7 +24,7 @@ public final class LabelledBooleanContent implements Function2 {
         // The changed value always comes from the constant 49, not from the changed argument given
         // to the constructor.
         int changed = N.d_2.W(49);
-        ProfileScreenKt.LabelledBooleanSection(enabled, label, $composer, changed, flags);
+        DiscoverScreenKt.LabelledBooleanSection(enabled, label, $composer, changed, flags);
         return Unit.INSTANCE;
     }
 }

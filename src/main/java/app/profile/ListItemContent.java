@@ -115,7 +115,7 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                         composer.e0(onSecondary);
                     }
                     composer.p(false);
-                    ProfileScreens.LikeItem(like, (G4.a_2)onClick, (G4.a_2)onSecondary, composer, 0x0);
+                    DiscoverScreenKt.LikeItem(like, (G4.a_2)onClick, (G4.a_2)onSecondary, composer, 0x0);
                     composer.p(false);
                 }
                 else {
@@ -156,7 +156,7 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ProfileScreens.NotificationItem(appNotification, (G4.a_2)onClick, composer, 0x0);
+                    DiscoverScreenKt.NotificationItem(appNotification, (G4.a_2)onClick, composer, 0x0);
                     // K.N1_2.c runs after every notification row, before that row's group is
                     // closed.
                     K.N1_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -198,7 +198,7 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    ProfileScreens.ProfileCard(publicProfile, (G4.a_2)onClick, composer, 0x0);
+                    DiscoverScreenKt.ProfileCard(publicProfile, (G4.a_2)onClick, composer, 0x0);
                     composer.p(false);
                 }
                 else {

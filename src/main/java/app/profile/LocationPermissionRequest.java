@@ -49,7 +49,7 @@ public final class LocationPermissionRequest implements G4.c_2 {
         } else {
             // With no Activity found, granted stays false, so locationGranted becomes false and
             // the message without the settings hint is shown.
-            Activity activity = PremiumScreensKt.findActivity(context);
+            Activity activity = ActivityUtils.findActivity(context);
             granted = false;
             if (activity != null) {
                 if (Build.VERSION.SDK_INT < 33 && TextUtils.equals("android.permission.POST_NOTIFICATIONS", "android.permission.ACCESS_COARSE_LOCATION")) {

@@ -94,7 +94,7 @@ public final class MatchListBuilder implements Function1 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.handler;
                     // Argument order matters here, because selectionAnchor holds the constructor's
                     // firstState and settings holds its secondState.
-                    ScreenSurface.saveNotificationSettings(settingsState, this.selectionAnchor, secondState, viewModel, updated);
+                    DiscoverScreenKt.saveNotificationSettings(settingsState, this.selectionAnchor, secondState, viewModel, updated);
                     return Unit.INSTANCE;
                 }
             case 1:

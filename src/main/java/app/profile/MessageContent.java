@@ -48,7 +48,7 @@ public final class MessageContent implements G4.e_2 {
                 return s4.z_2.a;
             default:
                 int updateChangedFlags6 = N.d_2.W(7);
-                PremiumScreensKt.TierLabel(str, composer, updateChangedFlags6);
+                ActivityUtils.TierLabel(str, composer, updateChangedFlags6);
                 return s4.z_2.a;
         }
     }

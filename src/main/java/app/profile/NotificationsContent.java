@@ -563,7 +563,7 @@ public final class NotificationsContent implements G4.e_2 {
                         // The active card appears only for a non-null subscription whose
                         // isActive() returns true; a null subscription still shows the plan list.
                         if (activeSubscription != null && activeSubscription.isActive()) {
-                            PremiumScreensKt.ActiveSubscriptionCard(viewModel, composer, 0);
+                            DiscoverScreenKt.ActiveSubscriptionCard(viewModel, composer, 0);
                         }
                         composer.p(false);
                         composer.U(-1651416318);
@@ -617,10 +617,10 @@ public final class NotificationsContent implements G4.e_2 {
                             }
                             G4.c_2 onPeriodChange = (G4.c_2) remembered;
                             composer.p(false);
-                            PremiumScreensKt.PeriodSelector(periodToggle, discount, onPeriodChange, composer, 0);
+                            DiscoverScreenKt.PeriodSelector(periodToggle, discount, onPeriodChange, composer, 0);
                             composer.U(-1651400008);
                             if ((Boolean) purchases.paymentPending.getValue()) {
-                                PremiumScreensKt.Notice("Un paiement est en attente : votre abonnement commencera dès que Google Play l'aura validé.",
+                                DiscoverScreenKt.Notice("Un paiement est en attente : votre abonnement commencera dès que Google Play l'aura validé.",
                                         composer, 6);
                             }
                             composer.p(false);
@@ -630,7 +630,7 @@ public final class NotificationsContent implements G4.e_2 {
                             // map is still empty, so an empty map before loading finishes shows
                             // nothing.
                             if ((Boolean) productsLoaded.getValue() && ((Map) purchases.products.getValue()).isEmpty()) {
-                                PremiumScreensKt.Notice("Les abonnements ne sont pas encore disponibles sur Google Play. Réessayez bientôt.",
+                                DiscoverScreenKt.Notice("Les abonnements ne sont pas encore disponibles sur Google Play. Réessayez bientôt.",
                                         composer, 6);
                             }
                             composer.p(false);
@@ -663,7 +663,7 @@ public final class NotificationsContent implements G4.e_2 {
                                 }
                                 G4.a_2 onSelect = (G4.a_2) purchase;
                                 composer.p(false);
-                                PremiumScreensKt.PlanCard(plan, billingPeriod, formattedPrice, awaitingProducts, activeSubscription, onSelect,
+                                DiscoverScreenKt.PlanCard(plan, billingPeriod, formattedPrice, awaitingProducts, activeSubscription, onSelect,
                                         composer, 0);
                             }
                             composer.p(false);
@@ -672,13 +672,13 @@ public final class NotificationsContent implements G4.e_2 {
                             // and only when non-null.
                             String message = (String) purchases.errorMessage.getValue();
                             if (message != null) {
-                                PremiumScreensKt.Notice(message, composer, 0);
+                                DiscoverScreenKt.Notice(message, composer, 0);
                             }
                         }
                         composer.p(false);
                         // The footer, legal paragraph and links are drawn whether or not a
                         // PurchaseViewModel was supplied.
-                        PremiumScreensKt.PlansFooter(0, composer);
+                        DiscoverScreenKt.PlansFooter(0, composer);
                         List plans = SubscriptionText.PLANS;
                         N.P0_2 typographyLocal = K.X4_2.a;
                         G0.J_2 legalStyle = ((K.W4_2) composer.k(typographyLocal)).l;

@@ -35,7 +35,7 @@ public final class OpenProfileAction implements G4.a_2 {
                     // A null wallet is treated like one without a free super-like and leads to the
                     // dialog path.
                     if (wallet != null && wallet.freeSuperLikeAvailable) {
-                        ChatRequestsKt.handleLikeAction(homeState, publicProfile, true, true);
+                        DiscoverScreenKt.handleLikeAction(homeState, publicProfile, true, true);
                     } else {
                         SuperLikeAction2 superLikeAction = new SuperLikeAction2(publicProfile);
                         dialogState.setValue(superLikeAction);
@@ -51,7 +51,7 @@ public final class OpenProfileAction implements G4.a_2 {
                         ProfileDeck homeState = this.sheetController;
                         Wallet wallet = viewModel.getWallet();
                         if (wallet != null && wallet.freeSuperLikeAvailable) {
-                            ChatRequestsKt.handleLikeAction(homeState, publicProfile, true, true);
+                            DiscoverScreenKt.handleLikeAction(homeState, publicProfile, true, true);
                         } else {
                             SuperLikeAction2 superLikeAction = new SuperLikeAction2(publicProfile);
                             dialogState.setValue(superLikeAction);

@@ -90,7 +90,7 @@ public final class PasswordFormContent implements G4.e_2 {
                     composer.p(false);
                     // "Au moins 8 caractères" is only passed as text; no length check happens in
                     // this method.
-                    ProfileScreenKt.LabeledTextField(passwordValue, onPasswordChange, "Mot de passe", null, 6, null, "Au moins 8 caract\u00e8res", composer, 24960, 40);
+                    DiscoverScreenKt.LabeledTextField(passwordValue, onPasswordChange, "Mot de passe", null, 6, null, "Au moins 8 caract\u00e8res", composer, 24960, 40);
                     N.Z_2 confirmation = this.confirmation;
                     String confirmationValue = (String) confirmation.getValue();
                     composer.U(1576118826);
@@ -117,17 +117,17 @@ public final class PasswordFormContent implements G4.e_2 {
                     // The mismatch message appears only when the confirmation is non-empty and
                     // differs from the password. With password "abcdefgh" and confirmation "abc"
                     // it is shown; with an empty confirmation it is null.
-                    ProfileScreenKt.LabeledTextField(confirmationValue, onConfirmationChange, "Confirmer le mot de passe", null, 0, onSubmit,
+                    DiscoverScreenKt.LabeledTextField(confirmationValue, onConfirmationChange, "Confirmer le mot de passe", null, 0, onSubmit,
                             ((String) confirmation.getValue()).length() > 0
                             && !H4.l_2.a((String) confirmation.getValue(), (String) password.getValue())
                             ? "Les deux mots de passe sont diff\u00e9rents" : null, composer, 384, 24);
                     ProfileViewModel profileViewModel = (ProfileViewModel) this.owner;
-                    ProfileScreenKt.ErrorText(profileViewModel.getError(), composer, 0);
+                    DiscoverScreenKt.ErrorText(profileViewModel.getError(), composer, 0);
                     t.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, spacing));
                     boolean zIsLoading = profileViewModel.isLoading();
                     // "Enregistrer" is enabled by condition and given the view model's loading
                     // state.
-                    ProfileScreenKt.ActionButton("Enregistrer", this.condition, zIsLoading, (G4.a_2) this.action, null, composer, 6, 16);
+                    DiscoverScreenKt.ActionButton("Enregistrer", this.condition, zIsLoading, (G4.a_2) this.action, null, composer, 6, 16);
                     composer.U(1576130375);
                     ProfileViewModel signOutOwner = (ProfileViewModel) this.owner;
                     // The owner is checked with composer.h rather than f before the signOut
@@ -187,7 +187,7 @@ public final class PasswordFormContent implements G4.e_2 {
                     }
                     G4.c_2 onPasswordChange = (G4.c_2) passwordSetter;
                     composer2.p(false);
-                    ProfileScreenKt.LabeledTextField(passwordValue, onPasswordChange, "Mot de passe", null, 6, null, "Au moins 8 caract\u00e8res", composer2, 25008, 40);
+                    DiscoverScreenKt.LabeledTextField(passwordValue, onPasswordChange, "Mot de passe", null, 6, null, "Au moins 8 caract\u00e8res", composer2, 25008, 40);
                     N.Z_2 confirmation = this.confirmation;
                     String confirmationValue = (String) confirmation.getValue();
                     composer2.U(-1498374347);
@@ -214,7 +214,7 @@ public final class PasswordFormContent implements G4.e_2 {
                     composer2.p(false);
                     // The mismatch message follows only condition; no string comparison is made in
                     // this variant.
-                    ProfileScreenKt.LabeledTextField(confirmationValue, onConfirmationChange, "Confirmer", null, 0, onSubmit,
+                    DiscoverScreenKt.LabeledTextField(confirmationValue, onConfirmationChange, "Confirmer", null, 0, onSubmit,
                             this.condition ? "Les deux mots de passe sont diff\u00e9rents" : null, composer2, 432, 24);
                     // Closes the column opened at the start of this branch.
                     composer2.p(true);

@@ -56,8 +56,8 @@ public final class PhotoPreview implements Function2 {
                     } else {
                         Z.n_2 modifier = Z.n_2.b;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        long backdrop = Palette.backdrop;
-                        // The box fills its parent, is painted with Palette.backdrop, and gets a
+                        long backdrop = ThemeDefaults.tertiary;
+                        // The box fills its parent, is painted with ThemeDefaults.tertiary, and gets a
                         // t.m0_2(3, 3) modifier on top.
                         Z.q_2 boxModifier = Z.a_2.a(androidx.compose.foundation.a_2.b(fillMaxSize, backdrop, g0.M_2.a), new t.m0_2(3, 3));
                         v0.H boxPolicy = t.q_2.e(Z.b_2.a, false);
@@ -86,7 +86,7 @@ public final class PhotoPreview implements Function2 {
                         Z.q_2 imageModifier = androidx.compose.foundation.a_2.e(fillMaxSize, false, null, action, 7);
                         I2.a_2.a(value, "Photo", imageModifier, contentScale, composer, 1572912);
                         // The button is placed with Z.b_2.c inside the box, gets 16 of padding,
-                        // and is tinted from Palette.backdrop with a 0.5F factor.
+                        // and is tinted from ThemeDefaults.tertiary with a 0.5F factor.
                         K.N1_2.d(action, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(boxScope.a(modifier, Z.b_2.c), 16), g0.w_2.b(0.5F, backdrop), A.e_2.a), false, null, PhotoComposables.buttonContent, composer, 196608, 28);
                         composer.p(true);
                     }

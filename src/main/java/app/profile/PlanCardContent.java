@@ -240,7 +240,7 @@ public final class PlanCardContent implements Function2 {
                 // text. An emphasized row starts directly with its text.
                 if (emphasized == 0) {
                     m0.e_2 checkIcon = Y1.a_2.v();
-                    long iconTint = ThemeColors.getIconTint((K.h0_2) composer.k(K.j0_2.a));
+                    long iconTint = ThemeDefaults.getIconTint((K.h0_2) composer.k(K.j0_2.a));
                     K.E1_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.o(modifier, baseSize), iconTint, composer, 432, 0);
                     t.d_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
                 }

@@ -59,7 +59,7 @@ public final class ProfileActionCallback implements G4.a_2 {
                 return unit;
             case 7:
                 // The brush is read but not used.
-                g0.F_2 brush = ProfileSectionsKt.gradientBrush;
+                g0.F_2 brush = ThemeDefaults.primaryBrush;
                 mutableState.setValue(Boolean.FALSE);
                 profileViewModel.setError(null);
                 return unit;

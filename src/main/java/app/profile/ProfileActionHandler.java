@@ -124,35 +124,35 @@ public final class ProfileActionHandler implements G4.e_2 {
                 int changed = N.d_2.W(1);
                 // Kinds 11 and 12 both draw showProfileQuotaUsage, and kinds 13 and 14 both draw
                 // showBlockedUsers, each pair with identical calls.
-                PremiumScreensKt.showProfileQuotaUsage(this.viewModel, composer, changed);
+                DiscoverScreenKt.showProfileQuotaUsage(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 12: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PremiumScreensKt.showProfileQuotaUsage(this.viewModel, composer, changed);
+                DiscoverScreenKt.showProfileQuotaUsage(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 13: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PremiumScreensKt.showBlockedUsers(this.viewModel, composer, changed);
+                DiscoverScreenKt.showBlockedUsers(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 14: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PremiumScreensKt.showBlockedUsers(this.viewModel, composer, changed);
+                DiscoverScreenKt.showBlockedUsers(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 15: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PremiumScreensKt.showProSettings(this.viewModel, composer, changed);
+                DiscoverScreenKt.showProSettings(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 16: {

@@ -304,8 +304,8 @@ public final class ProfileEditContent implements G4.f_2 {
             // The status banner and notices appear outside onboarding whether or not isCompleted
             // is set.
             if (!this.isOnboarding) {
-                ProfileScreenKt.ProfileStatusBanner(profileViewModel, composer, 0);
-                ProfileScreenKt.ProfileNotices(profileViewModel, composer, 0);
+                DiscoverScreenKt.ProfileStatusBanner(profileViewModel, composer, 0);
+                DiscoverScreenKt.ProfileNotices(profileViewModel, composer, 0);
             }
             composer.p(false);
             composer.U(-1387286137);

@@ -372,7 +372,7 @@ public final class ProfileFieldContent implements G4.e_2 {
                 } else {
                     // The only case that goes through neither K.P4_2.b nor K.E1_2.a; it calls
                     // BadgesKt.Badge with 16 and false.
-                    BadgesKt.Badge(16, false, null, composer, 6, 6);
+                    DiscoverScreenKt.BadgeIcon(16, false, null, composer, 6, 6);
                 }
 
                 return unit;

@@ -86,7 +86,7 @@ public final class ProfileLikeAction implements G4.a_2
                 final X.t_2 onDone2 = (X.t_2)this.onDone;
                 // The item's label and value are passed last, after the captured handler, scope,
                 // view model, summary and onDone.
-                ProfileScreens.toggleLike(
+                DiscoverScreenKt.toggleLike(
                         (X.t_2)this.handler,
                         this.scope,
                         this.viewModel,

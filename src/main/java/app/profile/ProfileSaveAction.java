@@ -36,7 +36,7 @@ public final class ProfileSaveAction implements Function2 {
         ((Number) obj2).intValue();
         // The composer passed here is the one given to invoke, so PlanButton composes inside the
         // caller's current group.
-        PremiumScreensKt.PlanButton(this.primary, this.secondary, this.tertiary, this.enabled, this.subscription, this.onDone, composer, ComposeHelpers.updateChangedFlags(1));
+        ActivityUtils.PlanButton(this.primary, this.secondary, this.tertiary, this.enabled, this.subscription, this.onDone, composer, ComposeHelpers.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ProfileSectionContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        PremiumScreensKt.ProLabel(this.kind, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.index);
+        ActivityUtils.ProLabel(this.kind, this.modifier, composer, ComposeHelpers.updateChangedFlags(this.flags | 1), this.index);
         return Unit.INSTANCE;
     }
 }

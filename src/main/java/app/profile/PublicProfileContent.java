@@ -102,7 +102,7 @@ public final class PublicProfileContent implements G4.e_2 {
             // The name gets a LayoutWeightElement with weight 1.0f and fill false, and shares its
             // row with the tier card drawn next.
             K.P4_2.b(this.profile.displayName, new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55292);
-            PremiumScreensKt.ProfileTierCard(this.profile, 16, false, androidx.compose.foundation.layout.a_2.n(Z.n_2.b, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3120, 4);
+            ActivityUtils.ProfileTierCard(this.profile, 16, false, androidx.compose.foundation.layout.a_2.n(Z.n_2.b, 4, 0.0f, 0.0f, 0.0f, 14), composer, 3120, 4);
             // Closes the name row; the column and outer row are closed by the two calls after the
             // branch below.
             composer.p(true);

@@ -21,6 +21,6 @@ public final class ResumeContinuation extends y4.c_2 {
         // Flags the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
 
-        return ProfileScreens.safeApiCall(null, null, null, this);
+        return DiscoverScreenKt.safeApiCall(null, null, null, this);
     }
 }

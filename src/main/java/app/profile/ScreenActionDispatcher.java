@@ -72,13 +72,13 @@ public final class ScreenActionDispatcher implements G4.e_2 {
             case 8:
                 // Cases 8 to 10 call PremiumScreensKt and case 11 calls PointsScreens; every other
                 // case calls DiscoverScreenKt.
-                PremiumScreensKt.PlanScreen((ProfileViewModel) primary, (LikesLimit) secondary, composer, N.d_2.W(1));
+                ActivityUtils.PlanScreen((ProfileViewModel) primary, (LikesLimit) secondary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 9:
-                PremiumScreensKt.FeatureItem((String) secondary, (Z.q_2) primary, composer, N.d_2.W(1));
+                ActivityUtils.FeatureItem((String) secondary, (Z.q_2) primary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 10:
-                PremiumScreensKt.PremiumScreen((ProfileViewModel) primary, (PremiumFeature) secondary, composer, N.d_2.W(1));
+                ActivityUtils.PremiumScreen((ProfileViewModel) primary, (PremiumFeature) secondary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 11:
                 PointsScreens.PointsCard((ProfileViewModel) primary, (Z.n_2) secondary, composer, N.d_2.W(1));

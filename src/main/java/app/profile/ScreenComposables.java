@@ -86,7 +86,7 @@ public final class ScreenComposables implements G4.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    PremiumScreensKt.VirtualLabel(14, false, null, composer, 6, 6);
+                    ActivityUtils.VirtualLabel(14, false, null, composer, 6, 6);
                 }
                 return unit;
             }
@@ -414,7 +414,7 @@ public final class ScreenComposables implements G4.e_2 {
                         // Cells go through PremiumScreensKt.FeatureItem, each with weight 1, so a
                         // cell lines up under its plan name in the header.
                         for (String cell : (List<String>) t4.m_2.N(new String[]{planRow.free, planRow.basic, planRow.pro})) {
-                            PremiumScreensKt.FeatureItem(cell, rowScope.a(modifier, 1.0f, true), composer, 0);
+                            ActivityUtils.FeatureItem(cell, rowScope.a(modifier, 1.0f, true), composer, 0);
                         }
                         composer.p(false);
                         // Ends this row's node; the next iteration opens a new one after its

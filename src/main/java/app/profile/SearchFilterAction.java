@@ -33,14 +33,14 @@ public final class SearchFilterAction implements Function1 {
                     // argument carrying checked; the default branch uses 13, 0b1101, with only bit
                     // 1 clear for the second argument.
                     DiscoverFilters filters = DiscoverFilters.copy(this.filters, checked, false, null, null, 14);
-                    ProfileScreenKt.applyFilters(viewModel, filters);
+                    DiscoverScreenKt.applyFilters(viewModel, filters);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean checked = value;
                     DiscoverFilters filters = DiscoverFilters.copy(this.filters, false, checked, null, null, 13);
-                    ProfileScreenKt.applyFilters(viewModel, filters);
+                    DiscoverScreenKt.applyFilters(viewModel, filters);
                     return Unit.INSTANCE;
                 }
         }

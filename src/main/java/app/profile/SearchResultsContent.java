@@ -34,7 +34,7 @@ public final class SearchResultsContent implements G4.e_2 {
         N.p_2 composer = (N.p_2) obj;
         ((Integer) obj2).getClass();
         // recompose with the same arguments
-        ScreenComponents.OptionToggle(this.title, this.subtitle, this.checked, this.enabled, this.emphasized, this.onCheckedChange, composer, N.d_2.W(this.changed | 1), this.defaults);
+        DiscoverScreenKt.OptionToggle(this.title, this.subtitle, this.checked, this.enabled, this.emphasized, this.onCheckedChange, composer, N.d_2.W(this.changed | 1), this.defaults);
         return s4.z_2.a;
     }
 }

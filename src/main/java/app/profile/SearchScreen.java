@@ -107,7 +107,7 @@ public final class SearchScreen implements Function2 {
             boolean scrolled = gridState.b();
             V.a_2 searchBarContent = SearchComposables.searchBarContent;
             Function0 onSearchClick = this.onSearchClick;
-            ProfileScreenKt.SearchBar("Recherche", onSearchClick, scrolled, searchBarContent, $composer, 3078, 0);
+            DiscoverScreenKt.SearchBar("Recherche", onSearchClick, scrolled, searchBarContent, $composer, 3078, 0);
             $composer.U(-192888460);
             ProfileViewModel viewModel = this.viewModel;
             Subscription subscription = viewModel.getSubscription();
@@ -156,7 +156,7 @@ public final class SearchScreen implements Function2 {
                 // The action content wraps a SubscriptionContentLambda holding the view model and
                 // onSearchClick under the fixed key 1106750524; 3504 is the flag value for this
                 // call.
-                ProfileScreenKt.LockedFeatureNotice(I2.a_2.z(), "La recherche fait partie de Djarabi Pro",
+                DiscoverScreenKt.LockedFeatureNotice(I2.a_2.z(), "La recherche fait partie de Djarabi Pro",
                         "Cherchez par ville, \u00e2ge, distance et identit\u00e9 v\u00e9rifi\u00e9e.",
                         V.f_2.b(1106750524, new SubscriptionContentLambda(viewModel, onSearchClick), $composer), $composer, 3504);
                 $composer.p(false);

@@ -40,7 +40,7 @@ public final class SearchScreenContent2 implements Function2 {
         // its lowest bit forced on, so 4 becomes 5, before going through N.d_2.W, while styleFlags
         // is passed on untouched.
         int changed = N.d_2.W(modifierFlags | 1);
-        ProfileScreenKt.LabeledTextField(heading, onSelect, placeholder, selectedState, flags, onDismiss,
+        DiscoverScreenKt.LabeledTextField(heading, onSelect, placeholder, selectedState, flags, onDismiss,
                 hint, $composer, changed, styleFlags);
         return Unit.INSTANCE;
     }

@@ -159,7 +159,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     }
                     G4.a_2 onSend = (G4.a_2) remembered4;
                     composer2.p(false);
-                    ScreenComponents.SendMessageBar(str, onValueChange, busyValue, onRequest, onSend, composer2, 0);
+                    DiscoverScreenKt.SendMessageBar(str, onValueChange, busyValue, onRequest, onSend, composer2, 0);
                     // Pairs with the Y() that opened the column. SendMessageBar has to stay before
                     // this call so the bar lands inside the column.
                     composer2.p(true);

@@ -43,7 +43,7 @@ public final class SearchSubmitAction implements Function1 {
                     // the fourth. SearchTriggerAction pairs its kinds with these slots the other
                     // way round, so its kind 0 matches the default branch here.
                     DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, query, null, 11);
-                    ProfileScreenKt.applyFilters(viewModel, cleanFilters);
+                    DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
             default:
@@ -52,7 +52,7 @@ public final class SearchSubmitAction implements Function1 {
                     e0.g_2.a(controller);
                     String query = P4.m_2.D0((String) this.queryState.getValue()).toString();
                     DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, null, query, 7);
-                    ProfileScreenKt.applyFilters(viewModel, cleanFilters);
+                    DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
         }

@@ -38,7 +38,7 @@ public final class SearchTriggerAction implements Function0 {
                     // default uses 11, 0b1011, for the third; SearchSubmitAction numbers these the
                     // other way, so the same kind does not mean the same slot in both classes.
                     DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, null, query, 7);
-                    ProfileScreenKt.applyFilters(viewModel, cleanFilters);
+                    DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
             default:
@@ -46,7 +46,7 @@ public final class SearchTriggerAction implements Function0 {
                     e0.g_2.a(controller);
                     String query = P4.m_2.D0((String) this.queryState.getValue()).toString();
                     DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, query, null, 11);
-                    ProfileScreenKt.applyFilters(viewModel, cleanFilters);
+                    DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
         }

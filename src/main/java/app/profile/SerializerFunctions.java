@@ -52,19 +52,19 @@ public final class SerializerFunctions implements Function2 {
                 {
                     Composer composer = (Composer) o;
                     // The composable branches ignore o2 and pass freshly computed changed flags.
-                    ScreenSurface.PlaceholderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    DiscoverScreenKt.PlaceholderContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Composer composer = (Composer) o;
-                    ScreenSurface.BrandHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    DiscoverScreenKt.BrandHeader(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     Composer composer = (Composer) o;
-                    ScreenSurface.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    DiscoverScreenKt.LoadingIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -76,7 +76,7 @@ public final class SerializerFunctions implements Function2 {
             case 4:
                 {
                     Composer composer = (Composer) o;
-                    ScreenSurface.EmptyContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
+                    DiscoverScreenKt.EmptyContent(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                     return Unit.INSTANCE;
                 }
             case 5:

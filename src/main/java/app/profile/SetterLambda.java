@@ -128,7 +128,7 @@ public final class SetterLambda implements G4.c_2 {
                 // Filtering runs before this call, so the 8 applies to the cleaned text, not the
                 // raw input.
                 String code = P4.m_2.C0(8, sb.toString());
-                g0.F_2 style = ProfileSectionsKt.codeFieldStyle;
+                g0.F_2 style = ThemeDefaults.primaryBrush;
                 this.state.setValue(code);
                 return s4.z_2.a;
             }

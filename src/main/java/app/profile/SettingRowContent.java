@@ -31,7 +31,7 @@ public final class SettingRowContent implements G4.e_2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         N.p_2 composer = (N.p_2) composerObject;
         int changedFlags = N.d_2.W(385);
-        ProfileScreenKt.settingRowForMatches(this.icon, this.color, this.title, this.subtitle, this.flag, this.modifier, this.onClick, composer, changedFlags);
+        DiscoverScreenKt.settingRowForMatches(this.icon, this.color, this.title, this.subtitle, this.flag, this.modifier, this.onClick, composer, changedFlags);
         return s4.z_2.a;
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsNavigation implements Function0 {
                     final ProfileViewModel viewModel = this.viewModel;
                     // firstState and secondState must be passed in this order, because the save
                     // helper tells them apart by position.
-                    ScreenSurface.saveNotificationSettings(settingsState, firstState, secondState, viewModel, updated);
+                    DiscoverScreenKt.saveNotificationSettings(settingsState, firstState, secondState, viewModel, updated);
                     return Unit.INSTANCE;
                 }
             default:
@@ -56,7 +56,7 @@ public final class SettingsNavigation implements Function0 {
                     final NotificationSettingsState settingsState = this.settingsState;
                     final MutableState secondState = this.secondState;
                     final ProfileViewModel viewModel = this.viewModel;
-                    ScreenSurface.saveNotificationSettings(settingsState, firstState, secondState, viewModel, updated);
+                    DiscoverScreenKt.saveNotificationSettings(settingsState, firstState, secondState, viewModel, updated);
                     return Unit.INSTANCE;
                 }
         }

@@ -28,7 +28,7 @@ public final class StateSetterAction implements Function0 {
         // the effect, so renumbering cases changes what existing callers do.
         switch (this.kind) {
             case 0:
-                ProfileScreenKt.setBooleanState(state, false);
+                DiscoverScreenKt.setBooleanState(state, false);
                 return unit;
             case 1:
                 // The flip reads the current value and writes its negation, so a state holding
@@ -37,13 +37,13 @@ public final class StateSetterAction implements Function0 {
                 state.setValue(!(Boolean) state.getValue());
                 return unit;
             case 2:
-                ProfileScreenKt.setBooleanState(state, false);
+                DiscoverScreenKt.setBooleanState(state, false);
                 return unit;
             case 3:
-                ProfileScreenKt.setBooleanState(state, false);
+                DiscoverScreenKt.setBooleanState(state, false);
                 return unit;
             case 4:
-                ProfileScreenKt.setBooleanState(state, false);
+                DiscoverScreenKt.setBooleanState(state, false);
                 return unit;
             case 5:
                 state.setValue(Boolean.FALSE);
@@ -77,7 +77,7 @@ public final class StateSetterAction implements Function0 {
                 return unit;
             case 15:
                 {
-                    g0.F_2 style = ProfileStyles.defaultStyle;
+                    g0.F_2 style = ThemeDefaults.accentBrush;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -425,7 +425,7 @@ public final class SubscriptionContentLambda implements G4.e_2 {
                     // The ProLabel is added only when H4.l_2.a holds for the plan and "pro". Its
                     // group key stays fixed either way.
                     if (H4.l_2.a(subscription.plan, "pro")) {
-                        PremiumScreensKt.ProLabel(
+                        ActivityUtils.ProLabel(
                                 18,
 								androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14),
 								composer,

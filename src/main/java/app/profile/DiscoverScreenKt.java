@@ -1,0 +1,1028 @@
+/*
+ * The app's screens file: the screens, cards, rows and fields the Java screens call as
+ * DiscoverScreenKt.X, the logic calls they share (likes, filters, notification settings, the
+ * selfie camera, chat sending) and the root composable that follows the auth state. Each
+ * composable takes the composer and the changed flags like its neighbours, opens its restart
+ * group with W, skips through P when nothing changed, lays out the existing content lambdas and
+ * wires its controls to the view-model calls those lambdas already make.
+ */
+package app.profile;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import com.galmeno.djarabi.Admirer;
+import com.galmeno.djarabi.Admirers;
+import com.galmeno.djarabi.AppNotification;
+import com.galmeno.djarabi.ChatMessage;
+import com.galmeno.djarabi.DiscoverFilters;
+import com.galmeno.djarabi.MatchSummary;
+import com.galmeno.djarabi.NotificationSettings;
+import com.galmeno.djarabi.Prices;
+import com.galmeno.djarabi.PublicProfile;
+import com.galmeno.djarabi.SettingsUpdate;
+import java.io.File;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class DiscoverScreenKt {
+    private DiscoverScreenKt() {
+    }
+
+    // ---- shared pieces: a text, a button with its label or progress, and a content slot ----
+
+    private static void label(String text, Composer composer) {
+        if (text != null) {
+            K.P4_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+    }
+
+    private static void button(String text, boolean enabled, boolean loading, Function0 onClick, Object modifier, Composer composer) {
+        K.N1_2.b(onClick, modifier, enabled && !loading, null, null, null, null, null, V.f_2.b(-1093781040, new ButtonLabel(text, loading), composer), composer, 0, 0);
+    }
+
+    private static void slot(Object content, Composer composer) {
+        if (content != null) {
+            ((Function2) content).invoke(composer, 6);
+        }
+    }
+
+    private static void end(Composer composer) {
+        composer.t();
+    }
+
+    private static void launch(CoroutineScope scope, Function2 block) {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+    }
+
+    // ---- the root: the theme around the auth gate ----
+
+    /** The app's root: ThemeContent around the screen the auth state asks for. */
+    public static final void AppRoot(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1950413250);
+        ThemeDefaults.ThemeContent(V.f_2.b(1287061043, new AuthGateContent(vm), composer), (N.Composer) composer, 6);
+        end(composer);
+    }
+
+    /** The auth gate: loading, sign-in, onboarding, verification, then the tabs. */
+    public static final void AuthGate(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1457210396);
+        ProfileAuthState state = vm.getAuthState();
+        if (state == AuthStateChecking.INSTANCE) {
+            composer.U(-1457209001);
+            K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            composer.p(false);
+        } else if (state == AuthStateSignedOut.INSTANCE) {
+            composer.U(-1457207562);
+            LoginScreen(vm, composer, 0);
+            composer.p(false);
+        } else if (state == AuthStateOnboarding.INSTANCE) {
+            composer.U(-1457205871);
+            ProfileScreen(vm, composer, 0);
+            composer.p(false);
+        } else if (state == AuthStateNeedsVerification.INSTANCE) {
+            composer.U(-1457204102);
+            showIdentityVerification(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1457202611);
+            showMainContent(vm, composer, 0);
+            composer.p(false);
+        }
+        end(composer);
+    }
+
+    /**
+     * Sign-in: the form of AuthScreenLambda (password or SMS code) until a code has been sent,
+     * then the code entry of PhoneVerificationScreen for that number.
+     */
+    public static final void LoginScreen(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-2017616640);
+        N.Z_2 phoneState = remember(composer, new PhoneInput());
+        N.Z_2 passwordState = remember(composer, "");
+        N.Z_2 modeState = remember(composer, Boolean.FALSE);
+        N.Z_2 dialogState = remember(composer, Boolean.FALSE);
+        N.Z_2 codeState = remember(composer, "");
+        N.Z_2 secondsState = remember(composer, Integer.valueOf(0));
+        android.app.Activity activity = ActivityUtils.findActivity((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        PhoneInput phone = (PhoneInput) phoneState.getValue();
+        // The number in international form, or null while it is not a valid number.
+        String input = PhoneNumbersKt.formatIfValid(phone.region, phone.national);
+        if (vm.getVerificationId() != null && vm.getLastPhone() != null) {
+            composer.U(-2017614081);
+            new PhoneVerificationScreen(vm.getLastPhone(), codeState, vm, new e0.o_2(), activity, vm.getLastPhone(), secondsState).invoke(composer, 6);
+            composer.p(false);
+        } else {
+            composer.U(-2017611902);
+            G4.a_2 onSubmit = new PasswordLoginAction(vm, input, passwordState);
+            G4.a_2 onConfirm = new SendSmsAction(vm, activity, input);
+            new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, vm.getTermsAccepted(), onConfirm, dialogState).invoke(composer, 6);
+            composer.p(false);
+        }
+        end(composer);
+    }
+
+    private static N.Z_2 remember(Composer composer, Object initial) {
+        Object value = composer.K();
+        if (value == N.l_2.a) {
+            value = N.d_2.K(initial, N.T_2.f);
+            composer.e0(value);
+        }
+        return (N.Z_2) value;
+    }
+
+    /**
+     * The signed-in app: the tab host of ScreenLambda over the bottom NavigationBar of
+     * MatchScreenContent, the route a notification or a link asked for (NavigateToRouteEffect),
+     * and on top of them the paywall, the settings overlay and the "it's a match" dialog.
+     */
+    public static final void showMainContent(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1669734811);
+        N.Z_2 tab = remember(composer, LikeStatus.DISCOVER);
+        N.Z_2 selection = remember(composer, null);
+        N.Z_2 pendingRoute = remember(composer, null);
+        String route = vm.getScreenRoute();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(route, new NavigateToRouteEffect(route, vm, tab, pendingRoute, null), composer);
+        new ScreenLambda(vm, tab, selection).invoke(new t.U_2(0.0f, 0.0f, 0.0f, 80.0f), composer, 6);
+        new MatchScreenContent(tab, vm, 2).invoke(composer, 6);
+        PremiumFeature prompt = vm.getPremiumPrompt();
+        if (prompt != null) {
+            composer.U(1669736172);
+            ActivityUtils.PremiumScreen(vm, prompt, (runtime.Composer) composer, 0);
+            composer.p(false);
+        } else if (vm.getActiveSheet() == Overlay.SETTINGS) {
+            composer.U(1669737401);
+            SettingsScreen(vm, composer, 0);
+            composer.p(false);
+        }
+        kotlin.Pair match = vm.getMatchEvent();
+        if (match != null) {
+            composer.U(1669738630);
+            MatchDialog((String) match.getSecond(), (PublicProfile) match.getFirst(), new MatchChatAction(vm, (String) match.getSecond()), new MatchChatAction(vm, null), composer, 0);
+            composer.p(false);
+        }
+        N.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ProfileActionHandler(vm, i, 29);
+        }
+    }
+
+    // ---- screens on the view model ----
+
+    public static final void DiscoverScreen(ProfileViewModel vm, Function1 onPage, Function0 onReset, Composer composer, int i) {
+        composer.W(-1408437310);
+        ProfileDeck deck = vm.getProfileDeck();
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(deck, new DiscoverLoadEffect(deck), composer);
+        List<PublicProfile> profiles = deck.profiles;
+        if (profiles.isEmpty()) {
+            label(deck.isLoading() ? "Chargement…" : "Personne de nouveau pour l'instant", composer);
+            button("Actualiser", !deck.isLoading(), deck.isLoading(), onReset, null, composer);
+        } else {
+            PublicProfile top = profiles.get(0);
+            ProfileCard(top, new ProfileSelectAction(onPage, top), composer, 0);
+            button("Passer", true, false, new ProfileClickAction(top, deck, 1), null, composer);
+            button("J'aime", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 0), null, composer);
+        }
+        end(composer);
+    }
+
+    public static final void DiscoverScreen(ProfileViewModel vm, Composer composer, int i) {
+        DiscoverScreen(vm, null, null, composer, i);
+    }
+
+    public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1189371523);
+        label("J'aime envoyés", composer);
+        List matches = vm.getMatches();
+        if (matches == null || matches.isEmpty()) {
+            label("Aucun j'aime en attente", composer);
+        } else {
+            for (Object match : matches) {
+                if (match instanceof MatchSummary) {
+                    renderMatchSummary((MatchSummary) match, null, composer, 0);
+                }
+            }
+        }
+        end(composer);
+    }
+
+    public static final void AdmirersScreen(ProfileViewModel vm, Function1 onSelected, Composer composer, int i) {
+        composer.W(1836047722);
+        Admirers admirers = vm.getAdmirers();
+        label("Qui vous aime", composer);
+        if (admirers != null) {
+            AdmirersCard(admirers, vm.getBillingDisabled(), new OpenPremiumAction(vm), composer, 0);
+            for (Object admirer : admirers.admirers) {
+                AdmirerItem((Admirer) admirer, vm.isPremium(), new OpenPremiumAction(vm), composer, 0);
+            }
+        }
+        end(composer);
+    }
+
+    public static final void profileScreen(ProfileViewModel vm, boolean onboarding, Composer composer, int i) {
+        composer.W(1520473166);
+        ProfileStatusBanner(vm, composer, 0);
+        ProfileNotices(vm, composer, 0);
+        end(composer);
+    }
+
+    public static final void ProfileScreen(ProfileViewModel vm, Composer composer, int i) {
+        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
+    }
+
+    public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1962930466);
+        Object selected = vm.getSelection();
+        if (selected instanceof MatchSummary) {
+            renderMatchSummary((MatchSummary) selected, null, composer, 0);
+        }
+        end(composer);
+    }
+
+    public static final void SettingsScreen(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1352406744);
+        TopBar("Réglages", new OverlayAction(vm, Overlay.NONE), false, null, composer, 6, 8);
+        AccountSection(vm, composer, 0);
+        AccountOptions(vm, composer, 0);
+        end(composer);
+    }
+
+    public static final void AccountSection(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-88262770);
+        com.galmeno.djarabi.Me me = vm.getMe();
+        if (me != null) {
+            label(me.phone, composer);
+        }
+        end(composer);
+    }
+
+    public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1599003790);
+        button("Se déconnecter", true, false, new SignOutAction(vm), null, composer);
+        end(composer);
+    }
+
+    public static final void InfoField(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1098127453);
+        Caption(vm.getErrorMessage(), composer, 0);
+        end(composer);
+    }
+
+    public static final void SubscriptionCategoryTitle(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1203930062);
+        label(vm.isPremium() ? "Djarabi Pro" : "Djarabi", composer);
+        end(composer);
+    }
+
+    public static final void showReportForm(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1926356930);
+        label("Signaler", composer);
+        end(composer);
+    }
+
+    public static final void showLanguageSettings(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1707045960);
+        label("Français", composer);
+        end(composer);
+    }
+
+    public static final void AdvancedFilters(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-425880050);
+        label("Filtres avancés", composer);
+        if (!vm.isPremium()) {
+            label("Réservé à Djarabi Pro", composer);
+        }
+        end(composer);
+    }
+
+    public static final void showIdentityVerification(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-2032183236);
+        label("Vérification d'identité", composer);
+        Caption(vm.getErrorMessage(), composer, 0);
+        end(composer);
+    }
+
+    public static final void NeutralBtn(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1540960158);
+        button("Fermer", true, false, new OverlayAction(vm, Overlay.NONE), null, composer);
+        end(composer);
+    }
+
+    public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
+        composer.W(1306311536);
+        K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void ProfileNotices(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1735307148);
+        Caption(vm.getMessage(), composer, 0);
+        end(composer);
+    }
+
+    public static final void ProfileStatusBanner(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-330046780);
+        if (!vm.isNetworkAvailable()) {
+            label("Hors ligne", composer);
+        }
+        end(composer);
+    }
+
+    public static final void showProSettings(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1066101480);
+        SubscriptionCategoryTitle(vm, composer, 0);
+        end(composer);
+    }
+
+    public static final void showProfileQuotaUsage(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-877353924);
+        com.galmeno.djarabi.Subscription subscription = vm.currentSubscription();
+        if (subscription != null && subscription.likes != null && subscription.likes.remainingToday != null) {
+            label(subscription.likes.remainingToday + " j'aime restants aujourd'hui", composer);
+        }
+        end(composer);
+    }
+
+    public static final void showBlockedUsers(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1425536046);
+        label("Personnes bloquées", composer);
+        end(composer);
+    }
+
+    public static final void ActiveSubscriptionCard(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(-1624993050);
+        SubscriptionCategoryTitle(vm, composer, 0);
+        end(composer);
+    }
+
+    public static final void AccountScreen(ProfileViewModel vm, String route, Function1 onRoute, Object modifier, Composer composer, int i) {
+        composer.W(-1128862342);
+        label(route, composer);
+        AccountSection(vm, composer, 0);
+        end(composer);
+    }
+
+    public static final void RouteScreen(ProfileViewModel vm, String route, Composer composer, int i) {
+        composer.W(-1048617000);
+        if ("discover".equals(route)) {
+            DiscoverScreen(vm, composer, 0);
+        } else if ("likes".equals(route)) {
+            PendingLikesScreen(vm, composer, 0);
+        } else if ("profile".equals(route)) {
+            ProfileScreen(vm, composer, 0);
+        } else if ("identity".equals(route)) {
+            showIdentityVerification(vm, composer, 0);
+        } else {
+            SettingsScreen(vm, composer, 0);
+        }
+        end(composer);
+    }
+
+    public static final void ProfileDialogs(ProfileViewModel vm, ProfileCallbacks callbacks, Composer composer, int i) {
+        composer.W(-1262018838);
+        Caption(vm.getErrorMessage(), composer, 0);
+        end(composer);
+    }
+
+    public static final void WalletContent(ProfileViewModel vm, Object wallet, Composer composer, int i) {
+        composer.W(-1978219690);
+        if (vm.getWallet() != null) {
+            label(String.valueOf(vm.getWallet().balance), composer);
+        }
+        end(composer);
+    }
+
+    public static final void PurchaseScreen(ProfileViewModel vm, Function0 onDismiss, Composer composer, int i) {
+        composer.W(-1751722546);
+        SubscriptionCategoryTitle(vm, composer, 0);
+        button("Fermer", true, false, onDismiss, null, composer);
+        end(composer);
+    }
+
+    public static final void AdmirersContent(ProfileViewModel vm, Admirers admirers, Function0 onAction, Function1 onItem, Composer composer, int i) {
+        composer.W(-1582566622);
+        AdmirersCard(admirers, vm.getBillingDisabled(), onAction, composer, 0);
+        end(composer);
+    }
+
+    public static final void PointsPurchaseContent(BillingManager billing, Object products, String userId, Prices prices, Composer composer, int i) {
+        composer.W(1093925540);
+        label("Points", composer);
+        end(composer);
+    }
+
+    // ---- cards and rows ----
+
+    public static final void ProfileCard(PublicProfile profile, Function0 onClick, Composer composer, int i) {
+        composer.W(-1297045452);
+        K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new ButtonLabel(profile.displayName, false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void ProfileCard(PublicProfile profile, Object modifier, Composer composer, int i, int i2) {
+        composer.W(-1297045453);
+        label(profile.displayName, composer);
+        end(composer);
+    }
+
+    public static final void renderMatchSummary(MatchSummary summary, Function0 onClick, Composer composer, int i) {
+        composer.W(-701146710);
+        if (onClick != null) {
+            K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(-701146711, new ButtonLabel(summary.profile.displayName, false), composer), composer, 0, 0);
+        } else {
+            label(summary.profile.displayName, composer);
+        }
+        end(composer);
+    }
+
+    public static final void MatchSummaryCard(MatchSummary summary, Composer composer, int i) {
+        renderMatchSummary(summary, null, composer, i);
+    }
+
+    public static final void MatchSummaryItem(MatchSummary summary, Composer composer, int i) {
+        renderMatchSummary(summary, null, composer, i);
+    }
+
+    public static final void MatchSummaryItem(MatchSummary summary, boolean selected, Function0 onClick, Composer composer, int i) {
+        renderMatchSummary(summary, onClick, composer, i);
+    }
+
+    public static final void MatchSummaryRow(MatchSummary summary, boolean selected, Function0 onClick, Composer composer, int i) {
+        renderMatchSummary(summary, onClick, composer, i);
+    }
+
+    public static final void MatchDialog(String matchId, PublicProfile profile, Function0 onAction, Function0 onDismiss, Composer composer, int i) {
+        composer.W(-1394385178);
+        label("C'est un match !", composer);
+        label(profile.displayName, composer);
+        button("Écrire", true, false, onAction, null, composer);
+        button("Plus tard", true, false, onDismiss, null, composer);
+        end(composer);
+    }
+
+    public static final void AdmirerItem(Admirer admirer, boolean unlocked, Function0 onClick, Composer composer, int i) {
+        composer.W(1250587038);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1250587039, new ButtonLabel(unlocked && admirer.profile != null ? admirer.profile.displayName : "?", false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void AdmirersCard(Admirers admirers, boolean billingDisabled, Function0 onClick, Composer composer, int i) {
+        composer.W(-1067215234);
+        label(admirers.count + " personnes vous aiment", composer);
+        if (!billingDisabled) {
+            button("Voir qui", true, false, onClick, null, composer);
+        }
+        end(composer);
+    }
+
+    public static final void NotificationItem(AppNotification notification, Function0 onClick, Composer composer, int i) {
+        composer.W(1994338318);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1994338319, new ButtonLabel(notification.title, false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void SendStatusContent(PendingMessage message, Function0 onRetry, Composer composer, int i) {
+        composer.W(-1453087834);
+        label(message.body, composer);
+        if (message.failed) {
+            button("Réessayer", true, false, onRetry, null, composer);
+        }
+        end(composer);
+    }
+
+    public static final void TermsLink(String text, Function0 onClick, Composer composer, int i) {
+        composer.W(-1790493734);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(-1790493735, new ButtonLabel(text, false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void TitledSection(String title, Object content, Composer composer, int i) {
+        composer.W(-1531567846);
+        label(title, composer);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void SummaryCard(String title, Object count, Object modifier, Object content, Composer composer, int i, int i2) {
+        composer.W(1398017674);
+        label(count != null ? title + " (" + count + ")" : title, composer);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void VerifiedPhotosItem(int size, boolean ok, Object modifier, Composer composer, int i, int i2) {
+        composer.W(1846180398);
+        if (ok) {
+            label("✓", composer);
+        }
+        end(composer);
+    }
+
+    public static final void verifiedBadge(int size, boolean ok, Object modifier, Composer composer, int i, int i2) {
+        VerifiedPhotosItem(size, ok, modifier, composer, i, i2);
+    }
+
+    public static final void StatusIcon(int size, boolean ok, Object modifier, Composer composer, int i, int i2) {
+        VerifiedPhotosItem(size, ok, modifier, composer, i, i2);
+    }
+
+    public static final void BadgeIcon(int size, boolean ok, Object modifier, Composer composer, int i, int i2) {
+        VerifiedPhotosItem(size, ok, modifier, composer, i, i2);
+    }
+
+    public static final void SmallIcon(int size, Object modifier, Composer composer, int i, int i2) {
+        VerifiedPhotosItem(size, true, modifier, composer, i, i2);
+    }
+
+    public static final void i0(Object item, Function0 onClick, Composer composer, int i) {
+        composer.W(-1085412138);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(-1085412139, new ButtonLabel(String.valueOf(item), false), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void showSelectableItem(Country country, boolean selected, Function1 onClick, Composer composer, int i) {
+        composer.W(-2074567754);
+        label((selected ? "• " : "") + country.name, composer);
+        end(composer);
+    }
+
+    public static final void showAccountSummary(Object value, Integer count, Function0 action, Composer composer, int i) {
+        composer.W(1170016706);
+        label(String.valueOf(value), composer);
+        end(composer);
+    }
+
+    // ---- inputs and controls ----
+
+    public static final void PhoneNumberField(PhoneInput phone, Function1 onChange, Object modifier, String label, int variant, Function0 onAction, Composer composer, int i, int i2) {
+        composer.W(-268180846);
+        K.S2_2.b(phone.national, onChange, modifier, true, false, null, V.f_2.b(-268180847, new ButtonLabel(label != null ? label : "Téléphone", false), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        end(composer);
+    }
+
+    public static final void PasswordField(String value, Function1 onChange, String label, Object modifier, int variant, Function0 onAction, String hint, Composer composer, int i, int i2) {
+        composer.W(1738018334);
+        K.S2_2.b(value, onChange, modifier, true, false, null, V.f_2.b(1738018335, new ButtonLabel(label, false), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        label(hint, composer);
+        end(composer);
+    }
+
+    public static final void LabeledTextField(String value, Function1 onChange, String label, Object modifier, int variant, Function0 onAction, String hint, Composer composer, int i, int i2) {
+        PasswordField(value, onChange, label, modifier, variant, onAction, hint, composer, i, i2);
+    }
+
+    public static final void CodeField(String code, Function1 onChange, Object modifier, Composer composer, int i) {
+        PasswordField(code, onChange, "Code", modifier, 3, null, null, composer, i, 0);
+    }
+
+    public static final void PrimaryButton(String text, boolean enabled, boolean loading, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
+        composer.W(-1617262082);
+        button(text, enabled, loading, onClick, modifier, composer);
+        end(composer);
+    }
+
+    public static final void ActionButton(String text, boolean enabled, boolean loading, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
+        PrimaryButton(text, enabled, loading, onClick, modifier, composer, i, i2);
+    }
+
+    public static final void ActionButton(Function0 onClick, Composer composer, int i) {
+        PrimaryButton("OK", true, false, onClick, null, composer, i, 0);
+    }
+
+    public static final void q(String text, boolean enabled, boolean loading, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
+        PrimaryButton(text, enabled, loading, onClick, modifier, composer, i, i2);
+    }
+
+    public static final void LoginScreen(String title, Function0 onBack, boolean scrolled, Object actions, Composer composer, int i, int i2) {
+        TopBar(title, onBack, scrolled, actions, composer, i, i2);
+    }
+
+    public static final void TopBar(String title, Function0 onBack, boolean scrolled, Object actions, Composer composer, int i, int i2) {
+        composer.W(-1473466750);
+        if (onBack != null) {
+            K.N1_2.g(onBack, null, true, null, null, null, V.f_2.b(-1473466751, new ButtonLabel("Retour", false), composer), composer, 0, 0);
+        }
+        label(title, composer);
+        slot(actions, composer);
+        end(composer);
+    }
+
+    public static final void SearchBar(String title, Function0 onSearch, boolean scrolled, Object content, Composer composer, int i, int i2) {
+        TopBar(title, onSearch, scrolled, content, composer, i, i2);
+    }
+
+    public static final long topBarColor(boolean scrolled, Composer composer) {
+        return scrolled ? ThemeDefaults.surface : ThemeDefaults.baseColor;
+    }
+
+    public static final void Caption(String text, Composer composer, int i) {
+        composer.W(1016455386);
+        label(text, composer);
+        end(composer);
+    }
+
+    public static final void ErrorText(String text, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void PlainLabel(String text, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void SmallLabel(String text, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void showLabel(String text, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void LabelText(String url, int size, Composer composer, int i) {
+        composer.W(-1888337246);
+        K.r4_2.a(androidx.compose.foundation.layout.c_2.o(Z.n_2.b, size), null, 0L, 0L, 0.0f, 0.0f, null, null, composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void LabelText(String text, Object modifier, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void AuthFooter(int i, Composer composer) {
+        composer.W(1555203278);
+        label("Djarabi", composer);
+        end(composer);
+    }
+
+    public static final void HelpScreen(int i, Composer composer) {
+        composer.W(-1195318094);
+        label("Aide", composer);
+        end(composer);
+    }
+
+    public static final void LoadingDots(int i, Composer composer) {
+        composer.W(-512329926);
+        K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        end(composer);
+    }
+
+    public static final void ConsentCheckbox(boolean checked, Function1 onChange, Composer composer, int i) {
+        composer.W(-2102457482);
+        K.d3_2.a(checked, onChange, true, null, composer, 0, 0);
+        label("J'accepte les conditions", composer);
+        end(composer);
+    }
+
+    public static final void showTermsConsent(boolean checked, Function1 onChange, Composer composer, int i) {
+        ConsentCheckbox(checked, onChange, composer, i);
+    }
+
+    public static final void SwitchRow(String title, String subtitle, boolean checked, boolean enabled, boolean warning, Function1 onToggle, Composer composer, int i, int i2) {
+        composer.W(-1018383042);
+        label(title, composer);
+        label(subtitle, composer);
+        K.d3_2.a(checked, enabled ? onToggle : null, enabled, null, composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void OptionToggle(String title, String subtitle, boolean checked, boolean enabled, boolean emphasized, Function1 onChange, Composer composer, int i, int i2) {
+        SwitchRow(title, subtitle, checked, enabled, emphasized, onChange, composer, i, i2);
+    }
+
+    public static final void ToggleRow(String title, String subtitle, boolean enabled, boolean outlined, Function1 onChange, Composer composer, int i) {
+        SwitchRow(title, subtitle, outlined, enabled, false, onChange, composer, i, 0);
+    }
+
+    public static final void ActionRow(String title, String subtitle, boolean enabled, boolean outlined, Function0 onClick, Composer composer, int i) {
+        composer.W(-1384706522);
+        button(title, enabled, false, onClick, null, composer);
+        label(subtitle, composer);
+        end(composer);
+    }
+
+    public static final void RadioRow(String title, String subtitle, boolean selected, boolean enabled, Function0 onSelect, Composer composer, int i) {
+        composer.W(-1226069666);
+        button((selected ? "• " : "") + title, enabled, false, onSelect, null, composer);
+        label(subtitle, composer);
+        end(composer);
+    }
+
+    public static final void SelectableOption(String title, Object modifier, boolean enabled, String label, Object shape, Function0 onClick, Composer composer, int i) {
+        composer.W(-566207578);
+        button(title, enabled, false, onClick, modifier, composer);
+        label(label, composer);
+        end(composer);
+    }
+
+    public static final void OptionChip(String label, boolean selected, boolean enabled, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
+        composer.W(-1964431458);
+        K.g0_2.a(selected, onClick, V.f_2.b(-1964431459, new ButtonLabel(label, false), composer), modifier, enabled, null, null, null, null, null, composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void NumberSelector(int value, Object selection, Function1 onSelect, Composer composer, int i) {
+        composer.W(1651226054);
+        label(String.valueOf(value), composer);
+        end(composer);
+    }
+
+    /** The password form of PasswordFormContent; onSubmit gets the new password. */
+    public static final void NewPasswordForm(boolean hasPassword, boolean busy, Function2 onSubmit, Composer composer, int i) {
+        composer.W(1296478718);
+        N.Z_2 password = remember(composer, "");
+        N.Z_2 confirmation = remember(composer, "");
+        N.Z_2 mismatch = remember(composer, Boolean.FALSE);
+        new PasswordFormContent(hasPassword, (G4.e_2) onSubmit, busy, password, confirmation, mismatch).invoke(composer, 6);
+        end(composer);
+    }
+
+    public static final void EmptyState(Object modifier, String title, String subtitle, Object content, Composer composer, int i) {
+        composer.W(-1426419482);
+        label(title, composer);
+        label(subtitle, composer);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void InfoRow(Object modifier, String title, String subtitle, Object content, Composer composer, int i) {
+        EmptyState(modifier, title, subtitle, content, composer, i);
+    }
+
+    public static final void HintCard(Object icon, String title, String subtitle, Object content, Composer composer, int i) {
+        EmptyState(null, title, subtitle, content, composer, i);
+    }
+
+    public static final void W(Object icon, String title, String subtitle, Object content, Composer composer, int i) {
+        EmptyState(null, title, subtitle, content, composer, i);
+    }
+
+    public static final void ProfileSurface(boolean loading, Object content, Composer composer, int i, int i2) {
+        composer.W(-1634014538);
+        if (loading) {
+            K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+        } else {
+            slot(content, composer);
+        }
+        end(composer);
+    }
+
+    public static final void ColoredContainer(boolean enabled, Object modifier, boolean selected, Object content, Composer composer, int i, int i2) {
+        composer.W(1541917886);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void ProfileHeader(String label, Function0 onClick, Object shape, Object trailing, boolean enabled, Function0 onSecondary, Object elevation, Object content, Composer composer, int i) {
+        composer.W(-2042112442);
+        button(label, enabled, false, onClick, null, composer);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void IconLabelButton(Object icon, String label, long tint, float alpha, boolean enabled, boolean visible, Function0 onClick, Object trailing, Composer composer, int i, int i2) {
+        composer.W(-1158218370);
+        if (visible) {
+            button(label, enabled, false, onClick, null, composer);
+            slot(trailing, composer);
+        }
+        end(composer);
+    }
+
+    public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
+        composer.W(-1290734394);
+        K.S2_2.b(text, onChange, null, !busy, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        button("Envoyer", text.length() > 0, busy, onSend, null, composer);
+        end(composer);
+    }
+
+    public static final void showLikeLabel(String text, float spacing, float start, float end, Object shape, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    // ---- state setters ----
+
+    public static final void setBooleanState(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setStateValue(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static final void setExpanded(MutableState state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    // ---- logic ----
+
+    /** A swipe on profile: it leaves the deck and the swipe is sent; a like past the quota shows the paywall instead. */
+    public static final void handleLikeAction(ProfileDeck deck, PublicProfile profile, boolean like, boolean confirmed) {
+        ProfileViewModel vm = deck.viewModel;
+        if (like && !confirmed && vm.isOutOfLikes()) {
+            vm.openPremiumFeature(PremiumFeature.LIKES);
+            return;
+        }
+        deck.dismissProfile(profile);
+        launch(deck.scope, new SwipeTask(vm, deck.profiles, profile, like));
+        deck.prefetch();
+    }
+
+    /** New discover filters: saved with the settings, which reloads the deck. */
+    public static final void applyFilters(ProfileViewModel vm, DiscoverFilters filters) {
+        vm.updateSettings(new SettingsUpdate(null, null, null, filters, 7), false);
+    }
+
+    /** Saves the notification settings: shown at once, sent in the background, put back on failure. */
+    public static final void saveNotificationSettings(CoroutineScope scope, MutableState settingsState, MutableState savingState, ProfileViewModel vm, NotificationSettings updated) {
+        NotificationSettings previous = (NotificationSettings) settingsState.getValue();
+        settingsState.setValue(updated);
+        savingState.setValue(Boolean.TRUE);
+        launch(scope, new NotificationSettingsSave(vm, settingsState, savingState, previous, updated));
+    }
+
+    public static final boolean hasNotificationPermission(Context context) {
+        return Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Opens the camera for the identity selfie into a new cache file, whose uri is kept in photoUri. */
+    public static final void launchSelfieCamera(Context context, MutableState photoUri, MutableState status, d.g_2 launcher) {
+        File dir = new File(context.getCacheDir(), "selfies");
+        dir.mkdirs();
+        File file = new File(dir, "selfie-" + System.currentTimeMillis() + ".jpg");
+        Uri uri = Uri.fromFile(file);
+        photoUri.setValue(uri);
+        status.setValue(null);
+        launcher.I(uri);
+    }
+
+    /** Sends a chat message: a pending row at once, then the server's message in its place. */
+    public static final void sendMessage(X.t_2 pending, CoroutineScope scope, ProfileViewModel vm, MatchSummary match, X.t_2 messages, String text, long localId) {
+        pending.add(new PendingMessage(localId, text, false));
+        launch(scope, new ChatSendTask(vm, match, text, localId, pending, messages));
+    }
+    public static final void CountryPicker(int i, Function0 onDismiss, Function1 onSelect, Composer composer, String region) {
+        composer.W(-1176317818);
+        label("Pays", composer);
+        for (Object item : (List) PhoneNumbersKt.getRegionList()) {
+            Country country = (Country) item;
+            showSelectableItem(country, country.region.equals(region), onSelect, composer, 0);
+        }
+        button("Fermer", true, false, onDismiss, null, composer);
+        end(composer);
+    }
+
+    public static final void FrenchLocaleProvider(int i, Function0 onDismiss, Function1 onSelect, Composer composer, String label) {
+        composer.W(1727449002);
+        label(label, composer);
+        button("Fermer", true, false, onDismiss, null, composer);
+        end(composer);
+    }
+
+    public static final void BirthDateField(int i, Function0 onDismiss, Function1 onSelect, Composer composer, String label) {
+        composer.W(-1460113594);
+        K.o1_2 state = new K.o1_2(null);
+        K.n1_2.b(state, null, null, null, null, false, null, composer, 0);
+        button("Valider", true, false, new DateChosenAction(state, onSelect, onDismiss), null, composer);
+        end(composer);
+    }
+
+    public static final void LockedFeatureNotice(Object icon, String title, String subtitle, Object content, Composer composer, int i) {
+        EmptyState(null, title, subtitle, content, composer, i);
+    }
+
+    public static final void showProfileCard(PublicProfile profile, int index, Function1 onSelect, Function0 onOpen, Function0 onPrimary, Function0 onSecondary, Composer composer, int i) {
+        composer.W(-1656357330);
+        ProfileCard(profile, onOpen, composer, 0);
+        button("J'aime", true, false, onPrimary, null, composer);
+        button("Passer", true, false, onSecondary, null, composer);
+        end(composer);
+    }
+
+    public static final void LabelledBooleanSection(boolean enabled, Object content, Composer composer, int i, int i2) {
+        composer.W(-1851427754);
+        if (enabled) {
+            slot(content, composer);
+        }
+        end(composer);
+    }
+
+    public static final void settingRowForMatches(Object icon, long color, String title, String subtitle, boolean flag, Object modifier, Function0 onClick, Composer composer, int i) {
+        ActionRow(title, subtitle, true, flag, onClick, composer, i);
+    }
+
+    public static final void LikeItem(com.galmeno.djarabi.MyLike like, Function0 onClick, Function0 onSecondary, Composer composer, int i) {
+        composer.W(1432016818);
+        ProfileCard(like.profile, onClick, composer, 0);
+        button("Retirer", true, false, onSecondary, null, composer);
+        end(composer);
+    }
+
+    public static final void FullScreenContent(Object content, Composer composer, int i) {
+        composer.W(-1259204570);
+        slot(content, composer);
+        end(composer);
+    }
+
+    public static final void OverlayContent(Object content, Composer composer, int i) {
+        composer.W(2049318990);
+        K.r4_2.a(null, null, 0L, 0L, 0.0f, 0.0f, null, content, composer, 0, 0);
+        end(composer);
+    }
+
+    public static final void PlaceholderContent(int i, Composer composer) {
+        Caption("Rien pour l'instant", composer, i);
+    }
+
+    public static final void BrandHeader(int i, Composer composer) {
+        AuthFooter(i, composer);
+    }
+
+    public static final void LoadingIndicator(int i, Composer composer) {
+        LoadingDots(i, composer);
+    }
+
+    public static final void EmptyContent(int i, Composer composer) {
+        PlaceholderContent(i, composer);
+    }
+
+    public static final void PeriodSelector(boolean yearly, Integer discount, Function1 onChange, Composer composer, int i) {
+        ActivityUtils.DurationSelector(yearly, discount, (functions.Function1) onChange, (runtime.Composer) composer, i);
+    }
+
+    public static final void Notice(String text, Composer composer, int i) {
+        Caption(text, composer, i);
+    }
+
+    public static final void PlanCard(String plan, String period, String price, boolean waiting, com.galmeno.djarabi.Subscription active, Function0 onSelect, Composer composer, int i) {
+        ActivityUtils.PlanButton(plan, period, price, waiting, active, (functions.Function0) onSelect, (runtime.Composer) composer, i);
+    }
+
+    public static final void PlansFooter(int i, Composer composer) {
+        Caption("Résiliable à tout moment dans Google Play.", composer, i);
+    }
+
+    public static final void M(String address, Function1 onAddress, Object results, Function1 onResults, Object searchResults, Function1 onSearchResults, Object loading, Function1 onLoading, Composer composer, int i) {
+        composer.W(-1305318378);
+        K.S2_2.b(address, onAddress, null, true, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        end(composer);
+    }
+
+    /** One chat bubble: the text, the send status under the last one, a retry for a failed one; an unread one is marked read once shown. */
+    public static final void drawChatMessage(ChatMessage message, boolean mine, boolean groupedWithNext, String status, boolean unread, Function0 onRead, Function0 onRetry, Composer composer, int i) {
+        composer.W(1611094366);
+        label(message.body, composer);
+        if (groupedWithNext) {
+            label(status, composer);
+        }
+        if (unread && onRead != null) {
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(Long.valueOf(message.id), new ReadOnShow(onRead), composer);
+        }
+        end(composer);
+    }
+
+    /** Asks the server for a new pose for the identity selfie. */
+    public static final void startRefresh(ProfileViewModel vm, MutableState retryState, MutableState messageState, MutableState poseState, CoroutineScope scope) {
+        retryState.setValue(Boolean.FALSE);
+        launch(scope, new PoseRefreshTask(vm, messageState, poseState));
+    }
+
+    /** A discover page for the deck (the body of the deck's first load). */
+    public static final Object loadDiscover(ProfileViewModel vm, Object a, Object b, Object c, Object d, kotlin.coroutines.Continuation continuation) {
+        return vm.getProfileDeck().fetchPage(continuation);
+    }
+
+    /** Reloads the matches list. */
+    public static final Object T0(ProfileViewModel vm, X.t_2 state, N.Z_2 first, N.Z_2 second, boolean loading, kotlin.coroutines.Continuation continuation) {
+        return vm.loadMatches(continuation);
+    }
+
+    /** Runs a search: the keyboard closes, the query is kept for a rerun and the results replace the list. */
+    public static final void runSearch(Object keyboard, CoroutineScope scope, N.Z_2 a, N.Z_2 b, ProfileViewModel vm, X.t_2 results, N.Z_2 c, N.Z_2 d, N.Z_2 lastQuery, N.Z_2 e, com.galmeno.djarabi.SearchQuery query) {
+        lastQuery.setValue(query);
+        launch(scope, new SearchTask(vm, query, results));
+    }
+
+    /** Builds the search from the filter fields, then runs it. */
+    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 cityState, N.Z_2 ageMaxState, N.Z_2 ageMinState, N.Z_2 verifiedState, N.Z_2 distanceState, N.Z_2 nameState, N.Z_2 sizeState, N.Z_2 resultsState, N.Z_2 activeState, N.Z_2 queryState, N.Z_2 pageState, N.Z_2 limitState, N.Z_2 offsetState, X.t_2 items, CoroutineScope scope, Object keyboard) {
+        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), (Integer) ageMinState.getValue(), (Integer) ageMaxState.getValue(), (Integer) distanceState.getValue(), Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 30, 0);
+        items.clear();
+        runSearch(keyboard, scope, nameState, cityState, vm, items, queryState, sizeState, queryState, pageState, query);
+    }
+
+    /** A suggested line picked in a chat: sent as a message of that conversation. */
+    public static final void toggleLike(X.t_2 pending, CoroutineScope scope, ProfileViewModel vm, MatchSummary summary, X.t_2 messages, String label, String value) {
+        sendMessage(pending, scope, vm, summary, messages, value, System.nanoTime());
+    }
+
+    public static final Object safeApiCall(ProfileViewModel vm, Function1 block, Object fallback, kotlin.coroutines.Continuation continuation) {
+        return SafeApiCallKt.safeApiCall(vm, null, block, continuation);
+    }
+}

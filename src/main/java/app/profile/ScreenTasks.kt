@@ -1,0 +1,138 @@
+/*
+ * The small actions and coroutine bodies DiscoverScreenKt hands to its controls and effects: the
+ * auth gate's content, the deck's first load, the paywall and overlay clicks, a swipe, a code
+ * check, a notification-settings save and a chat send.
+ */
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import com.galmeno.djarabi.ChatMessage
+import com.galmeno.djarabi.IdentityPose
+import com.galmeno.djarabi.SearchQuery
+import com.galmeno.djarabi.MatchSummary
+import com.galmeno.djarabi.NotificationSettings
+import com.galmeno.djarabi.PublicProfile
+import kotlinx.coroutines.CoroutineScope
+
+class AuthGateContent(private val vm: ProfileViewModel) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        DiscoverScreenKt.AuthGate(vm, composer as androidx.compose.runtime.Composer, 0)
+        return Unit
+    }
+}
+
+class DiscoverLoadEffect(private val deck: ProfileDeck) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (deck.items.isEmpty()) deck.loadInitial()
+    }
+}
+
+class OpenPremiumAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
+    override fun invoke() = vm.openPremiumFeature(PremiumFeature.LIKES)
+}
+
+class OverlayAction(private val vm: ProfileViewModel, private val overlay: Overlay) : G4.a_2<Unit> {
+    override fun invoke() { vm.activeSheet = overlay }
+}
+
+class PasswordLoginAction(private val vm: ProfileViewModel, private val phone: String?, private val password: MutableState<String>) : G4.a_2<Unit> {
+    override fun invoke() {
+        val number = phone ?: return
+        vm.launchAuth {
+            vm.repository.login(number, password.value, true)
+            vm.refreshAccount()
+        }
+    }
+}
+
+class SendSmsAction(private val vm: ProfileViewModel, private val activity: android.app.Activity?, private val phone: String?) : G4.a_2<Unit> {
+    override fun invoke() {
+        if (activity != null && phone != null) vm.sendSmsCode(activity, phone)
+    }
+}
+
+class ProfileSelectAction(private val onSelect: ((Any?) -> Any?)?, private val profile: PublicProfile) : G4.a_2<Unit> {
+    override fun invoke() {
+        onSelect?.invoke(profile)
+    }
+}
+
+class SwipeTask(private val vm: ProfileViewModel, private val profiles: MutableList<PublicProfile>, private val profile: PublicProfile, private val like: Boolean) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = swipeResultHandler(vm, profiles, profile, like)
+}
+
+class NotificationSettingsSave(
+    private val vm: ProfileViewModel,
+    private val settings: MutableState<NotificationSettings>,
+    private val saving: MutableState<Boolean>,
+    private val previous: NotificationSettings?,
+    private val updated: NotificationSettings,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val saved = safeApiCall(vm) { vm.repository.updateNotificationSettings(updated) }
+        // On failure the screen goes back to what the server still holds.
+        if (saved == null && previous != null) settings.value = previous
+        saving.value = false
+    }
+}
+
+class ChatSendTask(
+    private val vm: ProfileViewModel,
+    private val match: MatchSummary,
+    private val text: String,
+    private val localId: Long,
+    private val pending: SnapshotStateList<PendingMessage>,
+    private val messages: SnapshotStateList<ChatMessage>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = sendPendingMessage(vm, match, text, localId, pending, messages)
+}
+
+class SignOutAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
+    override fun invoke() = vm.signOut()
+}
+
+class DateChosenAction(private val state: K.o1_2, private val onSelect: (Long?) -> Unit, private val onDismiss: () -> Unit) : G4.a_2<Unit> {
+    override fun invoke() {
+        onSelect(state.b())
+        onDismiss()
+    }
+}
+
+class ReadOnShow(private val onRead: () -> Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        onRead()
+    }
+}
+
+class PoseRefreshTask(
+    private val vm: ProfileViewModel,
+    private val messageState: MutableState<String?>,
+    private val poseState: MutableState<IdentityPose?>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val pose = safeApiCall(vm) { vm.repository.getIdentityPose() }
+        if (pose != null) poseState.value = pose else messageState.value = vm.getErrorMessage()
+    }
+}
+
+class SearchTask(
+    private val vm: ProfileViewModel,
+    private val query: SearchQuery,
+    private val results: SnapshotStateList<PublicProfile>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val found = safeApiCall(vm) { runSearch(vm, query) } ?: return
+        results.clear()
+        @Suppress("UNCHECKED_CAST")
+        results.addAll(found.candidates as List<PublicProfile>)
+    }
+}
+
+/** The match dialog's buttons: with a match id, open that conversation; either way the dialog closes. */
+class MatchChatAction(private val vm: ProfileViewModel, private val matchId: String?) : G4.a_2<Unit> {
+    override fun invoke() {
+        vm.matchEvent = null
+        if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
+    }
+}
