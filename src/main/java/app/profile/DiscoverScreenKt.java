@@ -235,6 +235,10 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    public static final void ProfileContent(ProfileViewModel vm, Object modifier, Composer composer, int i) {
+        profileScreen(vm, false, composer, i);
+    }
+
     public static final void ProfileScreen(ProfileViewModel vm, Composer composer, int i) {
         profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
     }

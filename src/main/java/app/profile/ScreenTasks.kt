@@ -136,3 +136,20 @@ class MatchChatAction(private val vm: ProfileViewModel, private val matchId: Str
         if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
     }
 }
+
+/** The Kotlin callers' spellings of two screens-file calls. */
+fun drawChatMessage(message: ChatMessage, mine: Boolean, groupedWithNext: Boolean, status: String?, showUnreadMarker: Boolean, onRead: () -> Any?, onRetry: () -> Any?) =
+    DiscoverScreenKt.drawChatMessage(message, mine, groupedWithNext, status, showUnreadMarker, onRead, onRetry, androidx.compose.runtime.currentComposer, 0)
+
+fun startRefresh(viewModel: ProfileViewModel, retryState: MutableState<Boolean>, messageState: MutableState<String?>, poseState: MutableState<IdentityPose?>, scope: CoroutineScope) =
+    DiscoverScreenKt.startRefresh(viewModel, retryState, messageState, poseState, scope)
+
+/** A conversation's day header ("Aujourd'hui", "Hier" or the date). */
+fun ConversationDayLabel(label: String) = DiscoverScreenKt.Caption(label, androidx.compose.runtime.currentComposer, 0)
+
+/** Marks an incoming message as read once its row has been shown. */
+class ReadReceiptAction(private val kind: Int, private val readIds: SnapshotStateList<Long>, private val message: ChatMessage) : () -> Unit {
+    override fun invoke() {
+        if (message.id !in readIds) readIds.add(message.id)
+    }
+}
