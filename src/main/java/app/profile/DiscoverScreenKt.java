@@ -252,11 +252,34 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The notification settings (PhoneVerificationScreen's settings list): loaded once, each
+     * change shown at once and saved, with the permission banner while notifications are off.
+     */
     public static final void SettingsScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1352406744);
-        TopBar("Réglages", new OverlayAction(vm, Overlay.NONE), false, null, composer, 6, 8);
-        AccountSection(vm, composer, 0);
-        AccountOptions(vm, composer, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.Z_2 settings = remember(composer, null);
+        N.Z_2 busy = remember(composer, Boolean.FALSE);
+        N.Z_2 permission = remember(composer, Boolean.valueOf(hasNotificationPermission(context)));
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        X4.c_2 scope = ((N.w_2) holder).a;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new NotificationSettingsLoad(vm, settings), composer);
+        if (settings.getValue() == null) {
+            composer.U(-1352404911);
+            TopBar("Réglages des notifications", new OverlayAction(vm, Overlay.NONE), false, null, composer, 6, 8);
+            K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
+            Caption(vm.getErrorMessage(), composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(-1352402020);
+            new PhoneVerificationScreen(new OverlayAction(vm, Overlay.NONE), scope, vm, permission, context, settings, busy).invoke(composer, 6);
+            composer.p(false);
+        }
         end(composer);
     }
 
@@ -271,7 +294,7 @@ public final class DiscoverScreenKt {
 
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
-        button("Se déconnecter", true, false, new SignOutAction(vm), null, composer);
+        button("Se déconnecter", true, false, new SignOutReference(0, vm, ProfileViewModel.class, "signOut", "signOut()V", 0, 10), null, composer);
         end(composer);
     }
 
@@ -768,13 +791,10 @@ public final class DiscoverScreenKt {
         EmptyState(null, title, subtitle, content, composer, i);
     }
 
-    public static final void ProfileSurface(boolean loading, Object content, Composer composer, int i, int i2) {
+    /** A card of the identity check; a dimmed one (flat, no tonal elevation) waits for an earlier step. */
+    public static final void ProfileSurface(boolean dimmed, Object content, Composer composer, int i, int i2) {
         composer.W(-1634014538);
-        if (loading) {
-            K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
-        } else {
-            slot(content, composer);
-        }
+        K.r4_2.a(Z.n_2.b, null, 0L, 0L, dimmed ? 0.0f : 2.0f, 0.0f, null, content, composer, 0, 0);
         end(composer);
     }
 

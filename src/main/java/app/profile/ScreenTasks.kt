@@ -88,10 +88,6 @@ class ChatSendTask(
     override suspend fun invoke(scope: CoroutineScope) = sendPendingMessage(vm, match, text, localId, pending, messages)
 }
 
-class SignOutAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
-    override fun invoke() = vm.signOut()
-}
-
 class DateChosenAction(private val state: K.o1_2, private val onSelect: (Long?) -> Unit, private val onDismiss: () -> Unit) : G4.a_2<Unit> {
     override fun invoke() {
         onSelect(state.b())
@@ -151,5 +147,12 @@ fun ConversationDayLabel(label: String) = DiscoverScreenKt.Caption(label, androi
 class ReadReceiptAction(private val kind: Int, private val readIds: SnapshotStateList<Long>, private val message: ChatMessage) : () -> Unit {
     override fun invoke() {
         if (message.id !in readIds) readIds.add(message.id)
+    }
+}
+
+/** Loads the notification settings into the settings screen's state. */
+class NotificationSettingsLoad(private val vm: ProfileViewModel, private val settings: MutableState<NotificationSettings?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        safeApiCall(vm) { vm.repository.getNotificationSettings() }?.let { settings.value = it }
     }
 }
