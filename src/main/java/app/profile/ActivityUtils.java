@@ -358,7 +358,7 @@ public abstract class ActivityUtils {
         if (recomposeScopeT != null) {
             // Stores the resolved z and modifier22, which is Modifier.b when the modifier was
             // defaulted, together with the caller's original i2 and i3 and selector 1.
-            recomposeScopeT.d = new BadgeIconRestart(i, z, modifier22, i2, i3, 1);
+            recomposeScopeT.d = new ComposeWrapper(i, z, modifier22, i2, i3, 1);
         }
     }
 
@@ -455,7 +455,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new FeatureListScope(title, i);
+            recomposeScopeT.d = new LabelComposable(title, i);
         }
     }
 
@@ -822,7 +822,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new TierLabelLambda(tier, i, 5);
+            recomposeScopeT.d = new MessageContent(tier, i, 5);
         }
     }
 
@@ -883,7 +883,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new ProLabelRestart(i, modifier22, i2, i3);
+            recomposeScopeT.d = new ProfileSectionContent2(i, modifier22, i2, i3);
         }
     }
 
@@ -984,7 +984,7 @@ public abstract class ActivityUtils {
             } else {
                 RecomposeScope recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
-                    recomposeScopeT.d = new ProfileTierLambda2(profile, i, z, modifier2, i2, i3, 0);
+                    recomposeScopeT.d = new ContentWrapper2(profile, i, z, modifier2, i2, i3, 0);
                     return;
                 }
                 return;
@@ -992,7 +992,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT2 = composer.t();
         if (recomposeScopeT2 != null) {
-            recomposeScopeT2.d = new ProfileTierLambda2(profile, i, z, modifier2, i2, i3, 1);
+            recomposeScopeT2.d = new ContentWrapper2(profile, i, z, modifier2, i2, i3, 1);
         }
     }
 
@@ -1061,7 +1061,7 @@ public abstract class ActivityUtils {
             boolean zG = (i3 & 14) == 4 | composer.h(windowInsetsController) | composer.g(zO);
             Object objK3 = composer.K();
             if (zG || objK3 == empty) {
-                objK3 = new SystemBarsLambda(windowInsetsController, z, zO);
+                objK3 = new StatusBarAction(windowInsetsController, z, zO);
                 composer.e0(objK3);
             }
             Function0 sideEffect = (Function0) objK3;
@@ -1072,7 +1072,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new SystemBarsEffectLambda(i, z);
+            recomposeScopeT.d = new FlagSetterLambda(i, z);
         }
     }
 
@@ -1137,7 +1137,7 @@ public abstract class ActivityUtils {
         if (recomposeScopeT != null) {
             // Selector 2 distinguishes this restart object from PriceTag's, which shares the
             // BadgeIconRestart class with selector 1.
-            recomposeScopeT.d = new BadgeIconRestart(i, z, modifier22, i2, i3, 2);
+            recomposeScopeT.d = new ComposeWrapper(i, z, modifier22, i2, i3, 2);
         }
     }
 }
