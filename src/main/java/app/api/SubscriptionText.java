@@ -92,7 +92,7 @@ public abstract class SubscriptionText {
         c5.o_2 timeZone = c5.n_2.b(ZoneId.systemDefault());
         // A null subscription and one whose isPaidPlan() is false give the same text, before store
         // or status are read.
-        if (subscription == null || !subscription.isPaidPlan()) {
+        if (subscription == null || !subscription.isActive()) {
             return "Formule gratuite";
         }
         String storeType = subscription.store;

@@ -34,5 +34,5 @@ fun OwnProfile.copy(
 ): OwnProfile = OwnProfile(userId, displayName, age, gender, bio, city, countryCode, photos, birthdate, interestedIn, latitude,
     longitude, minAge, maxAge, maxDistanceKm, expandWhenEmpty, identityVerified, pro, searchable, incognito, hideProBadge, filters)
 
-/** The account's id, as the realtime events compare it with a message's sender. */
-val Me.id: String get() = userId
+/** A Basic or Pro plan (Subscription.isActive). */
+fun Subscription.isPaidPlan(): Boolean = isActive()

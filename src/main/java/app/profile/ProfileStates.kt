@@ -5,13 +5,8 @@
  */
 package app.profile
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Favorite
-import androidx.compose.material.icons.filled.Home
-import androidx.compose.material.icons.filled.Person
-import androidx.compose.material.icons.filled.Star
-import androidx.compose.ui.graphics.vector.ImageVector
 import com.galmeno.djarabi.ChatMessage
+import vector.VectorImage
 import com.galmeno.djarabi.MessagesPage
 import com.galmeno.djarabi.PublicProfile
 
@@ -50,11 +45,11 @@ val SignedOut: ProfileAuthState get() = AuthStateSignedOut
  * ordinal) and of the bottom bar, which walks ALL. Routes: "discover" and "likes" open the first
  * two, "profile" (and wallet, identity, subscription) the last.
  */
-enum class LikeStatus(val label: String, val icon: ImageVector) {
-    DISCOVER("Découvrir", Icons.Filled.Home),
-    MATCHES("Mes j'aime", Icons.Filled.Favorite),
-    ADMIRERS("Admirateurs", Icons.Filled.Star),
-    PROFILE("Profil", Icons.Filled.Person);
+enum class LikeStatus(@JvmField val label: String, @JvmField val icon: m0.e_2) {
+    DISCOVER("Découvrir", VectorImage.icon("Filled.Home")),
+    MATCHES("Mes j'aime", VectorImage.icon("Filled.Favorite")),
+    ADMIRERS("Admirateurs", VectorImage.icon("Filled.Star")),
+    PROFILE("Profil", VectorImage.icon("Filled.Person"));
 
     companion object {
         @JvmField

@@ -22,7 +22,6 @@ import android.os.SystemClock
 import android.widget.Toast
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -623,7 +622,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     /** Pending tab switch held back by unsaved profile changes (the tab's name). */
     @JvmField val notice = mutableStateOf<String?>(null)
     /** Per match, the job that ends its typing notice; a key present means "is typing". */
-    @JvmField val typingJobs = mutableStateMapOf<String, Job>()
+    @JvmField val typingJobs = LinkedHashMap<String, Job>()
     @JvmField val selectedMatches = typingJobs
     val pendingKeys get() = typingJobs
     var selection: Any? by mutableStateOf(null)

@@ -12,4 +12,10 @@ class StringPairCall(private val window: ProfileViewModel, private val param: In
             return window.repository.linkGoogleSubscription(successKey, token)
         }
     }
+
+    /** Credits a points pack bought on Play; the points added (BillingManager). */
+    suspend fun call(productId: String, token: String): Int = window.repository.verifyGooglePurchase(productId, token)
+
+    /** Links a Play subscription to the account (PurchaseViewModel). */
+    suspend fun linkGoogleSubscription(productId: String, token: String) = window.repository.linkGoogleSubscription(productId, token)
 }

@@ -86,8 +86,8 @@ public final class ViewModelActions implements Function0 {
                     ProfileViewModel viewModel = this.viewModel;
                     // Starts SyncJob in the view-model scope and returns at once; the job is
                     // cancelled together with that scope.
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null,
-                            new SyncJob(viewModel, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, new SyncJob(viewModel));
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -102,10 +102,10 @@ public final class ViewModelActions implements Function0 {
                         Subscription subscription = viewModel.getSubscription();
                         if (subscription != null) {
                             LikesAllowance likes = subscription.likes;
-                            Integer limit = likes.limit;
+                            Integer limit = likes.perDay;
                             // A missing limit falls back to 50; for example, limit null with 12
                             // remaining gives a quota of (50, 12).
-                            LikesQuota quota = new LikesQuota(limit != null ? limit.intValue() : 50, likes.remaining);
+                            LikesQuota quota = new LikesQuota(limit != null ? limit.intValue() : 50, likes.remainingToday);
                             viewModel.likesInfo.setValue(quota);
                         }
                     } else {
@@ -237,7 +237,7 @@ public final class ViewModelActions implements Function0 {
             case 26:
                 {
                     ProfileViewModel viewModel = this.viewModel;
-                    viewModel.launchAction(new PendingJob(viewModel, null));
+                    viewModel.launchAction(new PendingJob(viewModel));
                     return Unit.INSTANCE;
                 }
             case 27:

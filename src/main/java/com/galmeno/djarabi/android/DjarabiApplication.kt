@@ -1,6 +1,7 @@
 /*
  * The app's Application: it holds what the view model, the messaging service and the Java screens
- * share for the whole process (see the README for the classes it still lacks).
+ * share for the whole process: the stored tokens, the API client built on them, whether push
+ * messages are shown, and the callbacks the view model and the messaging service share.
  */
 package com.galmeno.djarabi.android
 
@@ -11,8 +12,16 @@ import com.google.firebase.FirebaseApp
 
 class DjarabiApplication : Application() {
 
+    /** The process-wide services that need the application to exist before they are made. */
+    class Dependencies(val tokenStore: TokenStorage)
+
+    // Made on first use: TokenStorage opens the app's preferences, which need the base context.
+    private val dependencies by lazy { Dependencies(TokenStorage(this)) }
+
+    fun dependencies(): Dependencies = dependencies
+
     /** The one API client, with the session tokens kept in this app's preferences. */
-    val apiClient by lazy { ApiClient(TokenStorage(this)) }
+    val apiClient by lazy { ApiClient(dependencies().tokenStore) }
 
     /** Push messages need the default FirebaseApp, which onCreate sets up. */
     val pushEnabled: Boolean get() = FirebaseApp.getApps(this).isNotEmpty()
