@@ -2,8 +2,6 @@ package com.galmeno.djarabi.launch
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
-import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,17 +13,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
-import java.io.FileOutputStream
 
 /**
  * Not a test (no *Test suffix, surefire skips it): run by AppLauncher. Finds the LAUNCHER activity
- * in the manifest, starts it, prints the view tree, writes a PNG screenshot, then keeps the main
+ * in the manifest, starts it, prints the view tree, then keeps the main
  * looper running for -Dapp.runSeconds (default 0).
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE) // real pixels for the screenshot (needs nativeruntime)
 @Config(qualifiers = "w411dp-h891dp-xxhdpi")
 class LaunchApp {
     @Test
@@ -43,16 +37,12 @@ class LaunchApp {
         val activity = controller.get()
         shadowOf(Looper.getMainLooper()).idle()
 
+        if (activity is com.galmeno.djarabi.android.MainActivity) {
+            println("[app] session: ${activity.viewModel.authState}, account: ${activity.viewModel.me?.phone}")
+        }
         val root = activity.window.decorView
         println("[app] view tree of ${activity.javaClass.simpleName}:")
         dump(root, "  ")
-
-        val out = File(System.getProperty("app.screenshot", "target/app-screenshot.png"))
-        out.parentFile?.mkdirs()
-        val bmp = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bmp))
-        FileOutputStream(out).use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("[app] screenshot ${bmp.width}x${bmp.height} -> ${out.absolutePath}")
 
         val seconds = System.getProperty("app.runSeconds", "0").toLong()
         val end = System.currentTimeMillis() + seconds * 1000
