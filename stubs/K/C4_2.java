@@ -1,7 +1,6 @@
 // Stand-in: K.C4_2, material3's Tab (b, arguments reordered by R8).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class C4_2 {

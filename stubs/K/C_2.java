@@ -1,7 +1,6 @@
 // Stand-in: K.C_2, material3's BadgeKt (a = Badge, b = BadgedBox).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class C_2 {

@@ -1,7 +1,6 @@
 // Stand-in: K.D2_2, material3's NavigationBarKt (a = NavigationBar, b = NavigationBarItem).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class D2_2 {

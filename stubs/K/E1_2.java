@@ -1,7 +1,6 @@
 // Stand-in: K.E1_2, material3's IconKt (a = Icon(ImageVector)): records the icon and its tint.
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class E1_2 {

@@ -1,7 +1,6 @@
 // Stand-in: K.J4_2, material3's TabRowKt (a = TabRow).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class J4_2 {

@@ -1,7 +1,6 @@
 // Stand-in: K.P4_2, material3's TextKt (b = Text(String), c = Text(AnnotatedString)): records the text.
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class P4_2 {

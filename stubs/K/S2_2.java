@@ -1,7 +1,6 @@
 // Stand-in: K.S2_2, material3's OutlinedTextFieldKt (b = OutlinedTextField): records the value; its label and icons run.
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class S2_2 {

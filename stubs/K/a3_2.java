@@ -1,7 +1,6 @@
 // Stand-in: K.a3_2, material3's ProgressIndicatorKt (a = CircularProgressIndicator).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class a3_2 {

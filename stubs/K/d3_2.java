@@ -1,7 +1,6 @@
 // Stand-in: K.d3_2, material3's Checkbox (a).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class d3_2 {

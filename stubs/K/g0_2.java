@@ -1,7 +1,6 @@
 // Stand-in: K.g0_2, material3's ChipKt (a = FilterChip).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class g0_2 {

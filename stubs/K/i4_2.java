@@ -1,7 +1,6 @@
 // Stand-in: K.i4_2, material3's SliderKt (b = RangeSlider, f = Slider).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class i4_2 {

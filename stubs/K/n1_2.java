@@ -1,7 +1,6 @@
 // Stand-in: K.n1_2, material3's DatePickerKt (b = DatePicker).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class n1_2 {

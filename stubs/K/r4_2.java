@@ -1,7 +1,6 @@
 // Stand-in: K.r4_2, material3's SurfaceKt (a = Surface, c = Surface(onClick)).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class r4_2 {

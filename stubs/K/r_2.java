@@ -1,7 +1,6 @@
 // Stand-in: K.r_2, material3's menus (a = DropdownMenu, b = DropdownMenuItem).
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class r_2 {

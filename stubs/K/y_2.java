@@ -1,7 +1,6 @@
 // Stand-in: K.y_2, material3's AppBarKt (b = TopAppBar): title, navigation icon and actions run.
 package K;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class y_2 {

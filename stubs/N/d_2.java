@@ -1,6 +1,6 @@
 // Stand-in: N.d_2, Compose runtime top-level functions that R8 merged into one class:
 // S = Updater.set, W = updateChangedFlags, K = mutableStateOf, a = CompositionLocalProvider,
-// f = LaunchedEffect (arguments reordered).
+// f = LaunchedEffect (arguments reordered), x = createCompositionCoroutineScope, T = snapshotFlow.
 package N;
 
 import androidx.compose.runtime.Composer;
@@ -29,4 +29,9 @@ public final class d_2 {
     }
 
     public static void f(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }
+
+    /** snapshotFlow: block's value now, then again after each state write that changes it. */
+    public static kotlinx.coroutines.flow.Flow<Object> T(kotlin.jvm.functions.Function0<Object> block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
 }

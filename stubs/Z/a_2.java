@@ -1,9 +1,6 @@
 // Stand-in: Z.a_2, Compose's ComposedModifierKt (a = then an element, c = materializeModifier: the modifier as it is, nothing is composed into it).
 package Z;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class a_2 {
     private a_2() { }
 

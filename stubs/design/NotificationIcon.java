@@ -1,7 +1,6 @@
 // Stand-in: material3's Icon under the half-cleaned name design.NotificationIcon.
 package design;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class NotificationIcon {

@@ -2,7 +2,6 @@
 package layout;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
 
 public final class Spacer {
     private Spacer() { }

@@ -1,7 +1,6 @@
 // Stand-in: material3's OutlinedTextField under the half-cleaned name material.AppTextFieldKt (records the value; its label and icons run).
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class AppTextFieldKt {

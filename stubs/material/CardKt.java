@@ -1,7 +1,6 @@
 // Stand-in: material3's CardKt (a = Card, c = Card(onClick)) under the half-cleaned name material.CardKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class CardKt {

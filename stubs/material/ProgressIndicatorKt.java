@@ -1,7 +1,6 @@
 // Stand-in: material3's ProgressIndicatorKt under the half-cleaned name material.ProgressIndicatorKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class ProgressIndicatorKt {

@@ -1,7 +1,6 @@
 // Stand-in: material3's ModalBottomSheet (a) under the half-cleaned name material.ScaffoldKt.
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class ScaffoldKt {

@@ -1,7 +1,6 @@
 // Stand-in: material3's Text under the half-cleaned name material.TextComponents (records the text).
 package material;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class TextComponents {

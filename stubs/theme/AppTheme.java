@@ -1,7 +1,6 @@
 // Stand-in: material3's Button, TextButton and IconButton under the half-cleaned name theme.AppTheme.
 package theme;
 
-import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Layouts;
 
 public final class AppTheme {

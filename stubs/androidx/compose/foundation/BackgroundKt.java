@@ -1,9 +1,6 @@
 // Stand-in for Compose's BackgroundKt.background(modifier, colour or brush, shape), recorded on the modifier.
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class BackgroundKt {
     private BackgroundKt() { }
 

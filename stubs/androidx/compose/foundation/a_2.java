@@ -1,9 +1,6 @@
 // Stand-in: Compose's BackgroundKt + ClickableKt that R8 merged (a = background(color), b = background(color, shape), e = clickable): recorded on the modifier; the click handler is kept with it.
 package androidx.compose.foundation;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class a_2 {
     private a_2() { }
 

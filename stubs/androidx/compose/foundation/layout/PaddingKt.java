@@ -1,9 +1,6 @@
 // Stand-in for Compose's PaddingKt under the decompiled member names (padding variants, recorded on the modifier).
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class PaddingKt {
     private PaddingKt() { }
 

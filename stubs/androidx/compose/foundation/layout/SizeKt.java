@@ -1,9 +1,6 @@
 // Stand-in for Compose's SizeKt under the decompiled member names (c, FillWholeMaxSize = fillMaxSize; e, fillMaxWidth; height; o, size), recorded on the modifier.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class SizeKt {
     private SizeKt() { }
 

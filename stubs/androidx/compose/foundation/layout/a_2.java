@@ -1,9 +1,6 @@
 // Stand-in: Compose's PaddingKt (j, k, l, m, n, d = padding variants, i = padding(PaddingValues); a = PaddingValues(horizontal, vertical)): each records its padding on the modifier.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class a_2 {
     private a_2() { }
 

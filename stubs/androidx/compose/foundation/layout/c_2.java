@@ -1,9 +1,6 @@
 // Stand-in: Compose's SizeKt (c = fillMaxSize element, e = fillMaxWidth(fraction), g = height, i = sizeIn / heightIn, o = size, p = size(w, h), s = width): each records its size on the modifier.
 package androidx.compose.foundation.layout;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Layouts;
-
 public final class c_2 {
     private c_2() { }
 
