@@ -1,5 +1,5 @@
-// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
-// hashCode folding); each member is the function its callers inline.
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building,
+// hashCode folding and Compose composer steps); each member is the function its callers inline.
 package B;
 
 public final class h0_2 {
@@ -36,17 +36,10 @@ public final class h0_2 {
         return first + second;
     }
 
-    /** Compose outline: a PathBuilder that starts with moveTo(x, y). */
-    public static X1.k_2 e(float x, float y) {
-        X1.k_2 path = new X1.k_2(3);
-        path.i(x, y);
-        return path;
-    }
-
-    /** Compose outline: close the current replace group, open the next (key) and read its remembered value. */
-    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean unused) {
-        composer.end(false);
-        composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+    // Closes the previous replace group, opens the next one under key and returns its remembered value.
+    public static Object f(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        composer.p(isNode);
+        composer.U(key);
+        return composer.K();
     }
 }

@@ -173,7 +173,7 @@ class ApiClient(
     )
 
     /**
-     * Only the credits field of the decoded response is returned to the caller.
+     * Only the credited field of the decoded response is returned to the caller.
      */
     suspend fun verifyGooglePurchase(productId: String, purchaseToken: String): Int =
         awaitResponse<ApplePurchaseResponse>(
@@ -209,7 +209,7 @@ class ApiClient(
     }
 
     /**
-     * Returns just the candidate field of the decoded RewindResponse.
+     * Returns just the profile field of the decoded RewindResponse.
      */
     suspend fun rewind() =
         awaitResponse<RewindResponse>(client.post("$baseUrl/premium/rewind")).profile
@@ -447,7 +447,7 @@ class ApiClient(
         awaitResponse<BlocksResponse>(client.get("$baseUrl/safety/blocks")).blocks
 
     /**
-     * Returns only the count field of the decoded response.
+     * Returns only the unread field of the decoded response.
      */
     suspend fun unreadCount(): Int =
         awaitResponse<UnreadResponse>(client.get("$baseUrl/notifications/unread")).unread
@@ -685,7 +685,7 @@ class ApiClient(
      * Inline and reified so body() knows T at runtime; an error status goes through errorFor,
      * which can also end the session on a 401.
      */
-    suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
+    private suspend inline fun <reified T> awaitResponse(response: HttpResponse): T {
         if (!response.status.isSuccess()) {
             throw errorFor(response)
         }

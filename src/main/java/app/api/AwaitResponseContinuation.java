@@ -18,6 +18,6 @@ public final class AwaitResponseContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.awaitResponse(null, this);
+        return this.owner.expectSuccess(null, this);
     }
 }
