@@ -28,7 +28,7 @@ internal suspend fun sendPendingMessage(
         )
     // The index is looked up after the suspending call returns, so it reflects the pending list as
     // it is when the reply arrives. A value of -1 means the entry is gone and is left untouched.
-    val existingPendingIndex = pendingMessages.indexOfFirst { it.localId == pendingLocalId }
+    val existingPendingIndex = pendingMessages.indexOfFirst { it.key == pendingLocalId }
     if (sentMessage != null) {
         // Retire le message temporaire et ajoute la version retournée par le serveur.
         if (existingPendingIndex >= 0) {
@@ -38,6 +38,6 @@ internal suspend fun sendPendingMessage(
         messages.addMessageIfAbsent(sentMessage)
     } else if (existingPendingIndex >= 0) {
         // En cas d'échec, marque le message temporaire pour indiquer le problème.
-        pendingMessages[existingPendingIndex] = pendingMessages[existingPendingIndex].withFailed(true)
+        pendingMessages[existingPendingIndex] = PendingMessage.copyWithFailed(pendingMessages[existingPendingIndex], true)
     }
 }

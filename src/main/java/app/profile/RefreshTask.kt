@@ -7,5 +7,5 @@ package app.profile
  * Lance la restauration forcée des achats.
  */
 suspend fun PurchaseViewModel.refreshPurchases() {
-    restorePurchases(forceRefresh = true)
+    restorePurchases(userRequested = true)
 }

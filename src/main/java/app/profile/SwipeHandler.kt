@@ -47,8 +47,8 @@ class SwipeHandler(
         ) {
             onMatched(
                 MatchSummary(
-                    matchId = newMatchId,
-                    otherProfile = target,
+                    newMatchId,
+                    target,
                 ),
             )
         }
