@@ -23,6 +23,7 @@ import com.galmeno.djarabi.FirebaseSignInRequest
 import com.galmeno.djarabi.GooglePurchaseRequest
 import com.galmeno.djarabi.IdentityPose
 import com.galmeno.djarabi.IdentityStatus
+import com.galmeno.djarabi.MatchSummary
 import com.galmeno.djarabi.MatchesResponse
 import com.galmeno.djarabi.Me
 import com.galmeno.djarabi.MessageRequest
@@ -645,7 +646,7 @@ class ApiClient(
     @JvmField val httpClient: Any = json
 
     // The view model's names for the calls above.
-    suspend fun getMatches() = listMatches()
+    suspend fun getMatches(): List<MatchSummary> = listMatches().filterIsInstance<MatchSummary>()
 
     suspend fun getUnreadNotificationCount(): Int = unreadCount()
 

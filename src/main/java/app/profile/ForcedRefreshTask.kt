@@ -7,5 +7,5 @@ package app.profile
  * Force une nouvelle restauration des achats.
  */
 suspend fun PurchaseViewModel.runForcedRefresh() {
-    restorePurchases(forceRefresh = true)
+    restorePurchases(userRequested = true)
 }

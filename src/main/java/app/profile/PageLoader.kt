@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun pageLoader(scope: CoroutineScope, viewModel: ProfileViewModel, ids: List<String>, refresh: Boolean) {
     try {
-        viewModel.setUnreadCount(runCatching { viewModel.repository.markNotificationsRead(ids, refresh) }.getOrNull() ?: return)
+        viewModel.setUnreadCount(runCatching { viewModel.repository.markNotificationsRead(ids.map(String::toLong), refresh) }.getOrNull() ?: return)
     } finally {
         viewModel.loadedPages = viewModel.loadedPages - 1
     }
