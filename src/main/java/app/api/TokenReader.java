@@ -33,7 +33,7 @@ public final class TokenReader extends y4.i_2 implements G4.c_2 {
         // host must be a TokenStorage; any other type makes this cast throw ClassCastException.
         StoredTokens load = ((TokenStorage) this.repository.host).loadTokens();
         if (load != null) {
-            return new O3.j_2(load.accessToken, load.refreshToken);
+            return new io.ktor.client.plugins.auth.providers.BearerTokens(load.accessToken, load.refreshToken);
         }
         return null;
     }
