@@ -1,55 +1,103 @@
 package app.api
 
-import com.galmeno.djarabi.TestKeyStore
+import android.app.Activity
+import android.os.Looper
+import app.ui.SmsSignInHelper
+import com.galmeno.djarabi.ProfileInput
+import com.galmeno.djarabi.StoredTokens
 import com.galmeno.djarabi.TokenStorage
 import com.galmeno.djarabi.android.DjarabiApplication
-import java.security.MessageDigest
+import com.google.firebase.auth.PhoneAuthProvider
+import com.google.firebase.auth.SmsInbox
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
+
+/** Signs a phone in the way the app does: the SMS code through Firebase, the id token to the backend. */
+fun signIn(api: ApiClient, phone: String) = runBlocking {
+    val activity = Robolectric.buildActivity(Activity::class.java).get()
+    var verificationId: String? = null
+    SmsSignInHelper.verifyPhoneNumber(activity, phone, null) { verificationId = it.verificationId }
+    shadowOf(Looper.getMainLooper()).idle()
+    val credential = PhoneAuthProvider.getCredential(verificationId!!, SmsInbox.lastCode(phone))
+    // Firebase answers on the main looper, which the test drives while the sign-in waits.
+    val idToken = async(Dispatchers.IO) { SmsSignInHelper.fetchIdToken(credential) }
+    while (!idToken.isCompleted) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    api.signInWithFirebase(idToken.getCompleted(), true)
+}
+
+fun profile(name: String, gender: Gender, likes: Gender) = ProfileInput(
+    name, "1995-05-20", gender, listOf(likes), "Bonjour", "Dakar", "SN", 14.69, -17.44, 18, 60, 100, true,
+)
 
 @RunWith(RobolectricTestRunner::class)
 class ApiClientTest {
     private val server = BackendServer()
-    private lateinit var client: ApiClient
+    private lateinit var app: DjarabiApplication
 
     @Before
     fun start() {
+        AndroidKeyStoreProvider.install()
         System.setProperty("djarabi.apiBase", server.start())
-        TestKeyStore.install()
-        client = ApiClient(TokenStorage(RuntimeEnvironment.getApplication() as DjarabiApplication))
+        app = RuntimeEnvironment.getApplication() as DjarabiApplication
     }
 
     @After
-    fun stop() {
-        client.client.close()
-        server.stop()
-        System.clearProperty("djarabi.apiBase")
-    }
-
-    // The Firebase ID token the backend accepts for a verified phone.
-    private fun idToken(phone: String) =
-        "phone:$phone:" + MessageDigest.getInstance("SHA-256").digest("phone:$phone".toByteArray()).joinToString("") { "%02x".format(it) }
+    fun stop() = server.stop()
 
     @Test
-    fun storesTheSessionAndRedeemsAFriendsCodeOnce() = runBlocking {
-        client.signInWithFirebase(idToken("+22370000001"), true)
-        val code = client.getMe().publicCode
-        client.logout()
-        assertNull(client.sessionStore.token())
+    fun signsInLoadsMeAndTurnsServerErrorsIntoApiExceptions() = runBlocking {
+        val other = ApiClient(TokenStorage(app))
+        signIn(other, "+221770000001")
+        val target = other.updateProfile(profile("Awa", Gender.WOMAN, Gender.MAN)).userId
 
-        client.signInWithFirebase(idToken("+22370000002"), true)
-        client.redeemReferral(" ${code.lowercase()} ")
-        assertEquals(50, client.getWallet().balance)
-        val refused = runCatching { client.redeemReferral(code) }.exceptionOrNull() as ApiException
-        assertEquals(409, refused.code)
-        assertEquals("already_redeemed", refused.field)
+        val storage = TokenStorage(app)
+        val api = ApiClient(storage)
+        signIn(api, "+221770000002")
+        assertEquals("+221770000002", api.getMe().phone)
+        assertNotNull(storage.loadTokens())
+
+        repeat(50) { api.swipe(target, true) }
+        try {
+            api.swipe(target, true)
+            fail("the 51st like of the day went through")
+        } catch (e: ApiException) {
+            assertEquals(429, e.code)
+            assertEquals("likes_limit", e.field)
+            assertEquals(50, e.limit)
+        }
+    }
+
+    @Test
+    fun unauthorizedAnswerClearsTheStoredSession() = runBlocking {
+        val storage = TokenStorage(app)
+        val api = ApiClient(storage)
+        signIn(api, "+221770000003")
+        storage.saveTokens(StoredTokens("revoked", "revoked"))
+        api.clearAuthTokens()
+        try {
+            api.getMe()
+            fail("a revoked session still loaded the account")
+        } catch (e: ApiException) {
+            assertEquals(401, e.code)
+        }
+        assertNull(storage.loadTokens())
     }
 }
