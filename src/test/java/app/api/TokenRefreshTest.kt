@@ -1,7 +1,7 @@
 package app.api
 
 import com.galmeno.djarabi.StoredTokens
-import com.galmeno.djarabi.TestKeyStore
+import keystore.AndroidKeyStoreProvider
 import com.galmeno.djarabi.TokenStorage
 import com.galmeno.djarabi.android.DjarabiApplication
 import java.security.MessageDigest
@@ -26,7 +26,7 @@ class TokenRefreshTest {
     @Before
     fun start() {
         System.setProperty("djarabi.apiBase", server.start())
-        TestKeyStore.install()
+        AndroidKeyStoreProvider.install()
         storage = TokenStorage(RuntimeEnvironment.getApplication() as DjarabiApplication)
     }
 
