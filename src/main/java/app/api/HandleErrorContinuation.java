@@ -7,7 +7,7 @@ package app.api;
 
 public final class HandleErrorContinuation extends y4.c_2 {
     public ApiClient savedOwner;
-    public W3.b_2 response;
+    public io.ktor.client.statement.HttpResponse response;
     public Object result;
     public int label;
     public final ApiClient owner;
