@@ -69,7 +69,9 @@ public final class Composition {
     /** Composes the root content now: one pass over the whole tree, then the effects it remembered. */
     public void compose() {
         if (disposed || content == null || composing) return;
-        scheduled = false;
+        synchronized (this) {
+            scheduled = false;
+        }
         composing = true;
         Composer previous = CURRENT.get();
         CURRENT.set(composer);
@@ -102,8 +104,10 @@ public final class Composition {
 
     /** A state was written: compose again on the main looper (several writes give one pass). */
     public void invalidate() {
-        if (disposed || scheduled || content == null) return;
-        scheduled = true;
+        synchronized (this) {
+            if (disposed || scheduled || content == null) return;
+            scheduled = true;
+        }
         handler.post(this::compose);
     }
 

@@ -52,14 +52,22 @@ public final class Layouts {
         composer.end(true);
     }
 
-    /** Runs one content lambda (null = none) with the composer, giving it scope when it takes one. */
+    /**
+     * Runs one content lambda (null = none) with the composer: with scope when the slot gives one and
+     * the lambda takes a receiver, else with the composer and flags alone.
+     */
     public static void run(Composer composer, Object content, Object scope) {
         if (content == null) return;
-        switch (Lambdas.arity(content)) {
-            case 2: Lambdas.call(content, composer, 0); break;
-            case 3: Lambdas.call(content, scope, composer, 0); break;
-            case 0: Lambdas.call(content); break;
-            default: throw new IllegalArgumentException("not a composable lambda: " + content);
+        Object block = content instanceof composable.ComposeRoute ? ((composable.ComposeRoute) content).block : content;
+        boolean takesScope = block instanceof kotlin.jvm.functions.Function3;
+        boolean takesComposer = block instanceof kotlin.jvm.functions.Function2;
+        if (!takesScope && !takesComposer) {
+            int arity = Lambdas.arity(content);
+            takesScope = arity == 3;
+            takesComposer = arity == 2;
         }
+        if (takesScope && (scope != null || !takesComposer)) Lambdas.call(content, scope, composer, 0);
+        else if (takesComposer) Lambdas.call(content, composer, 0);
+        else throw new IllegalArgumentException("not a composable lambda: " + content);
     }
 }
