@@ -27,10 +27,9 @@ public final class c_2 {
         return first + second + third;
     }
 
-    // Updater.set(composer, compositeKeyHash, SetCompositeKeyHash) once the caller found the hash changed:
-    // remember the new hash and hand it to the node setter.
-    public static void n(int remembered, androidx.compose.runtime.Composer composer, int value, x0.h_2 setter) {
-        composer.updateRememberedValue(Integer.valueOf(remembered));
-        composer.setOnNode(setter, Integer.valueOf(value));
+    /** Compose outline: remember the node's compound key hash and set it on the node (Composer.apply). */
+    public static void n(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.setOnNode(setter, value);
     }
 }
