@@ -18,9 +18,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * MainActivity composes a root content through the Compose stand-in. The app's root screen is not
- * in the build yet, so the root here is the app's notifications tab badge (TabsContent) and the
- * app's own effect block (DelayedValueClearer) started through the decompiled LaunchedEffect.
+ * MainActivity composes a root content through the Compose stand-in. The app's root (AppRoot in
+ * DiscoverScreenKt) is not in the build yet, so the root here is what its main content does with
+ * the activity's view model: it reads the view model's route and starts NavigateToRouteEffect on
+ * it; beside it the notifications tab badge (TabsContent) and an effect block of the app
+ * (DelayedValueClearer) started through the decompiled LaunchedEffect.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRootTest {
@@ -30,8 +32,12 @@ class ComposeRootTest {
         val activity = controller.get()
         val unread = mutableStateOf(3)
         val notice = mutableStateOf<String?>("Code envoyé")
+        val vm = activity.viewModel
+        val tab = N.d_2.K(LikeStatus.DISCOVER, N.T_2.f)
         activity.setContent {
             val composer = currentComposer as N.p_2
+            val route = vm.screenRoute
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(route, NavigateToRouteEffect(route, vm, tab, N.d_2.K(null, N.T_2.f), null), composer)
             TabsContent(unread.value).invoke(composer, 0)
             N.d_2.f(DelayedValueClearer("Code envoyé", notice), composer, "Code envoyé")
         }
@@ -44,6 +50,13 @@ class ComposeRootTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("99+"), composition.root.texts())
         assertTrue(composition.passes >= 2)
+
+        // The view model's route (a Kotlin state) is read by the composition: setting it recomposes,
+        // and the screen's effect, restarted on the new key, reaches the view model.
+        vm.screenRoute = "wallet"
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(LikeStatus.PROFILE, tab.value)
+        assertTrue(vm.isRestoring.value)
 
         // The effect started once (the key did not change) and clears the notice after ten seconds.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(9))
