@@ -169,7 +169,8 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         // A stored token means an earlier session, so the account is fetched and routed through
         // applyMe; otherwise the user goes straight to SignedOut.
         if (repository.sessionStore.token() != null) {
-            launchAuth { applyMe(repository.getMe(), false) }
+            val restore: suspend () -> Unit = { applyMe(repository.getMe(), false) }
+            launchTask(restore)
         } else {
             authState = AuthState.SignedOut
         }
