@@ -18,7 +18,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(ProfileViewModel::class.java)
         // A recreated activity was already handed its intent's data before.
         if (savedInstanceState == null) handleNotificationIntent(intent)
