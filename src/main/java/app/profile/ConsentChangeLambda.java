@@ -1,5 +1,5 @@
 /*
- * The sign-up form's consent checkbox: it keeps the answer on the view model (the form reads it
+ * The sign-up form's consent checkbox: it keeps the answer with the view model (the form reads it
  * back to enable the send-code button) and clears the error.
  */
 package app.profile;
@@ -15,7 +15,7 @@ public final class ConsentChangeLambda implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        this.viewModel.setTermsAccepted(((Boolean) obj).booleanValue());
+        ScreenTasksKt.getTermsAccepted(this.viewModel).setValue(obj);
         this.viewModel.setError(null);
         return s4.z_2.a;
     }

@@ -125,7 +125,7 @@ public final class DiscoverScreenKt {
             composer.U(-2017611902);
             G4.a_2 onSubmit = new PasswordLoginAction(vm, input, passwordState);
             G4.a_2 onConfirm = new SendSmsAction(vm, activity, input);
-            new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, vm.getTermsAccepted(), onConfirm, dialogState).invoke(composer, 6);
+            new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, ((Boolean) ScreenTasksKt.getTermsAccepted(vm).getValue()).booleanValue(), onConfirm, dialogState).invoke(composer, 6);
             composer.p(false);
         }
         end(composer);
@@ -178,19 +178,34 @@ public final class DiscoverScreenKt {
 
     // ---- screens on the view model ----
 
+    /**
+     * The swipe deck: its first page loads when the tab opens (and again through RefreshEffect
+     * when the network comes back to a paused deck); the top profile shows with pass and like,
+     * which go through handleLikeAction; profiles that arrived meanwhile wait behind a row that
+     * refreshes the deck.
+     */
     public static final void DiscoverScreen(ProfileViewModel vm, Function1 onPage, Function0 onReset, Composer composer, int i) {
         composer.W(-1408437310);
         ProfileDeck deck = vm.getProfileDeck();
+        X.t_2 profiles = (X.t_2) deck.profiles;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(deck, new DiscoverLoadEffect(deck), composer);
-        List<PublicProfile> profiles = deck.profiles;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(vm.isNetworkAvailable()), new RefreshEffect(vm, deck, profiles, null), composer);
+        label("Découvrir", composer);
+        if (!deck.getProfileQueue().isEmpty()) {
+            button("Nouveaux profils (" + deck.getProfileQueue().size() + ")", true, false, new DeckRefreshAction(deck), null, composer);
+        }
         if (profiles.isEmpty()) {
+            composer.U(-1408435551);
             label(deck.isLoading() ? "Chargement…" : "Personne de nouveau pour l'instant", composer);
-            button("Actualiser", !deck.isLoading(), deck.isLoading(), onReset, null, composer);
+            button("Actualiser", !deck.isLoading(), deck.isRefreshing(), onReset != null ? onReset : new DeckRefreshAction(deck), null, composer);
+            composer.p(false);
         } else {
-            PublicProfile top = profiles.get(0);
+            composer.U(-1408432604);
+            PublicProfile top = (PublicProfile) profiles.get(0);
             ProfileCard(top, new ProfileSelectAction(onPage, top), composer, 0);
-            button("Passer", true, false, new ProfileClickAction(top, deck, 1), null, composer);
+            button("Passer", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 1), null, composer);
             button("J'aime", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 0), null, composer);
+            composer.p(false);
         }
         end(composer);
     }

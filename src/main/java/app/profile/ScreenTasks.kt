@@ -156,3 +156,14 @@ class NotificationSettingsLoad(private val vm: ProfileViewModel, private val set
         safeApiCall(vm) { vm.repository.getNotificationSettings() }?.let { settings.value = it }
     }
 }
+
+/** Reloads the deck (the "refresh" and "new profiles" buttons). */
+class DeckRefreshAction(private val deck: ProfileDeck) : G4.a_2<Unit> {
+    override fun invoke() = deck.refresh()
+}
+
+private val termsAnswers = java.util.WeakHashMap<ProfileViewModel, MutableState<Boolean>>()
+
+/** The sign-up form's consent answer, kept per view model for as long as it lives. */
+val ProfileViewModel.termsAccepted: MutableState<Boolean>
+    get() = synchronized(termsAnswers) { termsAnswers.getOrPut(this) { androidx.compose.runtime.mutableStateOf(false) } }
