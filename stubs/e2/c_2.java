@@ -1,5 +1,5 @@
-// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building and
-// hashCode folding); each member is the function its callers inline.
+// Stands in for an R8-merged bag of static helpers under one obfuscated name ('outlines' of string building,
+// hashCode folding and Compose composer steps); each member is the function its callers inline.
 package e2;
 
 public final class c_2 {
