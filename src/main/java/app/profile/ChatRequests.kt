@@ -11,3 +11,8 @@ suspend fun fetchList(viewModel: ProfileViewModel, state: MutableState<ProfileUi
     if (!viewModel.loadMatches()) return
     state.value = if (viewModel.matches.isNullOrEmpty()) EmptyValue else InitialState
 }
+
+/** The Kotlin spellings of PendingMessage's key and copyWithFailed (ChatMessageLoader). */
+val PendingMessage.localId: Long get() = key
+
+fun PendingMessage.withFailed(failed: Boolean): PendingMessage = PendingMessage.copyWithFailed(this, failed)

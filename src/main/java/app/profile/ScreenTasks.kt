@@ -15,12 +15,6 @@ import com.galmeno.djarabi.NotificationSettings
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CoroutineScope
 
-class AuthGateContent(private val vm: ProfileViewModel) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        DiscoverScreenKt.AuthGate(vm, composer as androidx.compose.runtime.Composer, 0)
-        return Unit
-    }
-}
 
 class DiscoverLoadEffect(private val deck: ProfileDeck) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -132,16 +126,6 @@ class MatchChatAction(private val vm: ProfileViewModel, private val matchId: Str
         if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
     }
 }
-
-/** The Kotlin callers' spellings of two screens-file calls. */
-fun drawChatMessage(message: ChatMessage, mine: Boolean, groupedWithNext: Boolean, status: String?, showUnreadMarker: Boolean, onRead: () -> Any?, onRetry: () -> Any?) =
-    DiscoverScreenKt.drawChatMessage(message, mine, groupedWithNext, status, showUnreadMarker, onRead, onRetry, androidx.compose.runtime.currentComposer, 0)
-
-fun startRefresh(viewModel: ProfileViewModel, retryState: MutableState<Boolean>, messageState: MutableState<String?>, poseState: MutableState<IdentityPose?>, scope: CoroutineScope) =
-    DiscoverScreenKt.startRefresh(viewModel, retryState, messageState, poseState, scope)
-
-/** A conversation's day header ("Aujourd'hui", "Hier" or the date). */
-fun ConversationDayLabel(label: String) = DiscoverScreenKt.Caption(label, androidx.compose.runtime.currentComposer, 0)
 
 /** Marks an incoming message as read once its row has been shown. */
 class ReadReceiptAction(private val kind: Int, private val readIds: SnapshotStateList<Long>, private val message: ChatMessage) : () -> Unit {
