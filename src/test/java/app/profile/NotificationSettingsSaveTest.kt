@@ -1,0 +1,57 @@
+package app.profile
+
+import androidx.compose.runtime.mutableStateOf
+import app.api.signIn
+import com.galmeno.djarabi.NotificationSettings
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** The notification settings screen's save: shown at once, kept when the server takes it, put back when it refuses. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsSaveTest {
+    private val server = BackendServer()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun savedWhenSignedInAndPutBackWhenRefused() {
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        val api = (RuntimeEnvironment.getApplication() as DjarabiApplication).apiClient
+        signIn(api, "+22370000001")
+        val original = runBlocking { api.getNotificationSettings() }
+        val quiet = NotificationSettings(original.categories, !original.quietHours, original.preview)
+        val settings = mutableStateOf(original)
+        val saving = mutableStateOf(true)
+
+        runBlocking { NotificationSettingsSave(vm, settings, saving, original, quiet).invoke(this) }
+        assertEquals(quiet.quietHours, runBlocking { api.getNotificationSettings() }.quietHours)
+        assertFalse(saving.value)
+
+        // Signed out, the server refuses: the screen goes back to the settings it had.
+        runBlocking { api.logout() }
+        settings.value = quiet
+        saving.value = true
+        runBlocking { NotificationSettingsSave(vm, settings, saving, original, quiet).invoke(this) }
+        assertEquals(original, settings.value)
+        assertFalse(saving.value)
+    }
+}
