@@ -26,7 +26,6 @@ public final class PluginInstaller implements G4.c_2 {
                 // apiClient.httpClient must hold an r5.q_2, because it is cast and used as the
                 // json argument.
                 kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) apiClient.httpClient;
-                int classInit = f4.c_2.a;
                 io.ktor.http.ContentType contentType = Z3.c_2.a;
                 H4.l_2.e(json, "json");
                 H4.l_2.e(contentType, "contentType");
