@@ -15,7 +15,7 @@ public final class ConsentChangeLambda implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScreenTasksKt.getTermsAccepted(this.viewModel).setValue(obj);
+        ScreenTasksKt.getTermsAccepted(this.viewModel).setValue((Boolean) obj);
         this.viewModel.setError(null);
         return s4.z_2.a;
     }
