@@ -6,6 +6,7 @@
  */
 package F3;
 
+import app.profile.DiscoverScreenKt;
 import com.galmeno.djarabi.MatchSummary;
 import com.galmeno.djarabi.Referral;
 

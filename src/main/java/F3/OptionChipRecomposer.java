@@ -4,6 +4,8 @@
  */
 package F3;
 
+import app.profile.DiscoverScreenKt;
+
 public final class OptionChipRecomposer implements G4.e_2 {
     public final String label;
     public final boolean selected;
