@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
 
-/** The notification settings screen's save: shown at once, kept when the server takes it, put back when it refuses. */
+/** The notification settings screen's save: shown at once, kept when the server takes it, put back when it can't be saved. */
 @RunWith(RobolectricTestRunner::class)
 class NotificationSettingsSaveTest {
     private val server = BackendServer()
@@ -27,14 +27,16 @@ class NotificationSettingsSaveTest {
     fun start() {
         AndroidKeyStoreProvider.install()
         System.setProperty("djarabi.apiBase", server.start())
+        (RuntimeEnvironment.getApplication() as DjarabiApplication).dependencies().tokenStore.preferences.edit().clear().commit()
     }
 
     @After
     fun stop() = server.stop()
 
     @Test
-    fun savedWhenSignedInAndPutBackWhenRefused() {
-        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+    fun savedWhenTheServerTakesItAndPutBackWhenItCannotBe() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val vm = activity.get().viewModel
         val api = (RuntimeEnvironment.getApplication() as DjarabiApplication).apiClient
         signIn(api, "+22370000001")
         val original = runBlocking { api.getNotificationSettings() }
@@ -46,8 +48,9 @@ class NotificationSettingsSaveTest {
         assertEquals(quiet.quietHours, runBlocking { api.getNotificationSettings() }.quietHours)
         assertFalse(saving.value)
 
-        // Signed out, the server refuses: the screen goes back to the settings it had.
-        runBlocking { api.logout() }
+        // With the server gone, the save fails: the screen goes back to the settings it had.
+        activity.pause().stop().destroy()
+        server.stop()
         settings.value = quiet
         saving.value = true
         runBlocking { NotificationSettingsSave(vm, settings, saving, original, quiet).invoke(this) }
