@@ -15,12 +15,6 @@ import com.galmeno.djarabi.NotificationSettings
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CoroutineScope
 
-class AuthGateContent(private val vm: ProfileViewModel) : (Any?, Any?) -> Any? {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        DiscoverScreenKt.AuthGate(vm, composer as androidx.compose.runtime.Composer, 0)
-        return Unit
-    }
-}
 
 class DiscoverLoadEffect(private val deck: ProfileDeck) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -133,16 +127,6 @@ class MatchChatAction(private val vm: ProfileViewModel, private val matchId: Str
     }
 }
 
-/** The Kotlin callers' spellings of two screens-file calls. */
-fun drawChatMessage(message: ChatMessage, mine: Boolean, groupedWithNext: Boolean, status: String?, showUnreadMarker: Boolean, onRead: () -> Any?, onRetry: () -> Any?) =
-    DiscoverScreenKt.drawChatMessage(message, mine, groupedWithNext, status, showUnreadMarker, onRead, onRetry, androidx.compose.runtime.currentComposer, 0)
-
-fun startRefresh(viewModel: ProfileViewModel, retryState: MutableState<Boolean>, messageState: MutableState<String?>, poseState: MutableState<IdentityPose?>, scope: CoroutineScope) =
-    DiscoverScreenKt.startRefresh(viewModel, retryState, messageState, poseState, scope)
-
-/** A conversation's day header ("Aujourd'hui", "Hier" or the date). */
-fun ConversationDayLabel(label: String) = DiscoverScreenKt.Caption(label, androidx.compose.runtime.currentComposer, 0)
-
 /** Marks an incoming message as read once its row has been shown. */
 class ReadReceiptAction(private val kind: Int, private val readIds: SnapshotStateList<Long>, private val message: ChatMessage) : () -> Unit {
     override fun invoke() {
@@ -156,3 +140,14 @@ class NotificationSettingsLoad(private val vm: ProfileViewModel, private val set
         safeApiCall(vm) { vm.repository.getNotificationSettings() }?.let { settings.value = it }
     }
 }
+
+/** Reloads the deck (the "refresh" and "new profiles" buttons). */
+class DeckRefreshAction(private val deck: ProfileDeck) : G4.a_2<Unit> {
+    override fun invoke() = deck.refresh()
+}
+
+private val termsAnswers = java.util.WeakHashMap<ProfileViewModel, MutableState<Boolean>>()
+
+/** The sign-up form's consent answer, kept per view model for as long as it lives. */
+val ProfileViewModel.termsAccepted: MutableState<Boolean>
+    get() = synchronized(termsAnswers) { termsAnswers.getOrPut(this) { androidx.compose.runtime.mutableStateOf(false) } }
