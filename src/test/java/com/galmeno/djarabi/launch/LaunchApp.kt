@@ -38,7 +38,7 @@ class LaunchApp {
         shadowOf(Looper.getMainLooper()).idle()
 
         if (activity is com.galmeno.djarabi.android.MainActivity) {
-            println("[app] session: ${activity.viewModel.authState}, account: ${activity.viewModel.me?.phone}")
+            println("[app] session: ${activity.viewModel.authState.javaClass.simpleName}, account: ${activity.viewModel.me?.phone}")
         }
         val root = activity.window.decorView
         println("[app] view tree of ${activity.javaClass.simpleName}:")
