@@ -296,11 +296,11 @@ public final class SingleArgFunctions implements G4.c_2 {
                 H4.l_2.d(substring, "substring(...)");
                 return substring;
             case 26:
-                r5.i_2 jsonBuilder = (r5.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 H4.l_2.e(jsonBuilder, "$this$Json");
                 // Sets flags a, d, i and j to true on the builder passed in.
-                jsonBuilder.a = true;
-                jsonBuilder.d = true;
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setLenient(true);
                 jsonBuilder.i = true;
                 jsonBuilder.j = true;
                 return s4.z_2.a;

@@ -39,11 +39,11 @@ public final class ClientConfigurer implements G4.c_2 {
                 // example, a value containing "/auth/refresh" yields false.
                 return Boolean.valueOf(!requestContext.getUrl().buildString().contains("auth"));
             case 1:
-                r5.i_2 jsonBuilder = (r5.i_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 H4.l_2.e(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
-                jsonBuilder.b = false;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
+                jsonBuilder.setExplicitNulls(false);
                 return s4.z_2.a;
             case 2:
                 io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder defaultRequestConfig = (io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder) obj;
@@ -113,7 +113,7 @@ public final class ClientConfigurer implements G4.c_2 {
             case 13:
                 MyLike myLike = (MyLike) obj;
                 H4.l_2.e(myLike, "it");
-                return myLike.profile.id;
+                return myLike.profile.userId;
             case 14:
                 AppNotification appNotification = (AppNotification) obj;
                 H4.l_2.e(appNotification, "it");
@@ -160,7 +160,7 @@ public final class ClientConfigurer implements G4.c_2 {
             case 25:
                 BlockedPerson blockedPerson = (BlockedPerson) obj;
                 H4.l_2.e(blockedPerson, "it");
-                return blockedPerson.profile.id;
+                return blockedPerson.profile.userId;
             case 26: {
                 H4.l_2.e((v.s_2) obj, "$this$item");
                 // Case 26 through the default are identical: each ignores the checked receiver and

@@ -42,7 +42,7 @@ public final class PluginInstaller implements G4.c_2 {
                 ApiLambda sendWithoutRequest = new ApiLambda(0);
                 // The entry gets the refresh lambda first, then the load lambda, then ApiLambda(0)
                 // as the send-without-request check; this argument order must be kept.
-                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider(refreshTokens, loadTokens, sendWithoutRequest, null));
+                authConfig.getProviders().add(new io.ktor.client.plugins.auth.providers.BearerAuthProvider(refreshTokens, loadTokens, sendWithoutRequest, null, true, false));
                 break;
         }
         return unit;
