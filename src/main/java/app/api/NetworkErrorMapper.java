@@ -62,8 +62,8 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
                 networkErrorMapper2.invokeSuspend(unit2);
                 return unit2;
             default:
-                U3.d_2 requestContext = (U3.d_2) obj;
-                b4.f_2 scopeContext = (b4.f_2) obj2;
+                io.ktor.client.request.HttpRequestBuilder requestContext = (io.ktor.client.request.HttpRequestBuilder) obj;
+                io.ktor.http.content.OutgoingContent scopeContext = (io.ktor.http.content.OutgoingContent) obj2;
                 NetworkErrorMapper networkErrorMapper3 = new NetworkErrorMapper(3, continuation, 2);
                 networkErrorMapper3.subject = requestContext;
                 networkErrorMapper3.invokeSuspend(s4.z_2.a);
@@ -102,7 +102,7 @@ public final class NetworkErrorMapper extends y4.i_2 implements G4.f_2 {
                     return unit;
                 default:
                     f0.f_2.s(obj);
-                    if (((U3.d_2) this.subject).f.e(M3.d_2.a) != null) {
+                    if (((io.ktor.client.request.HttpRequestBuilder) this.subject).getAttributes().getOrNull(M3.d_2.a) != null) {
                         throw new ClassCastException();
                     }
                     return null;
