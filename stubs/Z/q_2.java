@@ -1,36 +1,12 @@
-// Stand-in: Z.q_2, Compose's Modifier: an immutable list of the elements asked for (padding, size,
-// background, click, ...), recorded and never measured or drawn. Every Modifier name of the
-// decompiled code is a subclass, and every modifier made is an androidx.compose.ui.CombinedModifier.
+// Stand-in: Z.q_2, Compose's Modifier under its obfuscated name (see ui.Modifier2, which holds the
+// recorded elements; callers hand a Z.q_2 on where a ui.Modifier2 is taken).
 package Z;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
-public class q_2 {
-    /** The elements of this modifier, outermost first: each an Object[] {name, arguments...} or an element object. */
-    public final List<Object> elements;
-
+public class q_2 extends ui.Modifier2 {
     protected q_2(List<Object> elements) {
-        this.elements = Collections.unmodifiableList(elements);
-    }
-
-    /** then: this modifier followed by other (a modifier or a single element). */
-    public androidx.compose.ui.CombinedModifier k(Object other) {
-        ArrayList<Object> all = new ArrayList<>(elements);
-        if (other instanceof q_2) all.addAll(((q_2) other).elements);
-        else all.add(other);
-        return new androidx.compose.ui.CombinedModifier(all);
-    }
-
-    /** This modifier with one more recorded element: its name and arguments. */
-    public androidx.compose.ui.CombinedModifier with(String name, Object... args) {
-        Object[] element = new Object[args.length + 1];
-        element[0] = name;
-        System.arraycopy(args, 0, element, 1, args.length);
-        ArrayList<Object> all = new ArrayList<>(elements);
-        all.add(element);
-        return new androidx.compose.ui.CombinedModifier(all);
+        super(elements);
     }
 
     /** The modifier a caller passed (null means the empty Modifier). */
