@@ -13,6 +13,9 @@ public final class IntState implements d0_2 {
     @Override
     public int g() { return value; }
 
+    /** The int value under the half-cleaned name the screens read it by. */
+    public int count() { return g(); }
+
     @Override
     public void h(int value) {
         if (this.value == value) return;
