@@ -12,6 +12,7 @@
 package app.api
 
 import com.galmeno.djarabi.Admirers
+import com.galmeno.djarabi.AppNotification
 import com.galmeno.djarabi.ApplePurchaseResponse
 import com.galmeno.djarabi.BlocksResponse
 import com.galmeno.djarabi.CandidatesResponse
@@ -681,6 +682,23 @@ class ApiClient(
      * wallet, so this loads the wallet.
      */
     suspend fun enableWebBilling(): Wallet = getWallet()
+
+    /**
+     * Walks the notification pages from the newest down, each page asked for before the oldest id
+     * already read, and gives them all in one list.
+     */
+    suspend fun fetchAllPages(): List<AppNotification> {
+        val all = ArrayList<AppNotification>()
+        var before: Long? = null
+        while (true) {
+            val page = getNotifications(before)
+            @Suppress("UNCHECKED_CAST")
+            val items = page.notifications as List<AppNotification>
+            all.addAll(items)
+            if (!page.hasMore || items.isEmpty()) return all
+            before = items.minOf { it.id }
+        }
+    }
 
     /**
      * Inline and reified so body() knows T at runtime; an error status goes through errorFor,

@@ -9,5 +9,5 @@ package app.profile
 class StatusFetchLambda(
     private val viewModel: ProfileViewModel,
 ) {
-    suspend operator fun invoke(): Any? = viewModel.repository.fetchStatus()
+    suspend operator fun invoke(): Any? = viewModel.repository.getIdentityStatus()
 }

@@ -9,5 +9,5 @@ package app.profile
 class StatusSyncLambda(
     private val viewModel: ProfileViewModel,
 ) {
-    suspend operator fun invoke(): Any? = viewModel.repository.syncStatus()
+    suspend operator fun invoke(): Any? = viewModel.repository.getIdentityStatus()
 }
