@@ -28,9 +28,9 @@ public abstract class ComposableSingletons {
         // The fields are final, so a new route can only be assigned in this static block. Field
         // numbers follow the order of assignment here, not declaration order, and lambda10 is
         // built last.
-        ButtonContentLambda buttonContentLambda = ButtonContentLambda.SignInLabel;
+        IdentityDialogContent buttonContentLambda = IdentityDialogContent.SignInLabel;
         lambda1 = new ComposeRoute(969311301, buttonContentLambda, false);
-        ButtonContentLambda buttonContentLambda1 = ButtonContentLambda.CreateAccountLabel;
+        IdentityDialogContent buttonContentLambda1 = IdentityDialogContent.CreateAccountLabel;
         lambda2 = new ComposeRoute(126540284, buttonContentLambda1, false);
         ButtonContentLambda2 buttonContentLambda2 = ButtonContentLambda2.FORGOT_PASSWORD;
         lambda3 = new ComposeRoute(-389296225, buttonContentLambda2, false);
@@ -38,13 +38,13 @@ public abstract class ComposableSingletons {
         lambda4 = new ComposeRoute(-1634499114, buttonContentLambda22, false);
         ButtonContentLambda2 buttonContentLambda23 = ButtonContentLambda2.SEND_CODE;
         lambda5 = new ComposeRoute(-1094361083, buttonContentLambda23, false);
-        ButtonContentLambda2 buttonContentLambda24 = ButtonContentLambda2.CANCEL_DIALOG;
+        ButtonContentLambda2 buttonContentLambda24 = ButtonContentLambda2.CANCEL_SEND_CODE;
         lambda6 = new ComposeRoute(475333910, buttonContentLambda24, false);
-        ButtonContentLambda buttonContentLambda3 = ButtonContentLambda.SmsCodeQuestion;
+        IdentityDialogContent buttonContentLambda3 = IdentityDialogContent.SmsCodeQuestion;
         lambda7 = new ComposeRoute(-979097743, buttonContentLambda3, false);
-        ButtonContentLambda2 buttonContentLambda25 = ButtonContentLambda2.LOGIN_PROMPT;
+        ButtonContentLambda2 buttonContentLambda25 = ButtonContentLambda2.SIGN_IN;
         lambda8 = new ComposeRoute(694619432, buttonContentLambda25, false);
-        ButtonContentLambda buttonContentLambda4 = ButtonContentLambda.SixDigitCodePrompt;
+        IdentityDialogContent buttonContentLambda4 = IdentityDialogContent.SixDigitCodePrompt;
         lambda9 = new ComposeRoute(2041121305, buttonContentLambda4, false);
         ButtonContentLambda2 buttonContentLambda26 = ButtonContentLambda2.CHANGE_NUMBER;
         lambda10 = new ComposeRoute(-1997794893, buttonContentLambda26, false);

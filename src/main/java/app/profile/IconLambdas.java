@@ -25,12 +25,12 @@ public abstract class IconLambdas {
         homeIcon = new V.a_2(-946824308, IdentityDialogContent.BlockDialogIcon, false);
         searchIcon = new V.a_2(-1575919307, IdentityDialogContent.ProfileMenuIcon, false);
         profileIcon = new V.a_2(-862721388, IdentityDialogContent.ReportDialogIcon, false);
-        settingsIcon = new V.a_2(-149523469, ScreenComposables.screen0, false);
+        settingsIcon = new V.a_2(-149523469, ScreenComposables.virtualLabel, false);
         shareIcon = new V.a_2(-664265519, ButtonContentLambda2.SKIP, false);
         likeIcon = new V.a_2(-1956335812, ButtonContentLambda2.LIKE, false);
-        closeIcon = new V.a_2(643598785, ScreenComposables.screen1, false);
+        closeIcon = new V.a_2(643598785, ScreenComposables.tintedIcon, false);
         menuIcon = new V.a_2(-1603262436, ButtonContentLambda2.BLOCK, false);
-        addIcon = new V.a_2(512762733, ButtonContentLambda2.CANCEL_DEFAULT, false);
+        addIcon = new V.a_2(512762733, ButtonContentLambda2.CANCEL_BLOCK, false);
         infoIcon = new V.a_2(-1679457881, IdentityDialogContent.BlockWarningText, false);
     }
 }

@@ -7,7 +7,7 @@ public abstract class MatchComposableCache {
     public static final V.a_2 lambda;
 
     static {
-        ButtonContent content = ButtonContent.cachedContent;
+        ButtonContent content = ButtonContent.continueTextButton;
         lambda = new V.a_2(1261279629, content, false);
     }
 }

@@ -13,11 +13,14 @@ public abstract class PhotoComposables {
     public static final ComposeRoute emptyStateLambda;
 
     static {
-        ButtonContentLambda2 photoSlot = ButtonContentLambda2.VIEW_FORMULAS;
+        ButtonContentLambda2 photoSlot = ButtonContentLambda2.VIEW_PLANS;
         photoSlotLambda = new ComposeRoute(-40450685, photoSlot, false);
         IdentityDialogContent addButton = IdentityDialogContent.LoadingIndicatorSlot;
         addButtonLambda = new ComposeRoute(1399069520, addButton, false);
         IdentityDialogContent emptyState = IdentityDialogContent.WhoLikesYouTitle;
         emptyStateLambda = new ComposeRoute(-1209997841, emptyState, false);
     }
+
+    /** The close button in the corner of the full-screen photo (PhotoPreview). */
+    public static final ComposeRoute buttonContent = new ComposeRoute(1035311560, IdentityDialogContent.CloseButtonSlot, false);
 }

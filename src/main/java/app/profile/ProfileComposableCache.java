@@ -57,11 +57,11 @@ public abstract class ProfileComposableCache {
     static {
         // Each entry reads a singleton into a local and then wraps it. The int given to V.a_2
         // differs for every entry in this block.
-        ScreenComposables screenComposables = ScreenComposables.screen16;
+        ScreenComposables screenComposables = ScreenComposables.firstNameLabel;
         cachedLambda1 = new V.a_2(-950057711, screenComposables, false);
-        ScreenComposables screenComposables2 = ScreenComposables.screen19;
+        ScreenComposables screenComposables2 = ScreenComposables.birthDateLabel;
         cachedLambda2 = new V.a_2(1811865495, screenComposables2, false);
-        ScreenComposables screenComposables3 = ScreenComposables.screen25;
+        ScreenComposables screenComposables3 = ScreenComposables.pickDateLabel;
         cachedLambda3 = new V.a_2(693684982, screenComposables3, false);
         ProfileFieldContent calendarMonthIcon = ProfileFieldContent.calendarMonthIcon;
         // Only ProfileFieldContent indices 0 to 6 are wrapped here; indices 7 to 20 get no field.
@@ -99,41 +99,41 @@ public abstract class ProfileComposableCache {
         cachedLambda15 = new V.a_2(-1982966434, confirmContinueButton, false);
         ButtonContent correctButton = ButtonContent.correctButton;
         cachedLambda16 = new V.a_2(-2066931857, correctButton, false);
-        ScreenComposables screenComposables4 = ScreenComposables.screen17;
+        ScreenComposables screenComposables4 = ScreenComposables.birthDateNotice;
         cachedLambda17 = new V.a_2(-782926551, screenComposables4, false);
         ButtonContent okButton = ButtonContent.okButton;
         cachedLambda18 = new V.a_2(-1224964622, okButton, false);
-        ScreenComposables screenComposables5 = ScreenComposables.screen18;
+        ScreenComposables screenComposables5 = ScreenComposables.keepOnePhotoTitle;
         cachedLambda19 = new V.a_2(203450379, screenComposables5, false);
-        ScreenComposables screenComposables6 = ScreenComposables.screen20;
+        ScreenComposables screenComposables6 = ScreenComposables.lastPhotoNotice;
         cachedLambda20 = new V.a_2(347860074, screenComposables6, false);
         ButtonContent deleteButton = ButtonContent.deleteButton;
         cachedLambda21 = new V.a_2(399717322, deleteButton, false);
         ButtonContent cancelTextButtonFourth = ButtonContent.cancelTextButtonFourth;
         cachedLambda22 = new V.a_2(927111372, cancelTextButtonFourth, false);
-        ScreenComposables screenComposables7 = ScreenComposables.screen21;
+        ScreenComposables screenComposables7 = ScreenComposables.deletePhotoTitle;
         cachedLambda23 = new V.a_2(-1210596911, screenComposables7, false);
-        ScreenComposables screenComposables8 = ScreenComposables.screen22;
+        ScreenComposables screenComposables8 = ScreenComposables.deletePhotoMessage;
         cachedLambda24 = new V.a_2(-946899886, screenComposables8, false);
         ButtonContent deleteButtonAlt = ButtonContent.deleteButtonAlt;
         cachedLambda25 = new V.a_2(-94177997, deleteButtonAlt, false);
         ButtonContent cancelTextButtonFifth = ButtonContent.cancelTextButtonFifth;
         cachedLambda26 = new V.a_2(194641393, cancelTextButtonFifth, false);
-        ScreenComposables screenComposables9 = ScreenComposables.screen23;
+        ScreenComposables screenComposables9 = ScreenComposables.deleteAccountTitle;
         cachedLambda27 = new V.a_2(1334237004, screenComposables9, false);
         ButtonContent unblockFiltersButton = ButtonContent.unblockFiltersButton;
         cachedLambda28 = new V.a_2(-1520544473, unblockFiltersButton, false);
-        ScreenComposables screenComposables10 = ScreenComposables.screen24;
+        ScreenComposables screenComposables10 = ScreenComposables.cityLabel;
         cachedLambda29 = new V.a_2(-1323389571, screenComposables10, false);
-        ScreenComposables screenComposables11 = ScreenComposables.screen26;
+        ScreenComposables screenComposables11 = ScreenComposables.allCitiesText;
         cachedLambda30 = new V.a_2(277776476, screenComposables11, false);
         ButtonContent okButtonAlt = ButtonContent.okButtonAlt;
         cachedLambda31 = new V.a_2(979061698, okButtonAlt, false);
-        ScreenComposables screenComposables12 = ScreenComposables.screen27;
+        ScreenComposables screenComposables12 = ScreenComposables.allCitiesIcon;
         cachedLambda32 = new V.a_2(-741059623, screenComposables12, false);
-        ScreenComposables screenComposables13 = ScreenComposables.screen28;
+        ScreenComposables screenComposables13 = ScreenComposables.lastNameLabel;
         cachedLambda33 = new V.a_2(-1370072460, screenComposables13, false);
-        ScreenComposables screenComposables14 = ScreenComposables.screen29;
+        ScreenComposables screenComposables14 = ScreenComposables.allFirstNamesText;
         cachedLambda34 = new V.a_2(-247793261, screenComposables14, false);
         ButtonContent okButtonThird = ButtonContent.okButtonThird;
         cachedLambda35 = new V.a_2(-622560391, okButtonThird, false);
@@ -155,4 +155,18 @@ public abstract class ProfileComposableCache {
         // second argument.
         cachedLambda40 = new V.a_2(-1763543373, birthDateLabel, false);
     }
+
+    /**
+     * Read under these names by FilterSectionContent (the name and city filter's button and clear
+     * icon), MatchDialogContent (the date picker's title) and WalletContent (the unsaved-changes
+     * row's buttons and the birth-date confirmation).
+     */
+    public static final V.a_2 lambda27 = cachedLambda30;
+    public static final V.a_2 lambda28 = cachedLambda32;
+    public static final V.a_2 lambda34 = cachedLambda34;
+    public static final V.a_2 lambda35 = cachedLambda36;
+    public static final V.a_2 datePickerContent = cachedLambda3;
+    public static final V.a_2 textButtonLabel = cachedLambda13;
+    public static final V.a_2 buttonLabel = cachedLambda14;
+    public static final V.a_2 dialogButtonLabel = cachedLambda15;
 }

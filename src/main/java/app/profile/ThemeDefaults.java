@@ -138,7 +138,7 @@ public abstract class ThemeDefaults {
         if (isDark(isDark)) {
             return g0.M_2.d(4290807036L);
         }
-        return PointsScreens.colorLight;
+        return PointsScreens.purple;
     }
 
     public static final g0.F_2 getGradientBrush() {
@@ -186,7 +186,7 @@ public abstract class ThemeDefaults {
         if (isDark(isDark)) {
             return g0.M_2.d(4284524026L);
         }
-        return PointsScreens.colorDark;
+        return PointsScreens.blue;
     }
 
     /**
@@ -195,5 +195,55 @@ public abstract class ThemeDefaults {
      */
     public static final boolean isDark(K.h0_2 isDark) {
         return g0.M_2.p(isDark.n) < 0.5f;
+    }
+
+    /**
+     * Colours read by the screens under their own names. White goes on the accent, highlight and
+     * photo scrims; gold marks Pro; the rest tint icons and their round backdrops.
+     */
+    public static final long onAccent = g0.w_2.c;
+    public static final long onHighlight = g0.w_2.c;
+    public static final long background = g0.w_2.c;
+    public static final long onBackground = g0.w_2.c;
+    public static final long outline = g0.w_2.b;
+    public static final long proGold = g0.M_2.d(4294286859L);
+    public static final long premiumAccent = proGold;
+    public static final long onPremiumAccent = g0.M_2.d(4282718723L);
+    public static final long proBackground = g0.M_2.d(4294898631L);
+    public static final long iconTint = primary;
+    public static final long iconBackground = g0.M_2.d(4294962645L);
+    public static final long closeIconTint = g0.M_2.d(4284773515L);
+
+    public static final long cardSurface(material.AppColors colors) {
+        Intrinsics.e(colors, "<this>");
+        return colors.cardBackground;
+    }
+
+    public static final long mutedContent(material.AppColors colors) {
+        Intrinsics.e(colors, "<this>");
+        return colors.mutedText;
+    }
+
+    public static final long iconTint(material.AppColors colors) {
+        Intrinsics.e(colors, "<this>");
+        return colors.hint;
+    }
+
+    public static final long errorColor(K.h0_2 colors) {
+        Intrinsics.e(colors, "<this>");
+        return colors.w;
+    }
+
+    /** Super Like is blue, Boost purple and Retour amber, the colours their icons have elsewhere. */
+    public static final long superLikeColor(K.h0_2 colors) {
+        return getDisabledColor(colors);
+    }
+
+    public static final long boostColor(K.h0_2 colors) {
+        return getCardColor(colors);
+    }
+
+    public static final long rewindColor(K.h0_2 colors) {
+        return getBorderColor(colors);
     }
 }
