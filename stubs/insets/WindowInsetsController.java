@@ -1,5 +1,5 @@
 // Stands in for androidx.core's WindowInsetsControllerCompat as the cleaned code names it (setLightBars =
-// setAppearanceLightStatusBars).
+// setAppearanceLightStatusBars, isLightBars = isAppearanceLightStatusBars).
 package insets;
 
 import android.view.View;
@@ -15,5 +15,9 @@ public final class WindowInsetsController {
 
     public void setLightBars(boolean light) {
         controller.setAppearanceLightStatusBars(light);
+    }
+
+    public boolean isLightBars() {
+        return controller.isAppearanceLightStatusBars();
     }
 }

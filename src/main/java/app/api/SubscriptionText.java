@@ -37,6 +37,9 @@ public abstract class SubscriptionText {
             new PlanRow("Identité vérifiée", "Gratuit", "Gratuit", "Prioritaire")
     });
 
+    /** The comparison table's rows under the name the screens read them by. */
+    public static final List<PlanRow> entries = PLANS;
+
     // Convertit un horodatage ISO en heure locale "HH:mm", ou null s'il est illisible
     public static final String formatTime(String timestamp) {
         String value = null;

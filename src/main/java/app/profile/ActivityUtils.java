@@ -358,7 +358,7 @@ public abstract class ActivityUtils {
         if (recomposeScopeT != null) {
             // Stores the resolved z and modifier22, which is Modifier.b when the modifier was
             // defaulted, together with the caller's original i2 and i3 and selector 1.
-            recomposeScopeT.d = new ComposeWrapper(i, z, modifier22, i2, i3, 1);
+            recomposeScopeT.d = new ComposeWrapper(i, z, (Z.q_2) modifier22, i2, i3, 1);
         }
     }
 
@@ -370,14 +370,14 @@ public abstract class ActivityUtils {
         } else {
             kotlin.Unit unit = Unit.a;
             composer.U(628673042);
-            // The SessionCleanupJob is rebuilt when composer.h(vm) reports true or the slot is
+            // The ResetSuspendAction is rebuilt when composer.h(vm) reports true or the slot is
             // still empty. It is then handed to ComposeHelpers.launchedEffect with Unit as its
             // key, so the key never changes between passes.
             boolean zH = composer.h(vm);
             Object objK = composer.K();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (zH || objK == empty) {
-                objK = new SessionCleanupJob(vm, null);
+                objK = new ResetSuspendAction(vm, null);
                 composer.e0(objK);
             }
             Function2 effect = (Function2) objK;
@@ -422,7 +422,7 @@ public abstract class ActivityUtils {
             boolean zH = composer.h(vm);
             Object objK = composer.K();
             // The same onDismiss instance, ViewModelActions(vm, 20), is given both to the scaffold
-            // and to PlanSheetContent. Dismissal from either place therefore runs one shared
+            // and to the ScreenLambda sheet. Dismissal from either place therefore runs one shared
             // action.
             if (zH || objK == ComposerEmpty.EMPTY) {
                 objK = new ViewModelActions(vm, 20);
@@ -432,7 +432,7 @@ public abstract class ActivityUtils {
             composer.p(false);
             // The scaffold background is the theme's scaffoldBackground, and the content lambda
             // also receives limit and vm for the plan sheet.
-            ScaffoldKt.a(onDismiss, null, null, 0.0f, null, ((AppColors) composer.k(LocalAppColors.local)).scaffoldBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(891958952, new PlanSheetContent(limit, vm, onDismiss, 5), composer), composer, 0, 4062);
+            ScaffoldKt.a(onDismiss, null, null, 0.0f, null, ((AppColors) composer.k(LocalAppColors.local)).scaffoldBackground, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(891958952, new ScreenLambda(limit, vm, onDismiss, 5), composer), composer, 0, 4062);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
@@ -481,7 +481,7 @@ public abstract class ActivityUtils {
             // basic/month button, "Passer à 3 mois" on basic/quarter and "Passer à Pro" on
             // pro/month. An inactive subscription with the same product falls into the same-plan
             // branch. No subscription gives "Choisir " plus the display name.
-            String strConcat = z2 ? "Votre formule" : Intrinsics.a(subscription != null ? subscription.plan : null, plan) ? duration.equals("quarter") ? "Passer à 3 mois" : "Passer au mois" : (!zA || subscription == null || !Intrinsics.a(subscription.plan, "basic")) ? (zA || subscription == null || !Intrinsics.a(subscription.plan, "pro")) ? "Choisir ".concat(SubscriptionText.displayName(plan)) : "Passer à Basic" : "Passer à Pro";
+            String strConcat = z2 ? "Votre formule" : Intrinsics.a(subscription != null ? subscription.plan : null, plan) ? duration.equals("quarter") ? "Passer à 3 mois" : "Passer au mois" : (!zA || subscription == null || !Intrinsics.a(subscription.plan, "basic")) ? (zA || subscription == null || !Intrinsics.a(subscription.plan, "pro")) ? "Choisir ".concat(SubscriptionText.planDisplayName(plan)) : "Passer à Basic" : "Passer à Pro";
             CornerShape shapeB = RoundedShape.rounded(24);
             StaticLocal colorsLocal = LocalAppColors.local;
             long jH = ThemeDefaults.cardSurface((AppColors) composer.k(colorsLocal));
@@ -503,11 +503,11 @@ public abstract class ActivityUtils {
             float f = zA ? (float) 6 : 0;
             // The content lambda receives the computed label, z2 and the click callback, so the
             // row can treat the current plan differently from one that is offered.
-            CardKt.a(SizeKt.e(Modifier.b, 1.0f), shapeB, jH, 0L, 0.0f, f, borderStrokeA, ComposableLambdas.composableLambda(156371218, new ActionRowLambda(zA, z2, price, function0, plan, duration, z, strConcat), composer), composer, 12582918, 24);
+            CardKt.a(SizeKt.e(Modifier.b, 1.0f), shapeB, jH, 0L, 0.0f, f, borderStrokeA, ComposableLambdas.composableLambda(156371218, new PlanCardContent(zA, z2, price, function0, plan, duration, z, strConcat), composer), composer, 12582918, 24);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
-            recomposeScopeT.d = new PlanCardContent(plan, duration, price, z, subscription, function0, i);
+            recomposeScopeT.d = new ProfileSaveAction(plan, duration, price, z, subscription, function0, i);
         }
     }
 
@@ -544,12 +544,12 @@ public abstract class ActivityUtils {
             }
             kotlin.Unit unit = Unit.a;
             composer.U(-1151671020);
-            // A new PurchaseEffect is built when either billingState or vm is reported changed. It
+            // A new SessionCleanupJob is built when either billingState or vm is reported changed. It
             // goes to launchedEffect under the constant Unit key.
             boolean zH = composer.h(billingState) | composer.h(vm);
             Object objK = composer.K();
             if (zH || objK == empty) {
-                objK = new PurchaseEffect(billingState, vm, null);
+                objK = new SessionCleanupJob(billingState, vm, null);
                 composer.e0(objK);
             }
             Function2 function2 = (Function2) objK;
@@ -589,8 +589,8 @@ public abstract class ActivityUtils {
             SystemBarsEffect(0, composer, !z);
             // The whole screen sits in one card with the theme background. Everything computed
             // above, including context and the duration string, is passed into
-            // PremiumContentLambda.
-            CardKt.a(SizeKt.c, null, ((AppColors) composer.k(LocalAppColors.local)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1263760381, new PremiumContentLambda(scrollState, z, onBack, category, subscriptionQ, vm, billingState, mutableState, str, context), composer), composer, 12582918, 122);
+            // NotificationsContent.
+            CardKt.a(SizeKt.c, null, ((AppColors) composer.k(LocalAppColors.local)).background, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1263760381, new NotificationsContent((o.y0_2) scrollState, z, (G4.a_2) onBack, category, subscriptionQ, vm, billingState, (N.Z_2) mutableState, str, context), composer), composer, 12582918, 122);
         }
         RecomposeScope recomposeScopeT = composer.t();
         if (recomposeScopeT != null) {
@@ -769,7 +769,7 @@ public abstract class ActivityUtils {
                 }
                 Function0 onClick = (Function0) objK;
                 composer.p(false);
-                CardKt.c(onClick, modifierE, false, shapeB, jH, 0L, 0.0f, borderStrokeA, null, ComposableLambdas.composableLambda(-855908888, new ProfileTierLambda(1, subscriptionQ, z), composer), composer, 48, 740);
+                CardKt.c(onClick, modifierE, false, shapeB, jH, 0L, 0.0f, borderStrokeA, null, ComposableLambdas.composableLambda(-855908888, new AccountContent(1, subscriptionQ, z), composer), composer, 48, 740);
             } else {
                 // Early exit with nothing drawn. It stores selector 11, while the normal exit
                 // below uses 12.
@@ -918,9 +918,9 @@ public abstract class ActivityUtils {
             if (i5 != 0) {
                 z = false;
             }
-            boolean zIsVirtual = profile.virtual;
+            boolean zIsVirtual = profile.virtualProfile;
             boolean zIsPro = profile.pro;
-            boolean zIsVerified = profile.verified;
+            boolean zIsVerified = profile.photosVerified;
             boolean zIsIdentityVerified = profile.identityVerified;
             // With none of the four flags set, no row is emitted. The restart object uses selector
             // 0 on this path and 1 on the normal exit.
@@ -984,7 +984,7 @@ public abstract class ActivityUtils {
             } else {
                 RecomposeScope recomposeScopeT = composer.t();
                 if (recomposeScopeT != null) {
-                    recomposeScopeT.d = new ContentWrapper2(profile, i, z, modifier2, i2, i3, 0);
+                    recomposeScopeT.d = new ContentWrapper2(profile, i, z, (Z.q_2) modifier2, i2, i3, 0);
                     return;
                 }
                 return;
@@ -992,7 +992,7 @@ public abstract class ActivityUtils {
         }
         RecomposeScope recomposeScopeT2 = composer.t();
         if (recomposeScopeT2 != null) {
-            recomposeScopeT2.d = new ContentWrapper2(profile, i, z, modifier2, i2, i3, 1);
+            recomposeScopeT2.d = new ContentWrapper2(profile, i, z, (Z.q_2) modifier2, i2, i3, 1);
         }
     }
 

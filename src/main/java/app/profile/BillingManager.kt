@@ -35,7 +35,7 @@ import kotlin.coroutines.resume
  */
 class BillingManager(
     application: Application,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val service: StringPairCall,
     private val onPurchased: ViewModelActions
 ) : PurchasesUpdatedListener {
@@ -63,7 +63,7 @@ class BillingManager(
      * Enabling pending one-time purchases lets PENDING purchases arrive here; consumePurchase
      * handles them.
      */
-    private val billingClient: BillingClient =
+    @JvmField val billingClient: BillingClient =
         BillingClient.newBuilder(application.applicationContext)
             .setListener(this)
             .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
@@ -167,7 +167,7 @@ class BillingManager(
         }
     }
 
-    fun showMessage(value: String) {
+    fun showMessage(value: String?) {
         message.value = value
     }
 }

@@ -53,7 +53,7 @@ public final class MatchDialogContent implements G4.f_2 {
                 H4.l_2.e((t.b0_2) obj, "$this$TextButton");
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.P();
-                } else if (((Boolean) ((PurchaseViewModel) this.payload).restoring.getValue()).booleanValue()) {
+                } else if (((Boolean) ((PurchaseViewModel) this.payload).getRestoring().getValue()).booleanValue()) {
                     composer3.U(-1311559024);
                     K.a3_2.a(androidx.compose.foundation.layout.c_2.o(Z.n_2.b, 18), 0L, 2, 0L, 0, composer3, 390, 26);
                     composer3.p(false);

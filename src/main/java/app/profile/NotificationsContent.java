@@ -156,7 +156,7 @@ public final class NotificationsContent implements G4.e_2 {
                         // The header actions are a V.a_2 built from ViewModelContent(viewModel, 4)
                         // with a fixed key, so the same key must stay if the header content
                         // changes.
-                        V.a_2 actions = V.f_2.b(-2142125, new ViewModelContent(viewModel, 4), composer);
+                        V.a_2 actions = V.f_2.b(-2142125, new ScreenContent(viewModel, 4), composer);
                         G4.a_2 onDismiss = this.onDismiss;
                         // The header is drawn first with the title, onDismiss and showFooter.
                         // Everything after it is stacked below inside the column opened above.
@@ -350,7 +350,7 @@ public final class NotificationsContent implements G4.e_2 {
                             if (changedAll || remembered == composerEmpty) {
                                 N.Z_2 periodState = (N.Z_2) period;
                                 N.Z_2 contextState = (N.Z_2) context;
-                                remembered = new NotificationListContent(notifications, viewModel, onDismiss, periodState, scope,
+                                remembered = new ListContent(notifications, viewModel, onDismiss, periodState, scope,
                                         contextState, loadedState);
                                 composer.e0(remembered);
                             }
@@ -575,17 +575,17 @@ public final class NotificationsContent implements G4.e_2 {
                             boolean periodToggle = (Boolean) loading.getValue();
                             // A missing product counts as price 0, which turns the discount off
                             // below.
-                            SubscriptionPrice monthly = purchases.product(SubscriptionText.productId("basic", "month"));
+                            SubscriptionPrice monthly = purchases.getOfferFor(SubscriptionText.productId("basic", "month"));
                             long monthlyPrice;
                             if (monthly != null) {
-                                monthlyPrice = monthly.priceAmount;
+                                monthlyPrice = monthly.micros;
                             } else {
                                 monthlyPrice = 0L;
                             }
-                            SubscriptionPrice quarterly = purchases.product(SubscriptionText.productId("basic", "quarter"));
+                            SubscriptionPrice quarterly = purchases.getOfferFor(SubscriptionText.productId("basic", "quarter"));
                             long quarterlyPrice;
                             if (quarterly != null) {
-                                quarterlyPrice = quarterly.priceAmount;
+                                quarterlyPrice = quarterly.micros;
                             } else {
                                 quarterlyPrice = 0L;
                             }
@@ -619,17 +619,17 @@ public final class NotificationsContent implements G4.e_2 {
                             composer.p(false);
                             DiscoverScreenKt.PeriodSelector(periodToggle, discount, onPeriodChange, composer, 0);
                             composer.U(-1651400008);
-                            if ((Boolean) purchases.paymentPending.getValue()) {
+                            if ((Boolean) purchases.getHasPendingPurchase().getValue()) {
                                 DiscoverScreenKt.Notice("Un paiement est en attente : votre abonnement commencera dès que Google Play l'aura validé.",
                                         composer, 6);
                             }
                             composer.p(false);
                             composer.U(-1651390580);
-                            N.g0_2 productsLoaded = purchases.productsLoaded;
+                            N.g0_2 productsLoaded = (N.g0_2) purchases.getProductsLoaded();
                             // This notice appears only once loading has finished and the products
                             // map is still empty, so an empty map before loading finishes shows
                             // nothing.
-                            if ((Boolean) productsLoaded.getValue() && ((Map) purchases.products.getValue()).isEmpty()) {
+                            if ((Boolean) productsLoaded.getValue() && ((Map) purchases.getProductDetails().getValue()).isEmpty()) {
                                 DiscoverScreenKt.Notice("Les abonnements ne sont pas encore disponibles sur Google Play. Réessayez bientôt.",
                                         composer, 6);
                             }
@@ -643,11 +643,11 @@ public final class NotificationsContent implements G4.e_2 {
                                 List plans = SubscriptionText.PLANS;
                                 String billingPeriod = (String) period;
                                 String productId = SubscriptionText.productId(plan, billingPeriod);
-                                SubscriptionPrice price = purchases.product(productId);
+                                SubscriptionPrice price = purchases.getOfferFor(productId);
                                 // A product that is not found yields a null price text, and
                                 // awaitingProducts stays true until productsLoaded turns true, so
                                 // a card can tell missing from not-yet-loaded.
-                                String formattedPrice = price != null ? price.formattedPrice : null;
+                                String formattedPrice = price != null ? price.formatted : null;
                                 boolean awaitingProducts = !(Boolean) productsLoaded.getValue();
                                 composer.U(-1340335504);
                                 boolean changedViewModel = composer.h(viewModel);
@@ -670,7 +670,7 @@ public final class NotificationsContent implements G4.e_2 {
                             composer.p(false);
                             // The purchase error is read after the cards, so it shows below them
                             // and only when non-null.
-                            String message = (String) purchases.errorMessage.getValue();
+                            String message = (String) purchases.getErrorMessage().getValue();
                             if (message != null) {
                                 DiscoverScreenKt.Notice(message, composer, 0);
                             }
@@ -734,7 +734,7 @@ public final class NotificationsContent implements G4.e_2 {
                             composer.p(false);
                             // The restore button is disabled while the restoring flag is true, so
                             // a second tap during a restore has no effect.
-                            boolean restoreEnabled = !(Boolean) purchases.restoring.getValue();
+                            boolean restoreEnabled = !(Boolean) purchases.getRestoring().getValue();
                             Z.q_2 restoreModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                             K.N1_2.g((G4.a_2) restoreReference, restoreModifier, restoreEnabled, null, null, null,
                                     V.f_2.b(-379248699, new MatchDialogContent(purchases, 2), composer),

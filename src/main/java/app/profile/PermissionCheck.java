@@ -2,7 +2,7 @@
  * Runs once as a coroutine body with a captured context and profile view model, and sets view
  * model state from two Android permission checks. create builds a fresh instance that carries the
  * same context and view model, and invoke runs that instance's invokeSuspend with Unit. The body
- * never suspends. It may set isSubscribing to true, and it then hands a new LocationProfileUpdater
+ * never suspends. It may set promptVisible to true, and it then hands a new LocationProfileUpdater
  * to S4.G.v if coarse location is already granted.
  */
 package app.profile;
@@ -50,7 +50,7 @@ public final class PermissionCheck extends y4.i_2 implements Function2 {
             // Reading the "notifications" flag with a default of false means a device that never
             // stored it still gets the prompt. API level 33 is the first with the notification
             // runtime permission.
-            this.$viewModel.isSubscribing.setValue(Boolean.TRUE);
+            this.$viewModel.promptVisible.setValue(Boolean.TRUE);
         }
         // A checkSelfPermission result of 0 is Android's granted value, so the update runs only
         // when coarse location is already held. Nothing here requests it.

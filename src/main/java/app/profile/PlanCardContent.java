@@ -283,7 +283,7 @@ public final class PlanCardContent implements Function2 {
             }
             composer.p(false);
             Z.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 50);
-            V.a_2 buttonContent = V.f_2.b(889877100, new PlanContentLambda(this.$buttonText, 2), composer);
+            V.a_2 buttonContent = V.f_2.b(889877100, new TextContentLambda(this.$buttonText, 2), composer);
             // $onClick goes to the button unchanged. The closing composer.p(true) after it ends
             // the outer column opened at the top.
             K.N1_2.b(this.$onClick, buttonModifier, enabled, null, buttonColors, null, null, null, buttonContent, composer, 805306416, 488);

@@ -98,8 +98,8 @@ data class LikesQuota(val limit: Int, val remaining: Int?)
 /** The daily likes limit was reached: the limit and when it resets (ISO time, if known). */
 typealias LikesQuotaReached = LikesLimit
 
-/** One subscription offer of a store product, as the plan buttons show and buy it. */
-data class ProductOffer(@JvmField val formattedPrice: String, @JvmField val offerToken: String, @JvmField val priceAmountMicros: Long)
+/** One subscription offer of a store product, as the plan buttons show and buy it (SubscriptionPrice). */
+typealias ProductOffer = SubscriptionPrice
 
 /** A super like waiting for the user's confirmation. */
 data class SuperLikeAction2(@JvmField val profile: PublicProfile)

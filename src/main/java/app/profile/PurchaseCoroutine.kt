@@ -1,5 +1,5 @@
 /*
- * Forwards one purchase unchanged to the billing manager's handlePurchase.
+ * Forwards one purchase unchanged to the billing manager's consumePurchase.
  */
 package app.profile
 
@@ -9,5 +9,5 @@ import com.android.billingclient.api.Purchase
  * Hands the purchase to the billing manager.
  */
 internal suspend fun BillingManager.purchaseCoroutine(purchase: Purchase) {
-    handlePurchase(purchase)
+    consumePurchase(purchase)
 }

@@ -1,5 +1,5 @@
 /*
- * Hands the purchase to processPurchase with consumeGooglePlayPurchase set to false.
+ * Hands the purchase to processPurchase with quiet set to false.
  */
 package app.profile
 
@@ -9,5 +9,5 @@ import com.android.billingclient.api.Purchase
  * Transfère l'achat au ViewModel pour traitement backend et finalisation.
  */
 internal suspend fun PurchaseViewModel.dispatchPurchase(purchase: Purchase) {
-    processPurchase(purchase, consumeGooglePlayPurchase = false)
+    processPurchase(purchase, quiet = false)
 }

@@ -106,8 +106,8 @@ public final class PurchaseTask implements G4.a_2 {
                     // Looks up the entry for productId, which assumes productDetails currently
                     // holds a Map. A missing entry or a missing offer falls through to the
                     // not-yet-available error.
-                    X1.m_2 productDetails = (X1.m_2) ((java.util.Map) state2.productDetails.getValue()).get(productId);
-                    app.profile.ProductOffer offer = state2.getOfferFor(productId);
+                    X1.m_2 productDetails = (X1.m_2) ((java.util.Map) state2.getProductDetails().getValue()).get(productId);
+                    SubscriptionPrice offer = state2.getOfferFor(productId);
                     if (productDetails != null && offer != null) {
                         D.x_2 productBuilder = new D.x_2(17, false);
                         productBuilder.b = productDetails;
@@ -144,7 +144,7 @@ public final class PurchaseTask implements G4.a_2 {
                         // H4.l_2.a check against userId and holds a plan sku different from
                         // productId. Buying the same plan again therefore never triggers
                         // replacement.
-                        Iterable purchases = (Iterable) state2.purchases;
+                        Iterable purchases = (Iterable) state2.activePurchases;
                         for (Object item : purchases) {
                             Purchase candidate = (Purchase) item;
                             org.json.JSONObject json = candidate.c;

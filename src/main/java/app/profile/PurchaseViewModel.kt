@@ -36,7 +36,7 @@ import kotlinx.coroutines.sync.Mutex
  */
 class PurchaseViewModel(
     application: Application,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val repository: StringPairCall,
     private val onSubscribed: SubscriptionCallbacks,
 ) : PurchasesUpdatedListener {
@@ -60,7 +60,7 @@ class PurchaseViewModel(
      * Subscriptions in PURCHASED state from the most recent restore query; the list is replaced on
      * every restore.
      */
-    private var activePurchases: List<Purchase> = emptyList()
+    @JvmField var activePurchases: List<Purchase> = emptyList()
 
     /**
      * Held for a whole restore; tryLock makes an overlapping restore return at once instead of
@@ -73,7 +73,7 @@ class PurchaseViewModel(
      */
     private val processingTokens = mutableSetOf<String>()
 
-    private val billingClient: BillingClient = BillingClient.newBuilder(application.applicationContext)
+    @JvmField val billingClient: BillingClient = BillingClient.newBuilder(application.applicationContext)
         .setListener(this)
         .enablePendingPurchases(PendingPurchasesParams.newBuilder().enableOneTimeProducts().build())
         .build()

@@ -74,7 +74,7 @@ import java.util.WeakHashMap;
 // Holds several composable bodies; caseIndex selects which one runs.
 public final class ScreenLambda implements ThreeArgFunction {
     /**
-     * Selects the branch in invoke. Values 0 through 4 each have their own body, and any other
+     * Selects the branch in invoke. Values 0 through 4 and 7 each have their own body, and any other
      * value falls to the default likes-limit sheet.
      */
     public final int caseIndex;
@@ -119,6 +119,17 @@ public final class ScreenLambda implements ThreeArgFunction {
         this.ctx = ctx;
         this.data = data;
         this.action = action;
+    }
+
+    /**
+     * Builds branch 7, the content of ActivityUtils.VerificationCard: data is the IdentityStatus
+     * shown, null while it has not loaded.
+     */
+    public ScreenLambda(com.galmeno.djarabi.IdentityStatus data, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.data = data;
+        this.ctx = null;
+        this.action = null;
     }
 
     /**
@@ -470,6 +481,23 @@ public final class ScreenLambda implements ThreeArgFunction {
                     OneArgFunction onDismiss = (OneArgFunction) bottomNavItem;
                     composer.end(false);
                     DiscoverScreenKt.CountryPicker(48, introTab, onDismiss, composer, regionCode);
+                }
+                return UnitResult.VALUE;
+            }
+            case 7: {
+                // Branch 7 fills the identity card: the identity badge, then the check's title and
+                // where it stands, with the same wording as the identity screen.
+                UiComposer composer = (UiComposer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    com.galmeno.djarabi.IdentityStatus status = (com.galmeno.djarabi.IdentityStatus) data;
+                    boolean verified = status != null && status.verified;
+                    String state = status == null ? "Identité non vérifiée" : verified ? "Identité vérifiée" : status.isPending() ? "Vérification en cours" : status.isRejected() ? "Vérification refusée" : "Identité non vérifiée";
+                    ActivityUtils.PriceTag(28, verified, null, (runtime.Composer) composer, 6, 4);
+                    MaterialCard.text("Vérification d'identité", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                    MaterialCard.text(state, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.VALUE;
             }

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that cancels the stored BillingState when one is present and then calls
+ * Coroutine body that clears the stored BillingState's error when one is present and then calls
  * syncRemote on the view model. It never suspends, so invoke builds a fresh instance and runs it
  * to the end.
  */
@@ -8,7 +8,7 @@ package app.profile;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 public final class SessionCleanupJob extends y4.i_2 implements Function2 {
     public final PurchaseViewModel $job;
@@ -37,12 +37,12 @@ public final class SessionCleanupJob extends y4.i_2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // f0.f_2.s(result) is called before anything else. cancel comes before syncRemote, and a
-        // null $job skips only the cancel.
+        // f0.f_2.s(result) is called before anything else. The error is cleared before syncRemote,
+        // and a null $job skips only that.
         f0.f_2.s(result);
         PurchaseViewModel billingState = this.$job;
         if (billingState != null) {
-            billingState.cancel(null);
+            billingState.setError(null);
         }
         this.$viewModel.syncRemote();
         return Unit.INSTANCE;

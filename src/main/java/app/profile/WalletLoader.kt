@@ -4,6 +4,9 @@
  */
 package app.profile
 
+import com.galmeno.djarabi.GooglePack
+import com.galmeno.djarabi.SubscriptionProduct
+
 /**
  * Charge le portefeuille et demande le détail des produits associés.
  */
@@ -11,9 +14,9 @@ internal suspend fun MainViewModel.loadWallet() {
     val loadedWallet = runCatching { repository.getWallet() }.getOrElse { return }
     wallet = loadedWallet
     if (billingAvailable) {
-        billing.queryProductDetails(loadedWallet.googlePacks.map { it.productId })
+        billing.queryProductDetails(ArrayList(loadedWallet.googlePacks.map { (it as GooglePack).productId }))
     }
     if (billingAvailable) {
-        purchaseViewModel.queryProductDetails(loadedWallet.subscriptionProducts.map { it.productId })
+        purchaseViewModel.queryProductDetails(ArrayList(loadedWallet.subscriptionProducts.map { (it as SubscriptionProduct).productId }))
     }
 }

@@ -403,6 +403,12 @@ public final class Subscription {
         return Intrinsics.areEqual(this.plan, "basic") || Intrinsics.areEqual(this.plan, "pro");
     }
 
+    public final boolean isAutoRenewing() {
+        // Only an explicit false stops the renewal; a missing autoRenew counts as renewing, as
+        // SubscriptionText.subscriptionStatus reads it.
+        return !Intrinsics.areEqual(this.autoRenew, Boolean.FALSE);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {
