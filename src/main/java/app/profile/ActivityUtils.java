@@ -104,6 +104,8 @@ public abstract class ActivityUtils {
     public static final List PLUS_FEATURES = ArraysKt.N(new String[]{"J'aime illimités", "Qui vous aime inclus", "3 Super Likes par jour", "Retour illimité", "1 Boost par mois", "Filtres avancés dans Découvrir"});
     // Feature lines shown for the Pro plan.
     public static final List GOLD_FEATURES = ArraysKt.N(new String[]{"Tout Basic, et en plus :", "Recherche par ville, âge, distance", "Confirmations de lecture « Vu »", "Mode incognito", "Vos j'aime montrés en premier", "5 Super Likes par jour, 1 Boost par semaine", "Badge Pro, vérification d'identité prioritaire"});
+    // The feature lines of both plans, Basic then Pro, under the name the duration switch reads.
+    public static final List items = ArraysKt.N(new List[]{PLUS_FEATURES, GOLD_FEATURES});
 
     // Table cell: "✓" shows an icon, "" shows a dash, anything else is shown as text.
     public static final void FeatureItem(final String text, final Modifier2 modifier, Composer composer, final int i) {

@@ -60,7 +60,7 @@ public final class PurchaseTask implements G4.a_2 {
      * Always builds mode 4, which runs the default branch. State and value are both N.Z_2 but play
      * different roles there.
      */
-    public PurchaseTask(List receiver, Photo extra, N.Z_2 state, N.Z_2 value) {
+    public PurchaseTask(List receiver, Photo extra, runtime.ValueState state, runtime.ValueState value) {
         this.mode = 4;
         this.receiver = receiver;
         this.extra = extra;
