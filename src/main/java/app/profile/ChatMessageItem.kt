@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.ui.RetryAction
 import com.galmeno.djarabi.ChatMessage
 import java.time.LocalDate
 import java.util.Locale
@@ -24,7 +23,7 @@ class ChatMessageItem(private val messages: List<ChatMessage>, private val messa
         val next = messageSnapshot.getOrNull(index = index + 1)
         // A header is shown for the first row, and whenever the previous message's createdAt falls
         // on another day.
-        if (previous == null || !DateFormats.isSameDay(leftIso = previous.createdAt, rightIso = message.createdAt)) {
+        if (previous == null || !DateFormats.isSameDay(previous.createdAt, message.createdAt)) {
             // Day header: today, yesterday, or the formatted date with a capitalised first letter
             val day = DateFormats.parseDateTime(message.createdAt)?.toLocalDate()
             // A timestamp that fails to parse gives an empty label. A message dated one day before
@@ -42,7 +41,7 @@ class ChatMessageItem(private val messages: List<ChatMessage>, private val messa
         val mine = message.senderId == currentUserId
         // True when this is the last message, when the next one has another sender, or when the
         // next one is on another day.
-        val groupedWithNext = next == null || next.senderId != message.senderId || !DateFormats.isSameDay(leftIso = message.createdAt, rightIso = next.createdAt)
+        val groupedWithNext = next == null || next.senderId != message.senderId || !DateFormats.isSameDay(message.createdAt, next.createdAt)
         // Only the message whose id equals messageId gets a status, and only once no ids are
         // pending.
         val status = if (message.id == messageId && pendingIds.isEmpty()) if (showReadReceipts.value && message.readAt != null) "Vu" else "Envoyé" else null

@@ -8,6 +8,6 @@ class IndexedLoadCoroutine(
     private val param: Int
 ) {
     suspend fun run(): Any? {
-        return owner.viewModel.repository.favorites(param)
+        return owner.viewModel.repository.discover(param)
     }
 }

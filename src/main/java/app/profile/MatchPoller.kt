@@ -6,6 +6,7 @@
 package app.profile
 
 import androidx.compose.runtime.MutableState
+import X.NotificationList
 import com.galmeno.djarabi.MatchSummary
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

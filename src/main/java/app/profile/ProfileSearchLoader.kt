@@ -37,12 +37,12 @@ internal suspend fun loadProfileSearch(
             candidates.clear()
         }
         // Ignore les profils déjà présents dans la liste.
-        val newCandidates = result.candidates.filter { candidate -> candidates.none { it.userId == candidate.userId } }
+        val newCandidates = result.candidates.filterIsInstance<PublicProfile>().filter { candidate -> candidates.none { it.userId == candidate.userId } }
         candidates.addAll(newCandidates)
         // Paging goes on only while a page comes back full, counted before duplicates are removed.
         // With limit 20, a page of 20 allows another request and a page of 15 ends it.
         canLoadMore.value = result.candidates.size >= query.limit
-        resultCount.value = result.totalCount
+        resultCount.value = result.remainingToday
         activeQuery.value = query
         hasRequested.value = true
     } else {

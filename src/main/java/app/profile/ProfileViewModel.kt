@@ -787,6 +787,9 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
             }
         }
     }
+
+    /** Every notification of the inbox, newest first, as StateUpdateCoroutine last read them. */
+    @JvmField val notifications = mutableStateOf<List<com.galmeno.djarabi.AppNotification>>(emptyList())
 }
 
 /** The spelling of onMeLoaded whose account parameter is named current. */

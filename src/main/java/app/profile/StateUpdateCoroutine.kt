@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 
 class StateUpdateCoroutine(private val window: ProfileViewModel) {
     suspend fun run() {
-        val notifications = withContext(Dispatchers.IO) { readNotifications() }
+        val notifications = withContext(Dispatchers.IO) { window.repository.fetchAllPages() }
         window.notifications.value = notifications
     }
 }

@@ -5,7 +5,7 @@ package app.profile
 
 import com.galmeno.djarabi.BlockedPerson
 import com.galmeno.djarabi.PublicProfile
-import N.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 
 /**
  * Unblocks the profile; when the guarded call yields a result the profile is removed from

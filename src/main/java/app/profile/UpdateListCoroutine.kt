@@ -5,7 +5,7 @@
 package app.profile
 
 import com.galmeno.djarabi.BlockedPerson
-import N.Z_2
+import androidx.compose.runtime.MutableState as Z_2
 
 /**
  * Loads the blocks once; [loading] is set to true when no list came back.
@@ -22,6 +22,6 @@ internal suspend fun ProfileViewModel.updateListCoroutine(
     // A null result gives true and leaves blocked null, so the next call tries again.
     loading.value = loaded == null
     if (loaded != null) {
-        blocked.value = loaded
+        blocked.value = loaded.filterIsInstance<BlockedPerson>()
     }
 }

@@ -13,6 +13,13 @@ public class LazyListScope {
 
     public void items(int count, Object key, Object contentType, Object itemContent) { intervals.add(new Object[]{count, itemContent, null}); }
 
+    /** How many items were declared. */
+    public int count() {
+        int count = 0;
+        for (Object[] in : intervals) count += (Integer) in[0];
+        return count;
+    }
+
     /** Composes every declared item, each in its own group, with the item scope. */
     public void composeAll(Composer composer) {
         for (Object[] in : intervals) {

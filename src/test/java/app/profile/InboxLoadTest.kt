@@ -1,0 +1,72 @@
+package app.profile
+
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.Notification
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.BackendServer
+
+/** The inbox: its first page from the server with the unread badge, then the "more" click that finds nothing older. */
+@RunWith(RobolectricTestRunner::class)
+class InboxLoadTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun firstPageFillsTheInboxAndTheBadgeAndAnOlderPageAddsNothingNew() {
+        val vm = Robolectric.buildActivity(MainActivity::class.java).setup().get().viewModel
+        val awa = ApiClient(TokenStorage(app))
+        signIn(awa, "+22370000031")
+        val awaId = runBlocking { awa.updateProfile(profile("Awa", Gender.WOMAN, Gender.MAN)).userId }
+        signIn(app.apiClient, "+22370000032")
+        runBlocking {
+            val me = app.apiClient.updateProfile(profile("Moussa", Gender.MAN, Gender.WOMAN)).userId
+            awa.swipe(me, true)
+            val matchId = app.apiClient.swipe(awaId, true).matchId!!
+            awa.sendMessage(matchId, "Salut")
+        }
+        val inbox = mutableStateListOf<Notification>()
+        val loaded = mutableStateOf(false)
+        val hasMore = mutableStateOf(true)
+
+        runBlocking { loadNotifications(vm, inbox, loaded, hasMore, false) }
+        assertEquals(listOf("message", "match", "like"), inbox.map { it.type })
+        assertTrue(loaded.value)
+        assertFalse(hasMore.value)
+        assertEquals(3, vm.unreadCount)
+
+        // The "more" click: the page before the oldest one shown is empty, and the click can run again.
+        val running = mutableStateOf(true)
+        runBlocking { SyncAndResetCoroutine(vm, inbox, loaded, hasMore, running).invoke(this) }
+        assertEquals(3, inbox.size)
+        assertFalse(running.value)
+    }
+}
