@@ -10,24 +10,25 @@ import java.util.List;
 
 public final class v_2 {
     public final N.g0_2 firstVisibleItemIndex = new N.g0_2(0, null);
-    private final N.g0_2 totalItemsCount = new N.g0_2(0, null);
+    /** A plain field, not a state: the list writes it while it composes, which must not ask for another pass. */
+    private int totalItemsCount;
 
     public boolean b() { return ((Integer) firstVisibleItemIndex.getValue()) > 0; }
 
     /** The list composed this many items. */
     public void laidOut(int count) {
-        if (!Integer.valueOf(count).equals(totalItemsCount.getValue())) totalItemsCount.setValue(count);
+        totalItemsCount = count;
     }
 
     public void trim(int index) {
-        int total = (Integer) totalItemsCount.getValue();
+        int total = totalItemsCount;
         firstVisibleItemIndex.setValue(Math.max(0, total == 0 ? index : Math.min(index, total - 1)));
     }
 
     public void removeItemAt(int index) { trim(index); }
 
     public LayoutInfo currentState() {
-        int total = (Integer) totalItemsCount.getValue();
+        int total = totalItemsCount;
         List<ItemInfo> items = new ArrayList<>();
         for (int i = (Integer) firstVisibleItemIndex.getValue(); i < total; i++) items.add(new ItemInfo(i));
         return new LayoutInfo(items, total);
