@@ -176,7 +176,7 @@ public final class BlockReportContent implements G4.e_2 {
                         composer2.U(412869261);
                         Object onValueChange = composer2.K();
                         if (onValueChange == N.l_2.a) {
-                            onValueChange = new ValueChangeLambda(detailsText, 19);
+                            onValueChange = new SetterLambda(detailsText, 19);
                             composer2.e0(onValueChange);
                         }
                         composer2.p(false);

@@ -28,12 +28,12 @@ public final class ClearFiltersAction implements G4.a_2 {
                 // in whether the empty string goes in the third or fourth copy argument and in the
                 // last number passed.
                 this.query.setValue("");
-                DiscoverFilters updated = DiscoverFilters.copy(this.filters, false, false, null, "", 7);
+                DiscoverFilters updated = DiscoverFilters.copy$default(this.filters, false, false, null, "", 7);
                 DiscoverScreenKt.applyFilters(this.viewModel, updated);
                 return s4.z_2.a;
             default:
                 this.query.setValue("");
-                DiscoverFilters updated2 = DiscoverFilters.copy(this.filters, false, false, "", null, 11);
+                DiscoverFilters updated2 = DiscoverFilters.copy$default(this.filters, false, false, "", null, 11);
                 DiscoverScreenKt.applyFilters(this.viewModel, updated2);
                 return s4.z_2.a;
         }

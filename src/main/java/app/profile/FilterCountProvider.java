@@ -22,12 +22,12 @@ public final class FilterCountProvider implements G4.a_2 {
         case 0: {
             DiscoverFilters current = filters;
             N.T_2 policy = N.T_2.f;
-            return N.d_2.K(current.c, policy);
+            return N.d_2.K(current.city, policy);
         }
         default: {
             DiscoverFilters current = filters;
             N.T_2 policy = N.T_2.f;
-            return N.d_2.K(current.d, policy);
+            return N.d_2.K(current.name, policy);
         }
         }
     }

@@ -268,7 +268,7 @@ public final class IdentityPoseLambda implements G4.f_2 {
                         final N.Z_2 sendingState = this.sending;
                         final N.Z_2 target = this.captureTarget;
                         final N.Z_2 result = this.sendResult;
-                        final ListSubmitAction action = new ListSubmitAction(model, poseState, busyState, sendingState, path, target, result, items, coroutineScope, owner);
+                        final SearchAction action = new SearchAction(model, poseState, busyState, sendingState, path, target, result, items, coroutineScope, owner);
                         composer.e0(action);
                         submit = action;
                     }

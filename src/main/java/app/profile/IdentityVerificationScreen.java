@@ -342,10 +342,10 @@ public final class IdentityVerificationScreen implements Function2 {
             // pending, meaning rejected or never submitted.
             if (identityStatus2 != null && !identityStatus2.verified && !identityStatus2.isPending()) {
                 DiscoverScreenKt.ProfileSurface(false, IdentityScreenSingletons.lambda1, composer2, 48, 1);
-                DiscoverScreenKt.ProfileSurface(false, ComposableLambdaKt.composableLambda(-109895634, new ListHeaderContent(this.poseLauncher, profileViewModel, this.poseState, this.reviewState, mutableState, this.uploadState), composer2), composer2, 48, 1);
+                DiscoverScreenKt.ProfileSurface(false, ComposableLambdaKt.composableLambda(-109895634, new PoseSelectionContent((X4.c_2) this.poseLauncher, profileViewModel, (N.Z_2) this.poseState, (N.Z_2) this.reviewState, (N.Z_2) mutableState, (N.Z_2) this.uploadState), composer2), composer2, 48, 1);
                 // The third surface's first flag is true while no IdentityPose has been chosen in
                 // poseState yet.
-                DiscoverScreenKt.ProfileSurface(((IdentityPose) this.poseState.getValue()) == null, ComposableLambdaKt.composableLambda(-245922931, new IdentityPoseLambda(this.context, this.pendingState, this.onPickPhoto, this.cameraState, this.poseState, this.poseLauncher, profileViewModel, this.uploadState, mutableState, this.reviewState), composer2), composer2, 48, 0);
+                DiscoverScreenKt.ProfileSurface(((IdentityPose) this.poseState.getValue()) == null, ComposableLambdaKt.composableLambda(-245922931, new IdentityPoseLambda(this.context, (N.Z_2) this.pendingState, (d.g_2) this.onPickPhoto, (N.Z_2) this.cameraState, (N.Z_2) this.poseState, (X4.c_2) this.poseLauncher, profileViewModel, (N.Z_2) this.uploadState, (N.Z_2) mutableState, (N.Z_2) this.reviewState), composer2), composer2, 48, 0);
             }
             composer2.endGroup(false);
             // messageState holds an optional String; null shows nothing, any other value is drawn

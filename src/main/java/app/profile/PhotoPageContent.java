@@ -27,11 +27,11 @@ public final class PhotoPageContent implements G4.g_2 {
         ((Number) o3).intValue();
         H4.l_2.e(pagerScope, "$this$HorizontalPager");
         List list = this.photos;
-        String url = ((Photo) list.get(intValue)).b;
+        String url = ((Photo) list.get(intValue)).url;
         // Uses a 1-based position. Example: index 0 of 3 photos gives "Photo 1 sur 3 de " followed
         // by the profile's b. An index at or beyond the list size throws in list.get before this
         // line runs.
-        String description = "Photo " + (intValue + 1) + " sur " + list.size() + " de " + this.profile.b;
+        String description = "Photo " + (intValue + 1) + " sur " + list.size() + " de " + this.profile.displayName;
         v0.K_2 contentScale = v0.i_2.a;
         I2.a_2.a(url, description, androidx.compose.foundation.layout.c_2.c, contentScale, composer, 1573248);
         return s4.z_2.a;

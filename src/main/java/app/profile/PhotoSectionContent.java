@@ -268,7 +268,7 @@ public final class PhotoSectionContent implements Function2 {
                         // composition while the slot still holds the empty marker; otherwise the
                         // stored instance is reused.
                         if (changed || rememberedValue == emptyValue) {
-                            rememberedValue = new PurchaseTask(photos, photo, onSetPrimary, this.onDeletePhoto);
+                            rememberedValue = new PurchaseTask(photos, photo, (N.Z_2) onSetPrimary, (N.Z_2) this.onDeletePhoto);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 callback = (Function0) rememberedValue;
@@ -337,7 +337,7 @@ public final class PhotoSectionContent implements Function2 {
                         boolean addChanged = composer.changed(addPhotoAction);
                         Object rememberedValue = composer.rememberedValue();
                         if (addChanged || rememberedValue == emptyValue) {
-                            rememberedValue = new PermissionRequestAction(addPhotoAction, 1);
+                            rememberedValue = new PermissionRequestAction((d.g_2) addPhotoAction, 1);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 callback = (Function0) rememberedValue;

@@ -76,7 +76,7 @@ public final class ProfileActionTask implements Function0 {
                 {
                     // The id is written to selectedId synchronously, so it is already set when
                     // ProfileSelectionTask is launched.
-                    String profileId = this.profile.id;
+                    String profileId = this.profile.userId;
                     ((N.Z_2) this.callback).setValue(profileId);
                     N.Z_2 selectedId = (N.Z_2) this.callback;
                     ProfileViewModel viewModel = this.viewModel;

@@ -86,7 +86,7 @@ public final class ProfileActionTask2 implements G4.a_2
                 this.state_().setValue(Boolean.FALSE);
                 this.action.invoke();
                 ((ProfileViewModel)this.owner).selectProfile((PublicProfile)this.target);
-                G4.a_2 onFinished = ((ProfileCallbacks)this.payload).onFinished;
+                kotlin.jvm.functions.Function0 onFinished = ((ProfileCallbacks)this.payload).onTertiaryAction;
                 if (onFinished != null) {
                     onFinished.invoke();
                 }

@@ -76,7 +76,7 @@ public final class ProfileFilterLauncher implements Function0 {
                     ProfileViewModel viewModel = this.viewModel;
                     ProfileFilterLauncher onTrue = new ProfileFilterLauncher(profile, stateRef, scope, viewModel, 0);
                     ProfileFilterLauncher onFalse = new ProfileFilterLauncher(profile, stateRef, scope, viewModel, 1);
-                    viewModel.setPendingAction(new ModalityHelper(profile, onTrue, onFalse, null, 8));
+                    viewModel.setPendingAction(new ProfileCallbacks(profile, onTrue, onFalse, null, 8));
                     return Unit.INSTANCE;
                 }
         }

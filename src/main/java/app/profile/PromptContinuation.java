@@ -25,6 +25,6 @@ public final class PromptContinuation extends ContinuationImpl {
         // Sets the top bit of label, Kotlin's usual marker for a resumed call, before re-entering
         // saveProfile with null and this continuation.
         this.label |= Integer.MIN_VALUE;
-        return ProfileViewModel.saveProfile(this.this$owner, null, this);
+        return this.this$owner.saveProfile(null, this);
     }
 }

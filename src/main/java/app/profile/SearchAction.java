@@ -54,7 +54,7 @@ public final class SearchAction implements G4.a_2 {
             // The last argument is results.size(), so 20 loaded rows give 20 and the request
             // starts right after them. City, ages, distance, flags, name and limit are copied as
             // they were.
-            SearchQuery query = new SearchQuery(ql.city, ql.minAge, ql.maxAge, ql.maxDistanceKm, ql.verifiedOnly, ql.onlineOnly, ql.name, ql.limit, size);
+            SearchQuery query = new SearchQuery(ql.city, ql.minAge, ql.maxAge, ql.maxDistanceKm, ql.verifiedOnly, ql.activeRecently, ql.name, ql.limit, size);
             DiscoverScreenKt.runSearch(scope, onSearch, nameState, cityState, viewModel, results, queryState, sizeState, lastQuery, pageState, query);
         }
         return s4.z_2.a;

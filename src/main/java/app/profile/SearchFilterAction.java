@@ -32,14 +32,14 @@ public final class SearchFilterAction implements Function1 {
                     // Mask 14 is 0b1110, leaving only bit 0 clear, which matches the first
                     // argument carrying checked; the default branch uses 13, 0b1101, with only bit
                     // 1 clear for the second argument.
-                    DiscoverFilters filters = DiscoverFilters.copy(this.filters, checked, false, null, null, 14);
+                    DiscoverFilters filters = DiscoverFilters.copy$default(this.filters, checked, false, null, null, 14);
                     DiscoverScreenKt.applyFilters(viewModel, filters);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     boolean checked = value;
-                    DiscoverFilters filters = DiscoverFilters.copy(this.filters, false, checked, null, null, 13);
+                    DiscoverFilters filters = DiscoverFilters.copy$default(this.filters, false, checked, null, null, 13);
                     DiscoverScreenKt.applyFilters(viewModel, filters);
                     return Unit.INSTANCE;
                 }

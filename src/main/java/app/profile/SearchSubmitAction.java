@@ -42,7 +42,7 @@ public final class SearchSubmitAction implements Function1 {
                     // holding query; the default branch uses 7, 0b0111, clearing only bit 3 for
                     // the fourth. SearchTriggerAction pairs its kinds with these slots the other
                     // way round, so its kind 0 matches the default branch here.
-                    DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, query, null, 11);
+                    DiscoverFilters cleanFilters = DiscoverFilters.copy$default(this.filters, false, false, query, null, 11);
                     DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class SearchSubmitAction implements Function1 {
                     Intrinsics.checkNotNullParameter(actionScope, "$this$KeyboardActions");
                     e0.g_2.a(controller);
                     String query = P4.m_2.D0((String) this.queryState.getValue()).toString();
-                    DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, null, query, 7);
+                    DiscoverFilters cleanFilters = DiscoverFilters.copy$default(this.filters, false, false, null, query, 7);
                     DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }

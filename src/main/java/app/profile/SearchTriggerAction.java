@@ -37,7 +37,7 @@ public final class SearchTriggerAction implements Function0 {
                     // Here kind 0 uses mask 7, 0b0111, putting query in the fourth slot, and the
                     // default uses 11, 0b1011, for the third; SearchSubmitAction numbers these the
                     // other way, so the same kind does not mean the same slot in both classes.
-                    DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, null, query, 7);
+                    DiscoverFilters cleanFilters = DiscoverFilters.copy$default(this.filters, false, false, null, query, 7);
                     DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }
@@ -45,7 +45,7 @@ public final class SearchTriggerAction implements Function0 {
                 {
                     e0.g_2.a(controller);
                     String query = P4.m_2.D0((String) this.queryState.getValue()).toString();
-                    DiscoverFilters cleanFilters = DiscoverFilters.copy(this.filters, false, false, query, null, 11);
+                    DiscoverFilters cleanFilters = DiscoverFilters.copy$default(this.filters, false, false, query, null, 11);
                     DiscoverScreenKt.applyFilters(viewModel, cleanFilters);
                     return Unit.INSTANCE;
                 }

@@ -25,15 +25,15 @@ public final class SettingsLambda implements Function1 {
         switch (this.variant) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                this.this$0.onToggle(zBooleanValue);
+                this.this$0.setBusy(zBooleanValue);
                 return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue2 = ((Boolean) obj).booleanValue();
-                this.this$0.onToggle(zBooleanValue2);
+                this.this$0.setRefreshing(zBooleanValue2);
                 return Unit.INSTANCE;
             case 2:
                 boolean zBooleanValue3 = ((Boolean) obj).booleanValue();
-                this.this$0.onToggle(zBooleanValue3);
+                this.this$0.setPrefetching(zBooleanValue3);
                 return Unit.INSTANCE;
             default:
                 ApiException apiException = (ApiException) obj;
