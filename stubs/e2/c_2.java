@@ -19,6 +19,11 @@ public final class c_2 {
         return prefix + value + suffix;
     }
 
+    /** A builder holding prefix, value and suffix, for a caller that appends more. */
+    public static StringBuilder k(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String h(String prefix, String suffix, long value) {
         return prefix + value + suffix;
     }

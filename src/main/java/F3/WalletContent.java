@@ -42,7 +42,7 @@ public final class WalletContent implements G4.e_2 {
                 } else {
                     // Passes 0L where variant 1 passes AppColors.accent, and different trailing
                     // int arguments (0, 12 here versus 3072, 4).
-                    K.E1_2.a(p0.c_2.p(), "Copier le code " + this.wallet.code, null, 0L, composer, 0, 12);
+                    K.E1_2.a(p0.c_2.p(), "Copier le code " + this.wallet.publicCode, null, 0L, composer, 0, 12);
                 }
                 return s4.z_2.a;
             case 1:
@@ -50,7 +50,7 @@ public final class WalletContent implements G4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && tintComposer.B()) {
                     tintComposer.P();
                 } else {
-                    K.E1_2.a(p0.c_2.p(), "Copier le code " + this.wallet.code, null, AppColors.accent, tintComposer, 3072, 4);
+                    K.E1_2.a(p0.c_2.p(), "Copier le code " + this.wallet.publicCode, null, app.profile.ThemeDefaults.accent, tintComposer, 3072, 4);
                 }
                 return s4.z_2.a;
             default:
@@ -151,9 +151,9 @@ public final class WalletContent implements G4.e_2 {
                         long badgeColor;
                         // Only amount > 0 gets AppColors.positive; zero and negative amounts both
                         // use scheme field a, so a zero entry is coloured like a debit.
-                        if (entry.amount > 0) {
+                        if (entry.delta > 0) {
                             listComposer.U(-1407483367);
-                            badgeColor = AppColors.positive((K.h0_2) listComposer.k(K.j0_2.a));
+                            badgeColor = app.profile.ThemeDefaults.getIconTint((K.h0_2) listComposer.k(K.j0_2.a));
                         } else {
                             listComposer.U(-1407482026);
                             badgeColor = ((K.h0_2) listComposer.k(K.j0_2.a)).a;
@@ -177,14 +177,14 @@ public final class WalletContent implements G4.e_2 {
                             e2.c_2.n(boxKeyHash, listComposer, boxKeyHash, setRowKeyHash);
                         }
                         N.d_2.S(setModifier, listComposer, boxMaterialized);
-                        int amount = entry.amount;
+                        int amount = entry.delta;
                         // Zero and negative amounts both get U+2212, the minus sign: 5 gives "+",
                         // while -3 and 0 give "−".
                         String sign = amount > 0 ? "+" : "\u2212";
                         long signColor;
                         if (amount > 0) {
                             listComposer.U(-704517704);
-                            signColor = AppColors.positive((K.h0_2) listComposer.k(K.j0_2.a));
+                            signColor = app.profile.ThemeDefaults.getIconTint((K.h0_2) listComposer.k(K.j0_2.a));
                         } else {
                             listComposer.U(-704516363);
                             signColor = ((K.h0_2) listComposer.k(K.j0_2.a)).a;
@@ -224,7 +224,7 @@ public final class WalletContent implements G4.e_2 {
                         K.P4_2.b(entry.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, listComposer, 0, 0, 65534);
                         // The date text comes from DateFormatting.formatDate and uses style o with
                         // scheme colour s, the same colour as the empty-state message.
-                        String dateText = DateFormatting.formatDate(entry.date);
+                        String dateText = app.profile.DateFormats.formatRelativeDate(entry.createdAt);
                         G0.J_2 dateStyle = ((K.W4_2) listComposer.k(typography)).o;
                         N.P0_2 colorScheme = K.j0_2.a;
                         K.P4_2.b(dateText, null, ((K.h0_2) listComposer.k(colorScheme)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, dateStyle, listComposer, 0, 0, 65530);
@@ -237,7 +237,7 @@ public final class WalletContent implements G4.e_2 {
                         long amountColor;
                         if (amount > 0) {
                             listComposer.U(-1407450439);
-                            amountColor = AppColors.positive((K.h0_2) listComposer.k(colorScheme));
+                            amountColor = app.profile.ThemeDefaults.getIconTint((K.h0_2) listComposer.k(colorScheme));
                         } else {
                             listComposer.U(-1407449096);
                             // Non-positive amounts use scheme field q here, not the field a used

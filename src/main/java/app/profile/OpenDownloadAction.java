@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenDownloadAction implements Function0 {
+public final class OpenDownloadAction implements G4.a_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final Context context;

@@ -285,9 +285,9 @@ public abstract class PointsScreens {
                 e2.c_2.n(textColumnKeyHash, $composer, textColumnKeyHash, setCompositeKeyHash);
             }
             N.d_2.S(setModifier, $composer, textColumnMaterialized);
-            K.P4_2.b(B.h0_2.k(new StringBuilder("Gagnez "), referral.rewardPoints, " points par ami(e)"), null, 0L, 0L,
+            K.P4_2.b(B.h0_2.k(new StringBuilder("Gagnez "), referral.inviterPoints, " points par ami(e)"), null, 0L, 0L,
                     null, L0.j_2.f, 0L, null, 0L, 0, false, 0, 0, null, $composer, 196608, 0, 131038);
-            int invitedCount = referral.invitedCount;
+            int invitedCount = referral.invited;
             String invitedText;
             // Both plural suffixes are "s" exactly when invitedCount is above 1. For example, 3
             // gives " Déjà 3 amis invité" plus "s" and " !", while 1 leaves both suffixes empty. A
@@ -427,7 +427,7 @@ public abstract class PointsScreens {
             if (billingEnabled) {
                 List walletPacks;
                 if (wallet != null) {
-                    walletPacks = wallet.packs;
+                    walletPacks = wallet.googlePacks;
                 } else {
                     walletPacks = null;
                 }
@@ -440,14 +440,14 @@ public abstract class PointsScreens {
                             $composer),
                     null, V.f_2.b(-935923629, new PhotoPreview(websiteUrl, onDismiss), $composer),
                     DestinationKeys.keyHome, DestinationKeys.keyFilter,
-                    V.f_2.b(-502694544, new ScreenContent2(title, cost, wallet, googlePacks, websiteUrl, vm), $composer),
+                    V.f_2.b(-502694544, new PointsCostContent2(title, cost, wallet, googlePacks, websiteUrl, vm), $composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, dirtyAll >> 9 & 0xe | 0x1b6c30, 16260);
         }
         N.p0_2 recomposeScope = $composer.t();
         if (recomposeScope != null) {
             // The restart keeps all four arguments plus the original $changed, so a re-run shows
             // the same title and cost.
-            recomposeScope.d = new ScreenActionDispatcher(vm, title, cost, onDismiss, $changed);
+            recomposeScope.d = new ScreenContent2(vm, title, cost, onDismiss, $changed);
         }
     }
 
@@ -479,7 +479,7 @@ public abstract class PointsScreens {
             Wallet wallet = vm.getWallet();
             // points is null while no wallet is loaded; the label below and the semantics block
             // both depend on that.
-            Integer points = wallet != null ? Integer.valueOf(wallet.points) : null;
+            Integer points = wallet != null ? Integer.valueOf(wallet.balance) : null;
             Z.q_2 background = androidx.compose.foundation.a_2.a(J4.a_2.o(resolvedModifier, A.e_2.a()),
                     pointsGradient);
             $composer.U(-1839706006);
@@ -563,7 +563,7 @@ public abstract class PointsScreens {
         if (recomposeScope != null) {
             // The restart receives resolvedModifier, which is the passed modifier on a skipped
             // pass and Z.n_2.b on a pass that ran.
-            recomposeScope.d = new PointsCostContentBlock(vm, $changed, 11, resolvedModifier);
+            recomposeScope.d = new ScreenActionDispatcher(vm, $changed, 11, resolvedModifier);
         }
     }
 
@@ -683,7 +683,7 @@ public abstract class PointsScreens {
             }
             N.d_2.S(setModifier, $composer, textColumnMaterialized);
             // The balance is drawn at size 26. For example, 120 points renders as "120 points".
-            K.P4_2.b(B.h0_2.k(new StringBuilder(), wallet.points, " points"), null, 0L, V2.b_2.C(26), null, L0.j_2.l,
+            K.P4_2.b(B.h0_2.k(new StringBuilder(), wallet.balance, " points"), null, 0L, V2.b_2.C(26), null, L0.j_2.l,
                     0L, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131030);
             $composer.p(true);
             $composer.p(true);
@@ -705,7 +705,7 @@ public abstract class PointsScreens {
                 boolean changed = $composer.h(vm) | $composer.h(context);
                 Object shopValue = $composer.K();
                 if (changed || shopValue == N.l_2.a) {
-                    shopValue = new OpenShopAction(vm, context, 1);
+                    shopValue = new OpenDownloadAction(vm, context, 1);
                     $composer.e0(shopValue);
                 }
                 G4.a_2 onOpenShop = (G4.a_2) shopValue;
@@ -726,11 +726,11 @@ public abstract class PointsScreens {
             // prices.likes, so a loaded wallet must carry prices. With freeSuperLike true the
             // Super Like row shows "1 offert aujourd'hui" instead of its price, for example "5
             // points".
-            boolean freeSuperLike = wallet.freeSuperLike;
+            boolean freeSuperLike = wallet.freeSuperLikeAvailable;
             Prices prices = wallet.prices;
             PriceRow(superLikeIcon, superLikeTint, "Super Like",
                     freeSuperLike ? "1 offert aujourd'hui" : prices.superLike + " points", $composer, 384);
-            PriceRow(Y1.a_2.w(), K.N1_2.k($composer).a, "Qui vous aime (7 jours)", prices.likes + " points",
+            PriceRow(Y1.a_2.w(), K.N1_2.k($composer).a, "Qui vous aime (7 jours)", prices.admirers + " points",
                     $composer, 384);
             PriceRow(a.a_2.p(), ThemeDefaults.boostColor(K.N1_2.k($composer)), "Boost (30 min)",
                     B.h0_2.k(new StringBuilder(), prices.boost, " points"), $composer, 384);
@@ -807,7 +807,7 @@ public abstract class PointsScreens {
         }
         N.p0_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new ShopItemBlock(icon, tint, title, value, $changed);
+            recomposeScope.d = new SessionContent(icon, tint, title, value, $changed);
         }
     }
 
@@ -888,7 +888,7 @@ public abstract class PointsScreens {
             // below has a value even if the wallet vanished after the test above.
             int balance;
             if (wallet != null) {
-                balance = wallet.points;
+                balance = wallet.balance;
             } else {
                 balance = 0;
             }
@@ -931,7 +931,7 @@ public abstract class PointsScreens {
      * the future.
      */
     public static final boolean hasTimeLeft(Wallet wallet) {
-        return minutesLeft(wallet.expiresAt) != null;
+        return minutesLeft(wallet.boostUntil) != null;
     }
 
     // Minutes until the given ISO-8601 instant, rounded up; null when absent, unparsable or already past.

@@ -233,7 +233,7 @@ public final class PoseSelectionContent implements G4.f_2 {
                             // ClickHandler receives every state, including flagState cast to
                             // X.t_2, and is cached under the same callbacks and host change rule
                             // as NewPoseAction.
-                            remembered3 = new ClickHandler(profileViewModel2, mutableState2, this.canCapture, this.showHint, (X.t_2) flag, notificationSettingsState2);
+                            remembered3 = new F3.ClickActions(profileViewModel2, mutableState2, this.canCapture, this.showHint, (X.t_2) flag, notificationSettingsState2);
                             composer2.e0(remembered3);
                         }
                         G4.a_2 function0 = (G4.a_2) remembered3;

@@ -161,35 +161,35 @@ public final class ProfileActionHandler implements G4.e_2 {
                 int changed = N.d_2.W(1);
                 // showPasswordForm is reached from kinds 16, 19 and 20, and showAppreciationDialog
                 // from kinds 17 and 18.
-                PointsScreens.showPasswordForm(this.viewModel, composer, changed);
+                PointsScreens.ReferralCard(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 17: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PointsScreens.showAppreciationDialog(this.viewModel, composer, changed);
+                PointsScreens.PointsWalletCard(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 18: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PointsScreens.showAppreciationDialog(this.viewModel, composer, changed);
+                PointsScreens.PointsWalletCard(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 19: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PointsScreens.showPasswordForm(this.viewModel, composer, changed);
+                PointsScreens.ReferralCard(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 20: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                PointsScreens.showPasswordForm(this.viewModel, composer, changed);
+                PointsScreens.ReferralCard(this.viewModel, composer, changed);
                 return s4.z_2.a;
             }
             case 21: {

@@ -42,21 +42,21 @@ public final class ProfileSectionContent3 implements G4.e_2 {
                 // ORing with 1 forces the lowest bit on: a color of 6 becomes 7 and 7 stays 7, so
                 // N.d_2.W always receives an odd value.
                 int changed = N.d_2.W(this.color | 1);
-                PointsScreens.PackCard(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
+                PointsScreens.PointsConfirmDialog(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
                 return s4.z_2.a;
             }
             case 1: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(this.color | 1);
-                PointsScreens.PackCard(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
+                PointsScreens.PointsConfirmDialog(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
                 return s4.z_2.a;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(this.color | 1);
-                PointsScreens.PackCard(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
+                PointsScreens.PointsConfirmDialog(this.title, this.desc, this.badgeCount, this.viewModel, this.onAction, this.onDismiss, composer, changed);
                 return s4.z_2.a;
             }
         }

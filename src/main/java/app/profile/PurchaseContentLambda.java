@@ -57,7 +57,7 @@ public final class PurchaseContentLambda implements G4.e_2 {
             case 1:
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
-                    PointsScreens.ShopSection(profileViewModel, composer2, 0);
+                    PointsScreens.PointsWalletCard(profileViewModel, composer2, 0);
                 } else {
                     composer2.P();
                 }
@@ -163,7 +163,7 @@ public final class PurchaseContentLambda implements G4.e_2 {
                         e2.c_2.n(compoundKey2, composer6, compoundKey2, nodeUpdater2);
                     }
                     N.d_2.S(x0.i_2.c, composer6, materialized2);
-                    PointsScreens.ReferralSection(profileViewModel, composer6, 0);
+                    PointsScreens.ReferralCard(profileViewModel, composer6, 0);
                     composer6.p(true);
                 } else {
                     composer6.P();

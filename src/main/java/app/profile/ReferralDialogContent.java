@@ -39,7 +39,7 @@ public final class ReferralDialogContent implements G4.e_2 {
             boolean changed = composer.h(state) | composer.h(viewModel) | composer.h(referral);
             Object rememberedValue = composer.K();
             if (changed || rememberedValue == N.l_2.a) {
-                rememberedValue = new ClickHandler(state, this.viewModel, this.referral, this.codeState, this.dialogState, this.loadingState);
+                rememberedValue = new F3.ClickActions(state, this.viewModel, this.referral, this.codeState, this.dialogState, this.loadingState);
                 composer.e0(rememberedValue);
             }
             composer.p(false);

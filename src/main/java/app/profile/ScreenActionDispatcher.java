@@ -81,7 +81,7 @@ public final class ScreenActionDispatcher implements G4.e_2 {
                 ActivityUtils.PremiumScreen((ProfileViewModel) primary, (PremiumFeature) secondary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 11:
-                PointsScreens.PointsCard((ProfileViewModel) primary, (Z.n_2) secondary, composer, N.d_2.W(1));
+                PointsScreens.PointsChip((ProfileViewModel) primary, (Z.n_2) secondary, composer, N.d_2.W(1));
                 return s4.z_2.a;
             case 12:
                 DiscoverScreenKt.WalletContent((ProfileViewModel) primary, (o.y0_2) secondary, composer, N.d_2.W(1));

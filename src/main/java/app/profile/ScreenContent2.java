@@ -27,7 +27,7 @@ public final class ScreenContent2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        PointsScreens.InviteDialog(this.$viewModel, this.$bonusCode, this.$amount, this.$onHistory, (N.p_2) obj, N.d_2.W(this.$r$this$changed | 1));
+        PointsScreens.InsufficientPointsDialog(this.$viewModel, this.$bonusCode, this.$amount, (G4.a_2) this.$onHistory, (N.p_2) obj, N.d_2.W(this.$r$this$changed | 1));
         return Unit.INSTANCE;
     }
 }

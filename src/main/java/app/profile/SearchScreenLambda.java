@@ -154,7 +154,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     boolean changed6 = changed5 | composer2.f(extraList);
                     Object remembered4 = composer2.K();
                     if (changed6 || remembered4 == empty) {
-                        remembered4 = new ClickHandler(text2, this.list, this.scope, this.viewModel, this.match, extraList);
+                        remembered4 = new F3.ClickActions(text2, this.list, this.scope, this.viewModel, this.match, extraList);
                         composer2.e0(remembered4);
                     }
                     G4.a_2 onSend = (G4.a_2) remembered4;

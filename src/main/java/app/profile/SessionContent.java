@@ -25,7 +25,7 @@ public final class SessionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         int iW = N.d_2.W(385);
-        PointsScreens.ShopItem(this.$modifier, this.$accountState, this.$result, this.$trigger, (N.p_2) obj, iW);
+        PointsScreens.PriceRow(this.$modifier, this.$accountState, this.$result, this.$trigger, (N.p_2) obj, iW);
         return Unit.INSTANCE;
     }
 }

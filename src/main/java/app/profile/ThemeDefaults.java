@@ -138,7 +138,7 @@ public abstract class ThemeDefaults {
         if (isDark(isDark)) {
             return g0.M_2.d(4290807036L);
         }
-        return PointsScreens.colorLight;
+        return PointsScreens.purple;
     }
 
     public static final g0.F_2 getGradientBrush() {
@@ -186,7 +186,7 @@ public abstract class ThemeDefaults {
         if (isDark(isDark)) {
             return g0.M_2.d(4284524026L);
         }
-        return PointsScreens.colorDark;
+        return PointsScreens.blue;
     }
 
     /**

@@ -115,7 +115,7 @@ public final class WalletContent implements G4.e_2 {
                     $composer.U(323404331);
                     Object lambda = $composer.K();
                     if (lambda == N.l_2.a) {
-                        lambda = new StateUpdateAction((N.Z_2) this.state, (N.Z_2) this.context, 0);
+                        lambda = new FlagToggleAction((N.Z_2) this.state, (N.Z_2) this.context, 0);
                         $composer.e0(lambda);
                     }
                     G4.a_2 onDismiss = (G4.a_2) lambda;
@@ -352,7 +352,7 @@ public final class WalletContent implements G4.e_2 {
                         } else {
                             boostText = null;
                         }
-                        int unlockPrice = prices.admirersUnlock;
+                        int unlockPrice = prices.admirers;
                         int unlocks;
                         if (unlockPrice > 0) {
                             unlocks = available / unlockPrice;
@@ -426,9 +426,9 @@ public final class WalletContent implements G4.e_2 {
                     // The invitee's and the referrer's point values from Referral are joined with
                     // the fixed French fragments through e2.c_2.k and B.h0_2.k, ending with a full
                     // stop.
-                    K.P4_2.b(B.h0_2.k(e2.c_2.k(referral.inviteePoints,
+                    K.P4_2.b(B.h0_2.k(e2.c_2.k(referral.friendPoints,
                                     "Entrez le code de la personne qui vous a invité(e). Vous recevez ",
-                                    " points, elle en reçoit "), referral.referrerPoints, "."),
+                                    " points, elle en reçoit "), referral.inviterPoints, "."),
                             null, 0L, 0L, null, null,
                             0L, null, 0L, 0, false,
                             0, 0, null, $composer, 0, 0, 131070);
@@ -546,7 +546,7 @@ public final class WalletContent implements G4.e_2 {
                     L0.j_2 bold = L0.j_2.f;
                     long letterSpacing = V2.b_2.C(3);
                     K.P4_2.b(
-                            wallet.code, null,
+                            wallet.publicCode, null,
                             0L, fontSize,
                             null, bold, letterSpacing, null, 0L,
                             0, false, 0, 0, null, $composer,
@@ -573,7 +573,7 @@ public final class WalletContent implements G4.e_2 {
                     $composer.p(false);
                     K.N1_2.d(onConfirm, null, false, null,
                             V.f_2.b(-2085768213,
-                                    new HistoryScreen(wallet, 0),
+                                    new F3.WalletContent(wallet, 0),
                                     $composer),
                             $composer,
                             196608, 30);
