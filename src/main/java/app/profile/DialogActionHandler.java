@@ -33,7 +33,7 @@ import text.StringsKt;
 
 import java.util.Set;
 
-public final class DialogActionHandler implements Function0 {
+public final class DialogActionHandler implements G4.a_2 {
     public final int kind;
     /**
      * ProfileViewModel in most kinds, but a Referral in kind 6, a MutableState in kinds 5 and 9, a

@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class FlagToggleAction2 implements Function0 {
+public final class FlagToggleAction2 implements G4.a_2 {
     public final int kind;
     public final Function0 action;
     public final MutableState state;

@@ -9,7 +9,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NotificationPromptAction implements Function0 {
+public final class NotificationPromptAction implements G4.a_2 {
     public final int kind;
     public final Context context;
     public final Function0 onDone;

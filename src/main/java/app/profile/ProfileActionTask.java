@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileActionTask implements Function0 {
+public final class ProfileActionTask implements G4.a_2 {
     public final int kind;
     public final X4.c_2 scope;
     public final ProfileViewModel viewModel;

@@ -8,7 +8,7 @@ package app.profile;
 import G4.Function0;
 import s4.Unit;
 
-public final class ResetAction implements Function0 {
+public final class ResetAction implements G4.a_2 {
     public final int mode;
     public final N.Z_2 state;
     public final ProfileViewModel viewModel;

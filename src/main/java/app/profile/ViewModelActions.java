@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements G4.a_2 {
     public final int kind;
     /**
      * Shared by every branch; each call reads the view model's current state, so the callback sees
