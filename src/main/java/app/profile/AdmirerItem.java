@@ -74,7 +74,7 @@ public final class AdmirerItem extends Lambda implements Function4 {
             Object objK = composer.K();
             // The click handler is remembered until one of its inputs changes
             if (zChanged || objK == N.l_2.a) {
-                objK = new AdmirerClickHandler(admirer, this.$onClick, this.$viewModel, this.$welcomeText$delegate, c_2Var, this.$selected$delegate);
+                objK = new ProfileLikeAction(admirer, (G4.a_2) this.$onClick, this.$viewModel, (G4.a_2) this.$welcomeText$delegate, c_2Var, (G4.c_2) this.$selected$delegate);
                 composer.e0(objK);
             }
             Function0 function0 = (Function0) objK;

@@ -22,6 +22,12 @@ public final class ContentLambda implements Function2 {
         this.content = content;
     }
 
+    /** A card's content (HeaderContent's card): kind 0 lays it out as a full-screen content. */
+    public ContentLambda(ComposeRoute content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;

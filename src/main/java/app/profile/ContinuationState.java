@@ -23,6 +23,6 @@ public final class ContinuationState extends y4.c_2 {
         this.result = obj;
         // Flag the continuation as resumed before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return ProfileDeck.fetchPage(this.deck, this);
+        return this.deck.fetchPage(this);
     }
 }

@@ -16,8 +16,8 @@ public final class IndexGetter extends Lambda implements Function1 {
     public final List $items;
 
     public IndexGetter(int i, List list) {
-        this.variant = i;
         super(1);
+        this.variant = i;
         this.$items = list;
     }
 

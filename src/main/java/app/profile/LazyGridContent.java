@@ -58,7 +58,7 @@ public final class LazyGridContent implements G4.c_2 {
     public final Object invoke(Object obj) {
         v.g_2 lazyGridScope = (v.g_2) obj;
         H4.l_2.e(lazyGridScope, "$this$LazyVerticalGrid");
-        D3.a_2 headerKey = new D3.a_2(26);
+        app.api.ClientConfigurer headerKey = new app.api.ClientConfigurer(26);
         X4.c_2 settings = this.settings;
         N.Z_2 tenthState = this.tenthState;
         e0.g_2 navigator = this.navigator;
@@ -88,9 +88,9 @@ public final class LazyGridContent implements G4.c_2 {
             // items. E.g. loading true with 5 items skips the loading item and, if loadedState is
             // true, lists the 5 items.
             if (((Boolean) loadingState.getValue()).booleanValue() && list.isEmpty()) {
-                v.g_2.z(lazyGridScope, new D3.a_2(28), ComposableSingletons4.loadingItem);
+                v.g_2.z(lazyGridScope, new app.api.ClientConfigurer(28), ComposableSingletons4.loadingItem);
             } else if (!((Boolean) loadedState.getValue()).booleanValue()) {
-                v.g_2.z(lazyGridScope, new D3.a_2(29), ComposableSingletons4.placeholderItem);
+                v.g_2.z(lazyGridScope, new app.api.ClientConfigurer(29), ComposableSingletons4.placeholderItem);
             } else if (list.isEmpty()) {
                 v.g_2.z(lazyGridScope, new ClientPluginConfig(0), ComposableSingletons4.emptyItem);
             } else {
@@ -122,7 +122,7 @@ public final class LazyGridContent implements G4.c_2 {
         } else {
             // The error view uses its own key and a SearchScreenContent built from the error
             // string, navigator and settings together with the same states.
-            D3.a_2 errorKey = new D3.a_2(27);
+            app.api.ClientConfigurer errorKey = new app.api.ClientConfigurer(27);
             SearchScreenContent errorContent = new SearchScreenContent(str, navigator, settings, profileViewModel, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, eighthState, ninthState, loadingState, errorState, list, loadMoreState, loadedState, mutableState7);
             v.g_2.z(lazyGridScope, errorKey, new V.a_2(-1619075190, errorContent, true));
         }

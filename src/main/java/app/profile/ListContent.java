@@ -51,7 +51,7 @@ public final class ListContent implements G4.c_2 {
         // It is declared only while visibleState is true and is left out on the next run after the
         // state turns false.
         if((Boolean) visibleState.getValue()) {
-            ListFooterContent footer = new ListFooterContent(viewModel, selectedState, visibleState, errorState, items, callback);
+            PoseSelectionContent footer = new PoseSelectionContent(viewModel, selectedState, visibleState, errorState, items, callback);
             u.f_2.z(lazyListScope, null, new V.a_2(1300010764, footer, true), 3);
         }
         return s4.z_2.a;

@@ -100,7 +100,7 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                     final boolean likeChanged = composer.h(like);
                     Object onClick = composer.K();
                     if ((scopeChanged | viewModelChanged | likeChanged) || onClick == N.l_2.a) {
-                        onClick = new ItemClickAction(scope, viewModel, like, (N.Z_2)this.state);
+                        onClick = new NotificationTask(scope, viewModel, like, (N.Z_2)this.state);
                         composer.e0(onClick);
                     }
                     composer.p(false);
@@ -111,11 +111,11 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                     if ((viewModelChanged2 | likeChanged2) || onSecondary == N.l_2.a) {
                         // The secondary action depends only on the view model and the like, so a
                         // changed scope does not rebuild it.
-                        onSecondary = new ViewModelAction(1, viewModel, like);
+                        onSecondary = new ViewModelAction(3, viewModel, like, true);
                         composer.e0(onSecondary);
                     }
                     composer.p(false);
-                    DiscoverScreenKt.LikeItem(like, (G4.a_2)onClick, (G4.a_2)onSecondary, composer, 0x0);
+                    DiscoverScreenKt.LikeItem(like, (kotlin.jvm.functions.Function0)onClick, (G4.a_2)onSecondary, composer, 0x0);
                     composer.p(false);
                 }
                 else {
@@ -152,11 +152,11 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                     if ((notificationChanged | viewModelChanged | callbackChanged) || onClick == N.l_2.a) {
                         // The notification handler captures the X.t_2 state, the notification, the
                         // view model and the callback held in context.
-                        onClick = new ItemClickAction((X.t_2)this.state, appNotification, viewModel, callback);
+                        onClick = new NotificationTask((X.t_2)this.state, appNotification, viewModel, callback);
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    DiscoverScreenKt.NotificationItem(appNotification, (G4.a_2)onClick, composer, 0x0);
+                    DiscoverScreenKt.NotificationItem(appNotification, (kotlin.jvm.functions.Function0)onClick, composer, 0x0);
                     // K.N1_2.c runs after every notification row, before that row's group is
                     // closed.
                     K.N1_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -194,11 +194,11 @@ public final class ListItemContent extends H4.m_2 implements G4.g_2
                     final boolean scopeChanged = composer.h(scope);
                     Object onClick = composer.K();
                     if ((viewModelChanged | profileChanged | scopeChanged) || onClick == N.l_2.a) {
-                        onClick = new ProfileClickAction(viewModel, publicProfile, (X.t_2)this.state, scope);
+                        onClick = new ProfileFilterLauncher(viewModel, publicProfile, (X.t_2)this.state, scope);
                         composer.e0(onClick);
                     }
                     composer.p(false);
-                    DiscoverScreenKt.ProfileCard(publicProfile, (G4.a_2)onClick, composer, 0x0);
+                    DiscoverScreenKt.ProfileCard(publicProfile, (kotlin.jvm.functions.Function0)onClick, composer, 0x0);
                     composer.p(false);
                 }
                 else {

@@ -72,7 +72,7 @@ public final class MapSummaryContent implements Function2 {
             // The StateUpdater is kept in the composer slot and reused. A new one is made only
             // when ageState is reported changed or the slot still holds the empty marker.
             if (ageChanged || ageSetter == empty) {
-                ageSetter = new StateUpdater(ageState, 17);
+                ageSetter = new SetterLambda(ageState, 17);
                 composer.e0(ageSetter);
             }
             Function1 onAgeChange = (Function1) ageSetter;
@@ -112,7 +112,7 @@ public final class MapSummaryContent implements Function2 {
             if (distanceChanged || distanceSetter == empty) {
                 // Built with mode 18 instead of the 17 used for the age setter, and the same
                 // caching rule applies.
-                distanceSetter = new StateUpdater(distanceState, 18);
+                distanceSetter = new SetterLambda(distanceState, 18);
                 composer.e0(distanceSetter);
             }
             Function1 onDistanceChange = (Function1) distanceSetter;

@@ -7,8 +7,8 @@
  */
 package app.profile;
 
-import G4.Function0;
-import G4.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import G4.g_2;
 import H4.m_2;
 import com.galmeno.djarabi.MatchSummary;
@@ -89,7 +89,7 @@ public final class MatchList extends m_2 implements g_2 {
                 // items must be an ArrayList in this mode because of the cast.
                 MatchSummary summary = (MatchSummary) ((ArrayList) this.items).get(index3);
                 composer3.U(-1309145595);
-                boolean isSelected = ((ProfileViewModel) this.selection).selectedMatches.containsKey(summary.id);
+                boolean isSelected = ((ProfileViewModel) this.selection).selectedMatches.containsKey(summary.matchId);
                 composer3.U(1204697408);
                 Function1 function1 = this.onClick;
                 // The non-short-circuit | makes the composer check both the callback and the
@@ -97,7 +97,7 @@ public final class MatchList extends m_2 implements g_2 {
                 boolean z = composer3.f(function1) | composer3.h(summary);
                 Object K = composer3.K();
                 if (z || K == N.l_2.a) {
-                    K = new MatchClickAction(function1, summary, 1);
+                    K = new MatchClickAction((functions.Function1) function1, summary, 1);
                     composer3.e0(K);
                 }
                 Function0 onItemClick = (Function0) K;

@@ -116,7 +116,7 @@ public final class MatchListBuilder implements Function1 {
                         int size = alternates.size();
                         ItemKeyLambda key = new ItemKeyLambda(17, keyOf, alternates);
                         IndexGetter contentType = new IndexGetter(5, alternates);
-                        MatchItemContent content = new MatchItemContent(alternates, selected, onSelect, 0);
+                        MatchList content = new MatchList(alternates, selected, onSelect, 0);
                         // Both item blocks wrap their MatchItemContent the same way; the contents
                         // differ only in the list and in the final argument, 0 here and 1 for
                         // sections.
@@ -128,7 +128,7 @@ public final class MatchListBuilder implements Function1 {
                     int sectionCount = sections.size();
                     ItemKeyLambda sectionKey = new ItemKeyLambda(18, sectionKeyOf, sections);
                     IndexGetter sectionType = new IndexGetter(6, sections);
-                    MatchItemContent sectionContent = new MatchItemContent(sections, selected, onSelect, 1);
+                    MatchList sectionContent = new MatchList(sections, selected, onSelect, 1);
                     scope.items(sectionCount, sectionKey, sectionType, new ComposeRoute(-632812321, sectionContent, true));
                     // An empty section list adds one item built from selectionAnchor, whether or
                     // not the query is empty.
@@ -153,8 +153,8 @@ public final class MatchListBuilder implements Function1 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.handler;
                     // Mode 2 emits one row per entry, and each row receives the settings state,
                     // the view model and both MutableStates.
-                    SettingsItemContent content = new SettingsItemContent(entries, settingsState, viewModel, firstState,
-                            secondState);
+                    BlockedPersonItem content = new BlockedPersonItem(entries, (X4.c_2) settingsState, viewModel, (N.Z_2) firstState,
+                            (N.Z_2) secondState);
                     scope.items(size, key, contentType, new ComposeRoute(-632812321, content, true));
                     return Unit.INSTANCE;
                 }

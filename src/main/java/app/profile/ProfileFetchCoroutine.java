@@ -51,11 +51,11 @@ public final class ProfileFetchCoroutine extends y4.i_2 implements G4.e_2 {
         String message;
         // The seen-before notice wins when both apply; once its flag is set, a profile that is
         // also outside the range falls through to the second notice.
-        if (before != null && !(Boolean) (notified = deck.notifiedState).getValue()) {
+        if (before != null && !(Boolean) (notified = (N.g0_2) deck.getNotifiedState()).getValue()) {
             notified.setValue(Boolean.TRUE);
             message = "Vous avez vu tout le monde pour l'instant : les profils déjà vus reviennent, en attendant les nouveaux.";
         } else if ((current != null ? current.outsideRange : null) != null) {
-            N.g0_2 pending = deck.pendingState;
+            N.g0_2 pending = (N.g0_2) deck.getPendingState();
             if (!(Boolean) pending.getValue()) {
                 pending.setValue(Boolean.TRUE);
                 message = "Plus personne dans vos critères : voici des profils un peu plus loin.";

@@ -34,7 +34,7 @@ public final class RefreshEffect extends y4.i_2 implements G4.e_2 {
         f0.f_2.s(resultObj);
         // Nothing happens unless the network is available and pausedState holds true. In that case
         // an empty item list calls reload and a non-empty one calls prefetch.
-        if (this.$viewModel.isNetworkAvailable() && ((Boolean) this.$state.pausedState.getValue()).booleanValue()) {
+        if (this.$viewModel.isNetworkAvailable() && ((Boolean) this.$state.getDeckPaused()).booleanValue()) {
             if (this.$items.isEmpty()) {
                 this.$state.reload();
             } else {

@@ -172,10 +172,10 @@ public final class ScreenContent implements G4.f_2 {
                     // different view model or the cached slot holds N.l_2.a. Otherwise the stored
                     // instance is reused, so one view model keeps one click lambda.
                     if (viewModelChanged || cached == N.l_2.a) {
-                        cached = new ViewModelLambda(viewModel, 19);
+                        cached = new ViewModelActions(viewModel, 19);
                         composer.e0(cached);
                     }
-                    G4.a_2 onClick = (G4.a_2) cached;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
                     composer.p(false);
                     K.N1_2.d(onClick, null, false, null, DiscoverSingletons.iconContent, composer, 196608, 30);
                 }

@@ -464,7 +464,7 @@ public final class ScreenLambda implements ThreeArgFunction {
                     if ((scrollBehavior | subScreen) || bottomNavItem == ComposerDefaults.EMPTY) {
                         // PickerResultHandler captures phone. A new phone value therefore has to
                         // rebuild it; otherwise the cached handler would keep the old phone.
-                        bottomNavItem = new PickerResultHandler((OneArgFunction) discoverState, phone, (StateHolder) action, 1);
+                        bottomNavItem = new PickerResultHandler((OneArgFunction) discoverState, phone, (N.Z_2) action, 1);
                         composer.updateRememberedValue(bottomNavItem);
                     }
                     OneArgFunction onDismiss = (OneArgFunction) bottomNavItem;

@@ -141,9 +141,9 @@ public final class SearchScreen implements Function2 {
                 // In that case a fresh LazyGridContent is stored with e0 and used; otherwise the
                 // earlier instance is reused, keeping the same lambda object for the grid.
                 if (invalid || remembered == N.l_2.a) {
-                    LazyGridContent content = new LazyGridContent(viewModel, queryState, minAgeState, maxAgeState,
-                            distanceState, cityState, genderState, interestsState, ageState, heightState, ethnicityState,
-                            religionState, smokerState, drinkerState, verifiedState, sessionRef, scope, keyboardController);
+                    LazyGridContent content = new LazyGridContent(viewModel, (N.Z_2) queryState, (N.Z_2) minAgeState, (N.Z_2) maxAgeState,
+                            (N.Z_2) distanceState, (N.Z_2) cityState, (N.Z_2) genderState, (N.Z_2) interestsState, (N.Z_2) ageState, (N.Z_2) heightState, (N.Z_2) ethnicityState,
+                            (N.Z_2) religionState, (N.Z_2) smokerState, (N.Z_2) drinkerState, (N.Z_2) verifiedState, sessionRef, scope, keyboardController);
                     $composer.e0(content);
                     remembered = content;
                 }
@@ -158,7 +158,7 @@ public final class SearchScreen implements Function2 {
                 // call.
                 DiscoverScreenKt.LockedFeatureNotice(I2.a_2.z(), "La recherche fait partie de Djarabi Pro",
                         "Cherchez par ville, \u00e2ge, distance et identit\u00e9 v\u00e9rifi\u00e9e.",
-                        V.f_2.b(1106750524, new SubscriptionContentLambda(viewModel, onSearchClick), $composer), $composer, 3504);
+                        V.f_2.b(1106750524, new SubscriptionContentLambda(viewModel, (G4.a_2) onSearchClick), $composer), $composer, 3504);
                 $composer.p(false);
                 $composer.p(false);
             }

@@ -215,7 +215,7 @@ public final class SearchScreenContent implements G4.f_2 {
                     boolean moreAvailableChanged = composer.f(moreAvailable);
                     Object cachedMoreAvailableToggle = composer.K();
                     if (moreAvailableChanged || cachedMoreAvailableToggle == empty) {
-                        cachedMoreAvailableToggle = new StateFlipAction(moreAvailable, 0);
+                        cachedMoreAvailableToggle = new StateSetterAction(moreAvailable, 1);
                         composer.e0(cachedMoreAvailableToggle);
                     }
 
@@ -390,7 +390,7 @@ public final class SearchScreenContent implements G4.f_2 {
                     // all shared states, callback and navigator is created on every pass that
                     // isn't skipped.
                     m0.e_2 icon = J4.a_2.O();
-                    V.a_2 content = V.f_2.b(-2053664655, new FailureActionContent(this.viewModel, this.query, this.searchResults, this.loadingFlag, this.hasResults, this.moreAvailable, this.addressText, this.resultsState, this.permissionGranted, this.errorState, this.remainingCount, this.distanceState, this.radiusState, this.sortState, this.subscriptionState, this.onSearch, this.navigator),
+                    V.a_2 content = V.f_2.b(-2053664655, new SearchFiltersSection(this.viewModel, this.query, this.searchResults, this.loadingFlag, this.hasResults, this.moreAvailable, this.addressText, this.resultsState, this.permissionGranted, this.errorState, this.remainingCount, this.distanceState, this.radiusState, this.sortState, this.subscriptionState, this.onSearch, this.navigator),
                             composer);
                     // extra is cast to String here, which holds only for objects built by the
                     // first constructor.

@@ -117,7 +117,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     ProfileViewModel profileViewModel2 = this.viewModel;
                     // The first argument is true only while the view model holds an error message.
                     // The ErrorBanner content receives that same view model and 0.
-                    androidx.compose.animation.a_2.b(profileViewModel2.getErrorMessage() != null, null, null, null, null, V.f_2.b(1926097535, new ErrorBanner(profileViewModel2, 0), composer2), composer2, 1572870);
+                    androidx.compose.animation.a_2.b(profileViewModel2.getErrorMessage() != null, null, null, null, null, V.f_2.b(1926097535, new ScreenContent(profileViewModel2, 0), composer2), composer2, 1572870);
                     N.Z_2 text2 = this.textState;
                     String str = (String) text2.getValue();
                     composer2.U(1158596324);

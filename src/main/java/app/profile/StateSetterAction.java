@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetterAction implements Function0 {
+public final class StateSetterAction implements G4.a_2 {
     public final int kind;
     public final MutableState state;
 

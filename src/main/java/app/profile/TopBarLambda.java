@@ -56,7 +56,7 @@ public final class TopBarLambda implements G4.f_2 {
             Integer integer = 0;
             this.content.invoke(composer, integer);
             t.d_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 14));
-            x.B_2 state1 = this.state;
+            x.d_2 state1 = this.state;
             // The summary gets state.i() and the wallet balance as separate values, read again on
             // every pass.
             int stateValue = state1.i();
@@ -70,7 +70,7 @@ public final class TopBarLambda implements G4.f_2 {
             // A new ScopedActionLambda of kind 7 is built only when the handler or the state has
             // changed, or when the slot still holds N.l_2.a; otherwise the stored one is reused.
             if (changed || value == N.l_2.a) {
-                value = new ScopedActionLambda(7, handler, state1);
+                value = new UiEventHandler(7, handler, state1);
                 composer.e0(value);
             }
             G4.c_2 action = (G4.c_2) value;

@@ -66,6 +66,10 @@ public final class ViewModelAction implements G4.a_2 {
                 }
                 return s4.z_2.a;
             }
+            case 3:
+                // The like row's second action: the liked profile, taken as a confirmed action.
+                ((ProfileViewModel) target).selectProfile(((com.galmeno.djarabi.MyLike) argument).profile);
+                return s4.z_2.a;
             default: {
                 ProfileViewModel viewModel = (ProfileViewModel) target;
                 viewModel.profileDialogState.setValue(enabled);
