@@ -85,7 +85,7 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
                     if (!homeState.getWaitingProfiles().isEmpty()) {
                         LinkedHashSet seenIds = homeState.seenIds;
                         List waiting = homeState.getWaitingProfiles();
-                        X.t_2 profiles = homeState.profiles;
+                        X.t_2 profiles = (X.t_2) homeState.profiles;
                         // merged is computed while profiles still holds its old entries; calling
                         // clear() first would hand mergeUnseen an emptied list.
                         ArrayList merged = ListUtils.mergeUnseen(profiles, seenIds, waiting);

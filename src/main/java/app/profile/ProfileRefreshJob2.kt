@@ -9,3 +9,14 @@ private class PurchaseRestoreJob(private val viewModel: ProfileViewModel) {
         purchaseViewModel.restorePurchases(true)
     }
 }
+
+// The job FocusAndRefreshAction kind 7 launches after StateAwaitJob; the second argument is the
+// unused completion slot of the Java call.
+class ProfileRefreshJob2(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        PurchaseRestoreJob(viewModel).run()
+    }
+}
