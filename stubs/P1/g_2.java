@@ -1,5 +1,6 @@
 // Stands in for an R8-merged bag of static helpers under one obfuscated name; each member is a different library
-// function: GMS SafeParcelWriter (c0, d0, e0, W, X, b0), kotlinx-datetime toLocalDateTime (L), coerceIn (n).
+// function: GMS SafeParcelWriter (c0, d0, e0, W, X, b0), kotlinx-datetime toLocalDateTime (L), coerceIn (n),
+// Ktor URLProtocol.createOrDefault (q).
 package P1;
 
 import android.os.Parcel;
@@ -84,6 +85,11 @@ public final class g_2 {
 
     public static long n(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    // Ktor's URLProtocol.createOrDefault(name).
+    public static Z3.E_2 q(String name) {
+        return new Z3.E_2(io.ktor.http.URLProtocol.Companion.createOrDefault(name));
     }
 
     /** Icon cache field of a material icon getter. */

@@ -9,7 +9,6 @@
 package app.api;
 
 import app.profile.DelegatingAction;
-import app.profile.InvokeAction;
 import app.profile.ListHeaderComposables;
 import app.profile.ListItemContent;
 import app.profile.ListLambda;
@@ -52,7 +51,7 @@ public final class ScreenAction implements G4.c_2 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                V3.a_2 formData = (V3.a_2) obj;
+                io.ktor.client.request.forms.FormBuilder formData = (io.ktor.client.request.forms.FormBuilder) obj;
                 H4.l_2.e(formData, "$this$formData");
                 V3.a_2.b(formData, "pose", (String) this.pose);
                 Z3.n_2 headerNames = Z3.o_2.a;
@@ -62,7 +61,7 @@ public final class ScreenAction implements G4.c_2 {
                 // The file name is always "selfie." plus extension; an extension of "jpg" gives
                 // filename="selfie.jpg". The Content-Type header is contentType unchanged.
                 headers.b("Content-Disposition", "filename=\"selfie." + ((String) this.extension) + "\"");
-                formData.a("selfie", (byte[]) this.bytes, headers.m());
+                formData.append("selfie", (byte[]) this.bytes, headers.m());
                 return s4.z_2.a;
             case 1:
                 E0.k_2 semantics = (E0.k_2) obj;
@@ -70,7 +69,7 @@ public final class ScreenAction implements G4.c_2 {
                 // The first two actions both wrap pose as a one-argument callback, told apart by
                 // index 0 or 1. The other three each wrap one no-argument field with indices 2 to
                 // 4, so pose must be a G4.c_2 and the rest G4.a_2.
-                List actions = t4.m_2.N(new E0.d_2[]{new E0.d_2("J'aime", new DelegatingAction((G4.c_2) this.pose, 0)), new E0.d_2("Passer", new DelegatingAction((G4.c_2) this.pose, 1)), new E0.d_2("Super Like", new InvokeAction(2, (G4.a_2) this.contentType)), new E0.d_2("Voir le profil", new InvokeAction(3, (G4.a_2) this.extension)), new E0.d_2("Signaler", new InvokeAction(4, (G4.a_2) this.bytes))});
+                List actions = t4.m_2.N(new E0.d_2[]{new E0.d_2("J'aime", new DelegatingAction((G4.c_2) this.pose, 0)), new E0.d_2("Passer", new DelegatingAction((G4.c_2) this.pose, 1)), new E0.d_2("Super Like", new DelegatingAction(2, (G4.a_2) this.contentType)), new E0.d_2("Voir le profil", new DelegatingAction(3, (G4.a_2) this.extension)), new E0.d_2("Signaler", new DelegatingAction(4, (G4.a_2) this.bytes))});
                 N4.f_2[] properties = E0.u_2.a;
                 N4.f_2 property = E0.u_2.a[25];
                 E0.j_2.v.a(semantics, actions);

@@ -13,6 +13,12 @@ public final class DelegatingAction implements G4.a_2 {
         this.delegate = delegate;
     }
 
+    // The swipe form (ScreenAction's "J'aime" and "Passer" actions): kind 0 hands true to the
+    // callback, kind 1 false.
+    public DelegatingAction(G4.c_2 callback, int kind) {
+        this(kind, () -> callback.invoke(kind == 0));
+    }
+
     @Override
     public Object invoke() {
         switch (this.kind) {

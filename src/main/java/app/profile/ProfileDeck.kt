@@ -45,8 +45,8 @@ class ProfileDeck(
     private var lastFetchTime = 0L
     var fetching = false
 
-    private val loadingState = mutableStateOf(false, structuralEqualityPolicy())
-    private val refreshingState = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val loadingState = mutableStateOf(false, structuralEqualityPolicy())
+    @JvmField val refreshingState = mutableStateOf(false, structuralEqualityPolicy())
     private val pausedState = mutableStateOf(false, structuralEqualityPolicy())
     private val prefetchingState = mutableStateOf(false, structuralEqualityPolicy())
     private val profileQueueState = mutableStateOf<List<PublicProfile>>(emptyList(), structuralEqualityPolicy())

@@ -88,7 +88,7 @@ public final class ScreenActionHandler implements Function2 {
                     int changed = N.d_2.W(49);
                     Function1 onSelect = (Function1) this.value;
                     Function0 onBack = (Function0) this.callback;
-                    ProfileComposables.screenContent((ProfileViewModel) target, onSelect, onBack, composer, changed);
+                    DiscoverScreenKt.DiscoverScreen((ProfileViewModel) target, onSelect, onBack, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 3:
@@ -118,7 +118,7 @@ public final class ScreenActionHandler implements Function2 {
                     int changed = N.d_2.W(1);
                     Function0 firstAction = (Function0) this.callback;
                     Function0 secondAction = (Function0) this.value;
-                    ProfileComposables.myLikeItem((MyLike) target, firstAction, secondAction, composer, changed);
+                    DiscoverScreenKt.LikeItem((MyLike) target, firstAction, secondAction, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -128,7 +128,7 @@ public final class ScreenActionHandler implements Function2 {
                     Function1 onValueChange = (Function1) this.value;
                     // In this kind, callback holds the input's modifier instead of a function.
                     Z.q_2 modifier = (Z.q_2) this.callback;
-                    ProfileComposables.textInput((String) target, onValueChange, modifier, composer, changed);
+                    DiscoverScreenKt.CodeField((String) target, onValueChange, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

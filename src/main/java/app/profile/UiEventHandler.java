@@ -108,13 +108,13 @@ public final class UiEventHandler implements G4.c_2 {
                                 dialable.append(charAt);
                             }
                         }
-                        copy = PhoneInput.copy(phoneInput, dialable.toString());
+                        copy = PhoneInput.copy$default(phoneInput, dialable.toString());
                     }
                     onChange.invoke(copy);
                 } else {
                     // A number without an international prefix is formatted as typed for the
                     // current region, using rawDigits as read rather than the D0 result.
-                    onChange.invoke(PhoneInput.copy(phoneInput, PhoneNumbersKt.formatAsYouType(phoneInput.region, rawDigits)));
+                    onChange.invoke(PhoneInput.copy$default(phoneInput, PhoneNumbersKt.formatAsYouType(phoneInput.region, rawDigits)));
                 }
                 return unit;
             case 6:

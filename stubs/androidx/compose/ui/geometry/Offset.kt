@@ -1,4 +1,4 @@
 // Stand-in for Jetpack Compose's Offset: a position or a drag delta (x, y in pixels).
 package androidx.compose.ui.geometry
 
-class Offset(val x: Float, val y: Float)
+open class Offset(val x: Float, val y: Float)

@@ -1,0 +1,9 @@
+// Stands in for Ktor's io.ktor.http.auth.HeaderValueEncoding under its obfuscated name (same
+// constants, same order).
+package a4;
+
+public enum a_2 {
+    QUOTED_WHEN_REQUIRED,
+    QUOTED_ALWAYS,
+    URI_ENCODE
+}
