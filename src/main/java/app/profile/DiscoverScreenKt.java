@@ -1062,6 +1062,6 @@ public final class DiscoverScreenKt {
     }
 
     public static final Object safeApiCall(ProfileViewModel vm, Function1 block, Object fallback, kotlin.coroutines.Continuation continuation) {
-        return SafeApiCallKt.safeApiCall(vm, null, block, continuation);
+        return ProfileScreens.safeApiCall(vm, null, block, continuation);
     }
 }
