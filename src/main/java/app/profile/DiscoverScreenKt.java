@@ -51,9 +51,7 @@ public final class DiscoverScreenKt {
     }
 
     private static void slot(Object content, Composer composer) {
-        if (content != null) {
-            ((Function2) content).invoke(composer, 6);
-        }
+        androidx.compose.ui.Layouts.run(composer, content, null);
     }
 
     private static void end(Composer composer) {
