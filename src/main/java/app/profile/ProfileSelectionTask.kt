@@ -5,15 +5,16 @@
  */
 package app.profile
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
+import com.galmeno.djarabi.BlockedPerson
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CoroutineScope
 
 class ProfileSelectionTask(
     private val viewModel: ProfileViewModel,
     private val profile: PublicProfile,
-    private val blocked: Z_2,
-    private val unblockingId: Z_2,
+    private val blocked: MutableState<List<BlockedPerson>?>,
+    private val unblockingId: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
