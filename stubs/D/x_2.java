@@ -10,4 +10,10 @@ public class x_2 {
     /** kind is R8's merged-class id (17: the billing builder); flag is unused by R8's callers. */
     public x_2(int kind, boolean flag) {
     }
+
+    /** The Compose Saver form (P1.g_2.C): b = save(scope, value) giving a list, c = restore(list). */
+    public x_2(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        this.b = save;
+        this.c = restore;
+    }
 }

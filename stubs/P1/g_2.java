@@ -1,5 +1,6 @@
 // Stands in for an R8-merged bag of static helpers under one obfuscated name; each member is a different library
-// function: GMS SafeParcelWriter (c0, d0, e0, W, X, b0), kotlinx-datetime toLocalDateTime (L), coerceIn (n).
+// function: GMS SafeParcelWriter (c0, d0, e0, W, X, b0), kotlinx-datetime toLocalDateTime (L), coerceIn (n),
+// Compose's listSaver (C).
 package P1;
 
 import android.os.Parcel;
@@ -80,6 +81,11 @@ public final class g_2 {
     public static c5.k_2 L(c5.e_2 instant, c5.o_2 zone) {
         return new c5.k_2(kotlinx.datetime.ConvertersKt.toJavaLocalDateTime(
                 kotlinx.datetime.TimeZoneKt.toLocalDateTime(kotlinx.datetime.ConvertersKt.toKotlinInstant(instant.a), zone)));
+    }
+
+    /** listSaver: save turns a value into a list (given the saver scope first), restore rebuilds it. */
+    public static D.x_2 C(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new D.x_2(save, restore);
     }
 
     public static long n(long value, long min, long max) {

@@ -260,7 +260,7 @@ public final class DeferredAction implements Function0 {
                 if (ownProfile == null || (countryCode = ownProfile.countryCode) == null) {
                     PhoneUtil phoneUtil = PhoneNumbersKt.phoneUtil;
                     Me me = ((ProfileViewModel) this.second).getMe();
-                    countryCode = PhoneNumbersKt.parseRegionNumber(me != null ? me.phone : null).regionCode;
+                    countryCode = PhoneNumbersKt.parseRegionNumber(me != null ? me.phone : null).region;
                 }
                 return ComposeHelpers.resolveLabel(countryCode, LabelStyle.DEFAULT);
             case 13:

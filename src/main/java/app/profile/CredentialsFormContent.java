@@ -2,7 +2,7 @@
  * Lays out the credentials form: an email field and a code field bound to their MutableState
  * holders, a full-width primary button, an optional error line and at most one dialog. Edits flow
  * back through SetterLambda callbacks into emailState and codeState. The button click goes through
- * LauncherLambda on the ActivityLauncher, and its label is built from enabledState and
+ * PermissionRequestAction on the ActivityLauncher, and its label is built from enabledState and
  * feedbackState. showSheetState is checked before showDialogState, so when both are true only the
  * first dialog appears.
  */
@@ -126,7 +126,7 @@ public final class CredentialsFormContent implements Function2 {
             boolean zChanged3 = composer.changedInstance(activityLauncher);
             Object remembered3 = composer.rememberedValue();
             if (zChanged3 || remembered3 == empty) {
-                remembered3 = new LauncherLambda(activityLauncher, 2);
+                remembered3 = new PermissionRequestAction((d.g_2) activityLauncher, 2);
                 composer.updateRememberedValue(remembered3);
             }
             Function0 onClick = (Function0) remembered3;
@@ -154,7 +154,7 @@ public final class CredentialsFormContent implements Function2 {
                 boolean zChanged4 = composer.changedInstance(context);
                 Object remembered4 = composer.rememberedValue();
                 if (zChanged4 || remembered4 == empty) {
-                    remembered4 = new ContextActionLambda(context, 1);
+                    remembered4 = new OpenSettingsAction(context, 1);
                     composer.updateRememberedValue(remembered4);
                 }
                 Function0 onSheetClick = (Function0) remembered4;
@@ -169,7 +169,7 @@ public final class CredentialsFormContent implements Function2 {
                 boolean zBooleanValue = composer.changed(LocalHolder.local) | composer.changedInstance(context);
                 Object remembered5 = composer.rememberedValue();
                 if (zBooleanValue || remembered5 == empty) {
-                    remembered5 = new ContextActionLambda(context, 2);
+                    remembered5 = new OpenSettingsAction(context, 2);
                     composer.updateRememberedValue(remembered5);
                 }
                 Function0 onDialogClick = (Function0) remembered5;

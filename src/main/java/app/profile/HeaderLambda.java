@@ -230,7 +230,7 @@ public final class HeaderLambda implements G4.e_2 {
                 // up in the context held by target's field b.
                 kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) p2;
                 kotlin.coroutines.CoroutineContext.Key key = element.getKey();
-                kotlin.coroutines.CoroutineContext.Element element1 = ((W4.r_2) target).b.get(key);
+                kotlin.coroutines.CoroutineContext.Element element1 = ((kotlinx.coroutines.flow.internal.SafeCollector) target).collectContext.get(key);
                 // For the S4.B_2.b key, the emitted job is walked up through X4.p_2 parents until
                 // it reaches the expected job, a job that is not an X4.p_2, or null.
                 if (key == S4.B_2.b) {

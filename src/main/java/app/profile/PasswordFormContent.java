@@ -109,7 +109,7 @@ public final class PasswordFormContent implements G4.e_2 {
                     if (actionChanged || submit == empty) {
                         // Submitting from the keyboard goes through CallbackLambda(1, action),
                         // while the save button below calls action directly.
-                        submit = new CallbackLambda(1, action);
+                        submit = new DelegatingAction(1, action);
                         composer.e0(submit);
                     }
                     G4.a_2 onSubmit = (G4.a_2) submit;
@@ -135,7 +135,7 @@ public final class PasswordFormContent implements G4.e_2 {
                     boolean ownerChanged = composer.h(signOutOwner);
                     Object signOut = composer.K();
                     if (ownerChanged || signOut == empty) {
-                        signOut = new ProfileFunctionReference(0, signOutOwner, ProfileViewModel.class, "signOut", "signOut()V", 0, 1);
+                        signOut = new SignOutReference(0, signOutOwner, ProfileViewModel.class, "signOut", "signOut()V", 0, 1);
                         composer.e0(signOut);
                     }
                     H4.j_2 signOutReference = (H4.j_2) signOut;

@@ -31,7 +31,7 @@ public final class PhoneInput {
     * Keeps the region of phoneInput and replaces only the national part, so an edit through this
     * method never changes the region.
     */
-   public static PhoneInput copy$default(PhoneInput phoneInput, String national) {
+   public static PhoneInput copy(PhoneInput phoneInput, String national) {
       String region = phoneInput.region;
       H4.l_2.e(region, "region");
       H4.l_2.e(national, "national");

@@ -214,7 +214,7 @@ public abstract class PhoneNumbersKt {
     /**
      * The cast to List doesn't check the element type of the value held by regionListLazy.
      */
-    public static final List<String> getRegionList() {
+    public static final List<Country> getRegionList() {
         return (List) regionListLazy.getValue();
     }
 

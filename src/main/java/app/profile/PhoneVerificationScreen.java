@@ -397,7 +397,7 @@ public final class PhoneVerificationScreen implements Function2 {
                             // lockScreenPreview picks the radio rows: "none" selects the discreet
                             // row and "name" selects the first-name row; any other value, null
                             // included, leaves both unselected.
-                            String preview = settings.lockScreenPreview;
+                            String preview = settings.preview;
                             boolean discreetSelected = Intrinsics.areEqual(preview, "none");
                             boolean discreetEnabled = !(Boolean) busy.getValue();
                             composer.U(814559727);

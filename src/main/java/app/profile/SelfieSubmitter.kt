@@ -28,7 +28,7 @@ class SelfieSubmitter(
     private val pose: IdentityPose,
     private val faceState: MutableState<ArrayList<Float>?>,
     private val poseState: MutableState<IdentityPose?>,
-    private val poseSource: NotificationSettingsState,
+    private val poseSource: CoroutineScope,
     private val retryState: MutableState<Boolean>,
     private val busyState: MutableState<Boolean>
 ) : suspend (CoroutineScope) -> Unit {
@@ -62,11 +62,11 @@ class SelfieSubmitter(
             viewModel.statusResult.value = status
                 ?: viewModel.statusResult.value?.let {
                     IdentityStatus(
-                        state = "pending",
-                        verifiedAt = it.verifiedAt,
-                        reason = it.reason,
-                        submittedAt = it.submittedAt,
-                        verified = it.verified
+                        it.verifiedAt,
+                        "pending",
+                        it.reason,
+                        it.submittedAt,
+                        it.verified
                     )
                 }
             viewModel.setError(null)

@@ -28,7 +28,6 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.modules.SerializersModuleKt;
-import state.Accumulator;
 
 public final class SerializerFunctions implements Function2 {
     /**
@@ -82,9 +81,9 @@ public final class SerializerFunctions implements Function2 {
             case 5:
                 {
                     String[] values = new String[2];
-                    TextPair pair = (TextPair) o2;
-                    values[0] = pair.first;
-                    values[1] = pair.second;
+                    PhoneInput pair = (PhoneInput) o2;
+                    values[0] = pair.region;
+                    values[1] = pair.national;
                     // Builds a two-element list from the pair; for example, ("a", "b") gives ["a",
                     // "b"].
                     return CollectionsKt.listOf(values);
@@ -161,7 +160,7 @@ public final class SerializerFunctions implements Function2 {
                 }
             case 13:
                 {
-                    Accumulator accumulator = (Accumulator) o;
+                    Object accumulator = o;
                     // Passes the accumulator through unchanged.
                     return accumulator;
                 }

@@ -7,9 +7,10 @@ package app.profile
 
 import app.ui.SmsSignInHelper
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.PhoneAuthCredential
 
 class SignOutTask(
-    private val firebaseAuth: IdTokenSource,
+    private val firebaseAuth: PhoneAuthCredential,
     private val viewModel: ProfileViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
