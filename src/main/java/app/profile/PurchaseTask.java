@@ -60,7 +60,7 @@ public final class PurchaseTask implements G4.a_2 {
      * Always builds mode 4, which runs the default branch. State and value are both N.Z_2 but play
      * different roles there.
      */
-    public PurchaseTask(List receiver, Photo extra, N.Z_2 state, N.Z_2 value) {
+    public PurchaseTask(List receiver, Photo extra, runtime.ValueState state, runtime.ValueState value) {
         this.mode = 4;
         this.receiver = receiver;
         this.extra = extra;
@@ -106,8 +106,8 @@ public final class PurchaseTask implements G4.a_2 {
                     // Looks up the entry for productId, which assumes productDetails currently
                     // holds a Map. A missing entry or a missing offer falls through to the
                     // not-yet-available error.
-                    X1.m_2 productDetails = (X1.m_2) ((java.util.Map) state2.productDetails.getValue()).get(productId);
-                    app.profile.ProductOffer offer = state2.getOfferFor(productId);
+                    X1.m_2 productDetails = (X1.m_2) ((java.util.Map) state2.getProductDetails().getValue()).get(productId);
+                    SubscriptionPrice offer = state2.getOfferFor(productId);
                     if (productDetails != null && offer != null) {
                         D.x_2 productBuilder = new D.x_2(17, false);
                         productBuilder.b = productDetails;
@@ -144,7 +144,7 @@ public final class PurchaseTask implements G4.a_2 {
                         // H4.l_2.a check against userId and holds a plan sku different from
                         // productId. Buying the same plan again therefore never triggers
                         // replacement.
-                        Iterable purchases = (Iterable) state2.purchases;
+                        Iterable purchases = (Iterable) state2.activePurchases;
                         for (Object item : purchases) {
                             Purchase candidate = (Purchase) item;
                             org.json.JSONObject json = candidate.c;

@@ -117,7 +117,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     ProfileViewModel profileViewModel2 = this.viewModel;
                     // The first argument is true only while the view model holds an error message.
                     // The ErrorBanner content receives that same view model and 0.
-                    androidx.compose.animation.a_2.b(profileViewModel2.getErrorMessage() != null, null, null, null, null, V.f_2.b(1926097535, new ErrorBanner(profileViewModel2, 0), composer2), composer2, 1572870);
+                    androidx.compose.animation.a_2.b(profileViewModel2.getErrorMessage() != null, null, null, null, null, V.f_2.b(1926097535, new ScreenContent(profileViewModel2, 0), composer2), composer2, 1572870);
                     N.Z_2 text2 = this.textState;
                     String str = (String) text2.getValue();
                     composer2.U(1158596324);
@@ -154,7 +154,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     boolean changed6 = changed5 | composer2.f(extraList);
                     Object remembered4 = composer2.K();
                     if (changed6 || remembered4 == empty) {
-                        remembered4 = new ClickHandler(text2, this.list, this.scope, this.viewModel, this.match, extraList);
+                        remembered4 = new F3.ClickActions(text2, this.list, this.scope, this.viewModel, this.match, extraList);
                         composer2.e0(remembered4);
                     }
                     G4.a_2 onSend = (G4.a_2) remembered4;
