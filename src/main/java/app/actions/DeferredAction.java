@@ -113,7 +113,7 @@ import platform.UrlOpener;
 import phone.PhoneUtil;
 
 /* A deferred action; the kind selects which operation invoke() runs on the two captured values. */
-public final class DeferredAction implements Function0 {
+public final class DeferredAction implements G4.a_2 {
 
     /**
      * Selects the branch in invoke; any value outside 0 to 20 falls through to the JSON name

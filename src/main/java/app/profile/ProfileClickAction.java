@@ -11,7 +11,7 @@ import base.Unit;
 import com.galmeno.djarabi.PublicProfile;
 import functions.Function0;
 
-public final class ProfileClickAction implements Function0 {
+public final class ProfileClickAction implements G4.a_2 {
     public final int actionKind;
     public final PublicProfile profile;
     public final ProfileDeck navigator;

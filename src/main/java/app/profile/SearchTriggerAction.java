@@ -12,7 +12,7 @@ import com.galmeno.djarabi.DiscoverFilters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SearchTriggerAction implements Function0 {
+public final class SearchTriggerAction implements G4.a_2 {
     public final int kind;
     public final e0.g_2 controller;
     public final DiscoverFilters filters;
