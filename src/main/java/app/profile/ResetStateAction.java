@@ -11,7 +11,7 @@ import core.Unit;
 import functions.Function0;
 import runtime.MutableState;
 
-public final class ResetStateAction implements Function0 {
+public final class ResetStateAction implements G4.a_2 {
     /**
      * Kinds 0 to 28 are explicit. Any other value, including a negative one, falls to the default
      * branch, which calls setStateValue with true.

@@ -311,7 +311,7 @@ public final class SearchScreenContent implements G4.f_2 {
                     boolean searchInvalid = (composer.h(navigator)) | (composer.h(onSearch)) | (composer.h(viewModel)) | (composer.f(query)) | (composer.f(searchResults)) | (composer.f(loadingFlag)) | (composer.f(hasResults)) | (composer.f(moreAvailable)) | (composer.f(addressText));
                     Object cachedSearchAction = composer.K();
                     if (searchInvalid || cachedSearchAction == empty) {
-                        SearchSubmitAction searchAction = new SearchSubmitAction(viewModel, query, resultsState, searchResults, loadingFlag, hasResults, moreAvailable, addressText, permissionGranted, errorState, remainingCount, distanceState, radiusState, sortState, subscriptionState, onSearch, navigator);
+                        SearchButtonReference searchAction = new SearchButtonReference(viewModel, query, resultsState, searchResults, loadingFlag, hasResults, moreAvailable, addressText, permissionGranted, errorState, remainingCount, distanceState, radiusState, sortState, subscriptionState, onSearch, navigator);
                         composer.e0(searchAction);
                         cachedSearchAction = searchAction;
                     }

@@ -9,7 +9,7 @@ package app.profile;
 import base.Unit;
 import functions.Function0;
 
-public final class TabSwitchAction implements Function0 {
+public final class TabSwitchAction implements G4.a_2 {
     public final int actionKind;
     public final ProfileViewModel viewModel;
     public final Function0 delegate;
