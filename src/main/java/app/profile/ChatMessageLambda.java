@@ -15,9 +15,9 @@ public final class ChatMessageLambda implements G4.e_2 {
     public final String text;
     public final boolean isEdited;
     public final G4.a_2 onTap;
-    public final G4.c_2 onLongPress;
+    public final G4.a_2 onLongPress;
 
-    public ChatMessageLambda(ChatMessage message, boolean isMine, boolean isRead, String text, boolean isEdited, G4.a_2 onTap, G4.c_2 onLongPress, int unused) {
+    public ChatMessageLambda(ChatMessage message, boolean isMine, boolean isRead, String text, boolean isEdited, G4.a_2 onTap, G4.a_2 onLongPress, int unused) {
         this.message = message;
         this.isMine = isMine;
         this.isRead = isRead;
@@ -34,7 +34,7 @@ public final class ChatMessageLambda implements G4.e_2 {
         int changed = N.d_2.W(1572865);
         ChatMessage message = this.message;
         G4.a_2 onTap = this.onTap;
-        G4.c_2 onLongPress = this.onLongPress;
+        G4.a_2 onLongPress = this.onLongPress;
         DiscoverScreenKt.drawChatMessage(message, this.isMine, this.isRead, this.text, this.isEdited, onTap, onLongPress, composer, changed);
         return s4.z_2.a;
     }
