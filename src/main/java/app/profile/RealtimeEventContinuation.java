@@ -1,6 +1,7 @@
 /*
- * Continuation state for D.b_2: invokeSuspend records the resumed value in result, sets the sign
- * bit of signatureBits and calls receiver.a again with null and itself.
+ * Continuation state for RealtimeEventHandler.emit (D.b_2.a): invokeSuspend records the resumed
+ * value in result, sets the sign bit of signatureBits and calls receiver.emit again with null and
+ * itself.
  */
 package app.profile;
 
@@ -10,12 +11,12 @@ import w4.Continuation;
 public final class RealtimeEventContinuation extends y4.c_2 {
 
     public Object result;
-    public D.b_2 handler;
+    public RealtimeEventHandler handler;
     public RealtimeEvent event;
-    public final D.b_2 receiver;
+    public final RealtimeEventHandler receiver;
     public int signatureBits;
 
-    public RealtimeEventContinuation(D.b_2 receiver, Continuation continuation) {
+    public RealtimeEventContinuation(RealtimeEventHandler receiver, Continuation continuation) {
         super(continuation);
         this.receiver = receiver;
     }
@@ -24,6 +25,6 @@ public final class RealtimeEventContinuation extends y4.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.signatureBits |= Integer.MIN_VALUE;
-        return this.receiver.a(null, this);
+        return this.receiver.emit(null, this);
     }
 }

@@ -101,7 +101,7 @@ public final class SetterLambda implements G4.c_2 {
                 // Unboxing throws NullPointerException on null, so a null Boolean never reaches
                 // the holder.
                 value.booleanValue();
-                List list = ActivityUtils.PLUS_FEATURES;
+                List list = ActivityUtils.items;
                 this.state.setValue(value);
                 return s4.z_2.a;
             }
