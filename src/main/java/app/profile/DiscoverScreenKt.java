@@ -51,9 +51,7 @@ public final class DiscoverScreenKt {
     }
 
     private static void slot(Object content, Composer composer) {
-        if (content != null) {
-            ((Function2) content).invoke(composer, 6);
-        }
+        androidx.compose.ui.Layouts.run(composer, content, null);
     }
 
     private static void end(Composer composer) {
@@ -1062,6 +1060,6 @@ public final class DiscoverScreenKt {
     }
 
     public static final Object safeApiCall(ProfileViewModel vm, Function1 block, Object fallback, kotlin.coroutines.Continuation continuation) {
-        return SafeApiCallKt.safeApiCall(vm, null, block, continuation);
+        return ProfileScreens.safeApiCall(vm, null, block, continuation);
     }
 }
