@@ -1,4 +1,5 @@
-// Stand-in: x.d_2, Compose's PagerState: the current page (i), a state.
+// Stand-in: x.d_2, Compose's PagerState: the current page (i), a state (f = animateScrollToPage with
+// an animation spec: the page changes at once, nothing animates here).
 package x;
 
 public class d_2 {
@@ -10,4 +11,9 @@ public class d_2 {
 
     /** Moves to a page (scrollToPage; nothing scrolls here, the current page changes). */
     public void scrollTo(int page) { this.page.h(page); }
+
+    public Object f(int page, Object animationSpec) {
+        scrollTo(page);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -49,7 +49,7 @@ public final class SingleArgFunctions implements G4.c_2 {
             case 1:
                 PublicProfile publicProfile = (PublicProfile) obj;
                 H4.l_2.e(publicProfile, "it");
-                return publicProfile.id;
+                return publicProfile.userId;
             case 2:
                 v.s_2 itemScope2 = (v.s_2) obj;
                 H4.l_2.e(itemScope2, "$this$item");
@@ -90,9 +90,9 @@ public final class SingleArgFunctions implements G4.c_2 {
                 // nothing is built here.
                 OkHttpClient.Builder builder = (OkHttpClient.Builder) obj;
                 H4.l_2.e(builder, "<this>");
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                builder.followRedirects(false);
+                builder.followSslRedirects(false);
+                builder.retryOnConnectionFailure(true);
                 return s4.z_2.a;
             case 10:
                 H4.l_2.e((OkHttpClient) obj, "it");
@@ -301,8 +301,8 @@ public final class SingleArgFunctions implements G4.c_2 {
                 // Sets flags a, d, i and j to true on the builder passed in.
                 jsonBuilder.setEncodeDefaults(true);
                 jsonBuilder.setLenient(true);
-                jsonBuilder.i = true;
-                jsonBuilder.j = true;
+                jsonBuilder.setAllowSpecialFloatingPointValues(true);
+                jsonBuilder.setAllowStructuredMapKeys(true);
                 return s4.z_2.a;
             case 27:
                 Map.Entry entry3 = (Map.Entry) obj;

@@ -1,0 +1,16 @@
+// Stand-in under the half-cleaned name ui.ComposeHelpers: resolveLabel names a country code in the
+// device's language (the platform's display name); a missing or unknown code gives "".
+package ui;
+
+import java.util.Locale;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() { }
+
+    public static String resolveLabel(String countryCode, LabelStyle style) {
+        if (countryCode == null || countryCode.isEmpty()) {
+            return "";
+        }
+        return new Locale("", countryCode).getDisplayCountry();
+    }
+}
