@@ -1,5 +1,4 @@
-// Stands in for androidx.lifecycle.LifecycleOwner under its obfuscated name (g = getLifecycle, seen
-// as a Registry whose a = addObserver).
+// Stand-in: androidx.lifecycle.t_2, LifecycleOwner under its obfuscated name (g = getLifecycle, whose a = addObserver).
 package androidx.lifecycle;
 
 public interface t_2 extends LifecycleOwner {
@@ -7,15 +6,16 @@ public interface t_2 extends LifecycleOwner {
         return new Registry(getLifecycle());
     }
 
+    /** The owner's Lifecycle as the obfuscated callers use it: a = addObserver. */
     final class Registry {
-        public final Lifecycle lifecycle;
+        private final Lifecycle lifecycle;
 
-        public Registry(Lifecycle lifecycle) {
+        Registry(Lifecycle lifecycle) {
             this.lifecycle = lifecycle;
         }
 
-        public void a(LifecycleObserver observer) {
-            lifecycle.addObserver(observer);
+        public void a(Object observer) {
+            this.lifecycle.addObserver((LifecycleObserver) observer);
         }
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ProfileActionTask implements Function0 {
+public final class ProfileActionTask implements G4.a_2 {
     public final int kind;
     public final X4.c_2 scope;
     public final ProfileViewModel viewModel;
@@ -76,7 +76,7 @@ public final class ProfileActionTask implements Function0 {
                 {
                     // The id is written to selectedId synchronously, so it is already set when
                     // ProfileSelectionTask is launched.
-                    String profileId = this.profile.id;
+                    String profileId = this.profile.userId;
                     ((N.Z_2) this.callback).setValue(profileId);
                     N.Z_2 selectedId = (N.Z_2) this.callback;
                     ProfileViewModel viewModel = this.viewModel;
