@@ -54,6 +54,21 @@ public final class DiscoverScreenKt {
         androidx.compose.ui.Layouts.run(composer, content, null);
     }
 
+    /** The text content of a field's label, a chip or a card (a slot without a receiver). */
+    private static final class FieldLabel implements Function2 {
+        private final String text;
+
+        FieldLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            label(text, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static void end(Composer composer) {
         composer.t();
     }
@@ -464,7 +479,7 @@ public final class DiscoverScreenKt {
 
     public static final void ProfileCard(PublicProfile profile, Function0 onClick, Composer composer, int i) {
         composer.W(-1297045452);
-        K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new ButtonLabel(profile.displayName, false), composer), composer, 0, 0);
+        K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new FieldLabel(profile.displayName), composer), composer, 0, 0);
         end(composer);
     }
 
@@ -605,13 +620,13 @@ public final class DiscoverScreenKt {
 
     public static final void PhoneNumberField(PhoneInput phone, Function1 onChange, Object modifier, String label, int variant, Function0 onAction, Composer composer, int i, int i2) {
         composer.W(-268180846);
-        K.S2_2.b(phone.national, onChange, modifier, true, false, null, V.f_2.b(-268180847, new ButtonLabel(label != null ? label : "Téléphone", false), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(phone.national, onChange, modifier, true, false, null, V.f_2.b(-268180847, new FieldLabel(label != null ? label : "Téléphone"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         end(composer);
     }
 
     public static final void PasswordField(String value, Function1 onChange, String label, Object modifier, int variant, Function0 onAction, String hint, Composer composer, int i, int i2) {
         composer.W(1738018334);
-        K.S2_2.b(value, onChange, modifier, true, false, null, V.f_2.b(1738018335, new ButtonLabel(label, false), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(value, onChange, modifier, true, false, null, V.f_2.b(1738018335, new FieldLabel(label), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         label(hint, composer);
         end(composer);
     }
@@ -764,7 +779,7 @@ public final class DiscoverScreenKt {
 
     public static final void OptionChip(String label, boolean selected, boolean enabled, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
         composer.W(-1964431458);
-        K.g0_2.a(selected, onClick, V.f_2.b(-1964431459, new ButtonLabel(label, false), composer), modifier, enabled, null, null, null, null, null, composer, 0, 0);
+        K.g0_2.a(selected, onClick, V.f_2.b(-1964431459, new FieldLabel(label), composer), modifier, enabled, null, null, null, null, null, composer, 0, 0);
         end(composer);
     }
 

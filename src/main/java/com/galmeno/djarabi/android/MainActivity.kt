@@ -1,14 +1,17 @@
 /*
  * The app's single activity, which the launcher and the push notifications open. It owns the
- * ProfileViewModel, whose init restores a stored session, and hands the data of a tapped push
- * notification (the intent's extras) to it.
+ * ProfileViewModel, whose init restores a stored session, hands the data of a tapped push
+ * notification (the intent's extras) to it, and composes the app's root on it.
  */
 package com.galmeno.djarabi.android
 
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
+import app.profile.DiscoverScreenKt
 import app.profile.ProfileViewModel
 
 class MainActivity : ComponentActivity() {
@@ -22,6 +25,8 @@ class MainActivity : ComponentActivity() {
             .get(ProfileViewModel::class.java)
         // A recreated activity was already handed its intent's data before.
         if (savedInstanceState == null) handleNotificationIntent(intent)
+        // The app's root: the theme around the screen the auth state asks for.
+        setContent { DiscoverScreenKt.AppRoot(viewModel, currentComposer, 0) }
     }
 
     override fun onNewIntent(intent: Intent) {
