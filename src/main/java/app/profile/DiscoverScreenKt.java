@@ -69,6 +69,22 @@ public final class DiscoverScreenKt {
         }
     }
 
+    /** The phone field's text change: the same region with the typed national number. */
+    private static final class NationalNumberChange implements Function1 {
+        private final PhoneInput phone;
+        private final Function1 onChange;
+
+        NationalNumberChange(PhoneInput phone, Function1 onChange) {
+            this.phone = phone;
+            this.onChange = onChange;
+        }
+
+        @Override
+        public Object invoke(Object text) {
+            return onChange.invoke(PhoneInput.copy$default(phone, (String) text));
+        }
+    }
+
     private static void end(Composer composer) {
         composer.t();
     }
@@ -620,7 +636,7 @@ public final class DiscoverScreenKt {
 
     public static final void PhoneNumberField(PhoneInput phone, Function1 onChange, Object modifier, String label, int variant, Function0 onAction, Composer composer, int i, int i2) {
         composer.W(-268180846);
-        K.S2_2.b(phone.national, onChange, modifier, true, false, null, V.f_2.b(-268180847, new FieldLabel(label != null ? label : "Téléphone"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(phone.national, new NationalNumberChange(phone, onChange), modifier, true, false, null, V.f_2.b(-268180847, new FieldLabel(label != null ? label : "Téléphone"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         end(composer);
     }
 

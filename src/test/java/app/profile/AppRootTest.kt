@@ -1,0 +1,94 @@
+package app.profile
+
+import android.os.Looper
+import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import com.google.firebase.auth.SmsInbox
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The handler (a click or a text change) of the innermost node that shows [text]. */
+fun Node.handler(text: String, type: Class<*>): Any? =
+    children.firstNotNullOfOrNull { it.handler(text, type) } ?: props.values.firstOrNull { type.isInstance(it) }?.takeIf { text in texts() }
+
+@Suppress("UNCHECKED_CAST")
+fun Node.type(field: String, value: String) = (handler(field, Function1::class.java) as (String) -> Any?)(value)
+
+@Suppress("UNCHECKED_CAST")
+fun Node.click(text: String) = (handler(text, Function0::class.java) as () -> Any?)()
+
+/**
+ * MainActivity composes the app's root: signed out it shows the sign-in form; a number typed in,
+ * the SMS code sent, received and entered, the root composes the tabs and the discover tab's
+ * effect loads the deck from the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppRootTest {
+    private val server = BackendServer()
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    @Test
+    fun signInBySmsThenTheDiscoverTabLoadsTheDeck() {
+        val app = RuntimeEnvironment.getApplication() as DjarabiApplication
+        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+        listOf(Triple("+22376000031", "Awa", Gender.WOMAN), Triple("+22376000032", "Moussa", Gender.MAN)).forEach { (phone, name, gender) ->
+            val api = ApiClient(TokenStorage(app))
+            signIn(api, phone)
+            runBlocking {
+                api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
+                api.uploadPhoto(png, "image/png")
+            }
+        }
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        fun texts() = composition.root.texts()
+        idle { "Se connecter avec un code SMS" in texts() }
+        assertEquals(AuthState.SignedOut, activity.viewModel.authState)
+
+        composition.root.type("Téléphone", "76000032")
+        idle { true }
+        composition.root.click("Se connecter avec un code SMS")
+        idle { "Recevoir le code" in texts() }
+        composition.root.click("Recevoir le code")
+        idle { "Vérifier" in texts() }
+        // The sixth digit submits the code.
+        composition.root.type("Code à 6 chiffres", SmsInbox.lastCode("+22376000032"))
+
+        idle { "Awa" in texts() }
+        assertTrue(texts().toString(), "Awa" in texts() && "Découvrir" in texts())
+        assertEquals("Awa", activity.viewModel.profileDeck.profiles.single().displayName)
+    }
+}
