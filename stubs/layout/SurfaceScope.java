@@ -1,8 +1,9 @@
-// Stand-in: the modifier a sheet's content starts from (fillMaxWidth), under the half-cleaned name layout.SurfaceScope.
+// Stand-in: the receiver of a sheet's content (ColumnScope; t.x_2 is the one instance) and the
+// modifier that content starts from (fillMaxWidth), under the half-cleaned name layout.SurfaceScope.
 package layout;
 
-public final class SurfaceScope {
-    private SurfaceScope() { }
+public class SurfaceScope {
+    protected SurfaceScope() { }
 
     public static androidx.compose.ui.CombinedModifier contentModifier() { return Z.n_2.b.with("fillMaxWidth", 1f); }
 }

@@ -56,6 +56,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import java.time.Instant
+import app.profile.loadWallet as loadWalletAndProducts
 
 /**
  * Owns the signed-in [Me] account, its auth state, the wallet/subscription state,
@@ -232,7 +233,8 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
 
     fun loadWallet() {
         viewModelScope.launch {
-            runCatching { repository.getWallet() }.onSuccess { wallet = it }
+            // WalletLoader.kt: the wallet, then the Play products of its points packs and plans.
+            loadWalletAndProducts()
         }
     }
 
