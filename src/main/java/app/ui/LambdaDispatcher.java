@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements G4.c_2 {
                 // The result is stored in the captured holder's field a and also returned, so the
                 // caller and the holder see the same flag.
                 boolean isExpired = H4.l_2.a(((app.api.ApiException) input).field, "pose_expired");
-                ((H4.s_2) this.captured).a = isExpired;
+                ((kotlin.jvm.internal.Ref.BooleanRef) this.captured).element = isExpired;
                 return isExpired;
 
             case 4:
