@@ -1,5 +1,5 @@
-// Stand-in under the half-cleaned name ui.ComposeHelpers: resolveLabel names a country code in the
-// device's language (the platform's display name); a missing or unknown code gives "".
+// Stand-in under the half-cleaned name ui.ComposeHelpers: resolveLabel names a country code in
+// French, as the app's country list does (the platform's display name); a missing code gives "".
 package ui;
 
 import java.util.Locale;
@@ -11,6 +11,6 @@ public final class ComposeHelpers {
         if (countryCode == null || countryCode.isEmpty()) {
             return "";
         }
-        return new Locale("", countryCode).getDisplayCountry();
+        return new Locale("", countryCode).getDisplayCountry(Locale.FRENCH);
     }
 }
