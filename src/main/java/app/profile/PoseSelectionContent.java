@@ -28,7 +28,7 @@ public final class PoseSelectionContent implements G4.f_2 {
     public final N.Z_2 poseState;
     /**
      * For kind 0 it is an N.Z_2 read as a Boolean; for kind 1 it is an X.t_2 handed to
-     * ClickHandler, and c casts it by kind, so a mismatched constructor ends in a
+     * F3.ClickActions, and c casts it by kind, so a mismatched constructor ends in a
      * ClassCastException.
      */
     public final Object flagState;
@@ -230,7 +230,7 @@ public final class PoseSelectionContent implements G4.f_2 {
                         ProfileViewModel profileViewModel2 = this.host;
                         Object remembered3 = composer2.K();
                         if (changed3 | (remembered3 == emptyMarker)) {
-                            // ClickHandler receives every state, including flagState cast to
+                            // F3.ClickActions receives every state, including flagState cast to
                             // X.t_2, and is cached under the same callbacks and host change rule
                             // as NewPoseAction.
                             remembered3 = new F3.ClickActions(profileViewModel2, mutableState2, this.canCapture, this.showHint, (X.t_2) flag, notificationSettingsState2);

@@ -159,7 +159,7 @@ public final class ProfileActionHandler implements G4.e_2 {
                 N.p_2 composer = (N.p_2) obj;
                 ((Number) obj2).intValue();
                 int changed = N.d_2.W(1);
-                // showPasswordForm is reached from kinds 16, 19 and 20, and showAppreciationDialog
+                // ReferralCard is reached from kinds 16, 19 and 20, and PointsWalletCard
                 // from kinds 17 and 18.
                 PointsScreens.ReferralCard(this.viewModel, composer, changed);
                 return s4.z_2.a;

@@ -1,5 +1,5 @@
 /*
- * Draws PointsScreens.PackCard from the stored title, description, badge count, view model and two
+ * Draws PointsScreens.PointsConfirmDialog from the stored title, description, badge count, view model and two
  * callbacks each time it is invoked with a composer. Every kind value makes the identical call, so
  * kind never changes the output.
  */
@@ -8,7 +8,7 @@ package app.profile;
 public final class ProfileSectionContent3 implements G4.e_2 {
     public final int kind;
     /**
-     * A boxed Integer that can be null; it is passed through to PackCard unchanged.
+     * A boxed Integer that can be null; it is passed through to PointsConfirmDialog unchanged.
      */
     public final Integer badgeCount;
     /**

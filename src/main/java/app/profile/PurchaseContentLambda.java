@@ -3,7 +3,7 @@
  * drawing through the N.p_2 passed as the first argument with the held ProfileViewModel. Every
  * case reads the second argument as an int, and when its low two bits equal 2 and B() returns
  * true, it calls only P() and draws nothing. Cases 0, 1 and 4 delegate to other screen functions,
- * and the default puts ReferralSection in a padded node. Case 2 builds a node laid out with
+ * and the default puts ReferralCard in a padded node. Case 2 builds a node laid out with
  * rowPolicy that ends in a network-dependent message. Case 3 builds the account deletion warning
  * with the points that would be lost, and every case returns s4.z_2.a.
  */
@@ -143,7 +143,7 @@ public final class PurchaseContentLambda implements G4.e_2 {
                 N.p_2 composer6 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.B()) {
                     // The default branch pads by 16, lays out with boxPolicy, and follows the same
-                    // node sequence as case 2 before drawing ReferralSection as the only child.
+                    // node sequence as case 2 before drawing ReferralCard as the only child.
                     Z.q_2 padded = androidx.compose.foundation.layout.a_2.j(Z.n_2.b, 16);
                     v0.H boxPolicy = t.q_2.e(Z.b_2.a, false);
                     int compoundKey2 = composer6.P;

@@ -1,6 +1,6 @@
 /*
  * Draws a button for the referral code dialog, enabled by the length of the text held in
- * codeState. Its click action is a ClickHandler that receives the state, the view model, the
+ * codeState. Its click action is an F3.ClickActions that receives the state, the view model, the
  * referral and the three N.Z_2 states. Returns s4.z_2.a.
  */
 package app.profile;

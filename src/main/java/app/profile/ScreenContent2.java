@@ -1,5 +1,5 @@
 /*
- * A two-argument callback that calls PointsScreens.InviteDialog again with the view model, bonus
+ * A two-argument callback that calls PointsScreens.InsufficientPointsDialog again with the view model, bonus
  * code, amount and history callback captured at construction. The stored int goes through N.d_2.W
  * with bit 0 set, so 6 becomes W(7). The second argument is read only for its cast.
  */

@@ -150,7 +150,7 @@ public final class SearchScreenLambda implements G4.e_2 {
                     X.t_2 extraList = (X.t_2) this.extra;
                     // Both lists are compared through composer.f, while the scope, view model and
                     // match go through composer.h. A change in any of them rebuilds the
-                    // ClickHandler.
+                    // F3.ClickActions.
                     boolean changed6 = changed5 | composer2.f(extraList);
                     Object remembered4 = composer2.K();
                     if (changed6 || remembered4 == empty) {

@@ -1,5 +1,5 @@
 /*
- * A two-argument callback that calls PointsScreens.ShopItem again with the modifier, long value
+ * A two-argument callback that calls PointsScreens.PriceRow again with the modifier, long value
  * and two strings captured at construction. It always passes N.d_2.W(385) last. The constructor's
  * final int is not stored, and the second argument is only cast.
  */

@@ -110,7 +110,7 @@ public final class WalletContent implements G4.e_2 {
                 // Skip when nothing changed and the composer allows skipping
                 if ((((Number) flags).intValue() & 3) == 2 && $composer.B()) $composer.P(); else {
                     // Only the comparison with N.l_2.a decides a rebuild here. The
-                    // StateUpdateAction built on the first pass therefore keeps the state and
+                    // FlagToggleAction built on the first pass therefore keeps the state and
                     // context objects it captured for as long as that stored value stays.
                     $composer.U(323404331);
                     Object lambda = $composer.K();
@@ -476,7 +476,7 @@ public final class WalletContent implements G4.e_2 {
                 if ((((Number) flags).intValue() & 3) == 2 && $composer.B()) $composer.P(); else {
                     // Lays out a full-width row padded through a_2.n. It holds a weighted column
                     // with the label and the wallet code, then the control built with
-                    // HistoryScreen content.
+                    // F3.WalletContent content.
                     Z.n_2 modifier = Z.n_2.b;
                     float f = 1.0F;
                     Z.q_2 modifier2 =
