@@ -1,5 +1,6 @@
 package app.profile
 
+import android.content.Intent
 import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composition
@@ -30,8 +31,8 @@ import server.BackendServer
 
 /**
  * The wallet and referral cards of the points screen, composed with the activity's view model
- * against the backend replacement: the wallet card shows the balance, the code and the prices, and
- * the referral card's dialog redeems a friend's code (POST /premium/referral), after which the
+ * against the backend replacement: the wallet card shows the balance, the code and the prices, the
+ * referral card shares the code, and its dialog redeems a friend's code (POST /premium/referral), after which the
  * reloaded wallet shows the points it brought. The confirm dialog of a points purchase (a boost)
  * offers packs while the balance is short, and once it suffices its confirm button spends them.
  */
@@ -91,6 +92,14 @@ class PointsScreensTest {
         val texts = composition.root.texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("${wallet.balance} points", wallet.publicCode, "1 offert aujourd'hui",
             "${wallet.prices.admirers} points", "Gagnez ${wallet.referral!!.inviterPoints} points par ami(e)")))
+
+        // The invite button shares the user's code through the share sheet.
+        @Suppress("UNCHECKED_CAST")
+        (composition.root.nodes("Button").single().props["arg0"] as () -> Any?).invoke()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains(wallet.publicCode))
 
         // "J'ai un code" opens the dialog; the code typed there is sent by its confirm button.
         @Suppress("UNCHECKED_CAST")
