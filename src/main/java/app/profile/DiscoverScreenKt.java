@@ -102,7 +102,7 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The auth gate: loading, sign-in, onboarding, verification, then the tabs. */
+    /** The auth gate: loading, sign-in, the profile set-up (details, then the first photo), then the tabs. */
     public static final void AuthGate(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1457210396);
         ProfileAuthState state = vm.getAuthState();
@@ -120,7 +120,7 @@ public final class DiscoverScreenKt {
             composer.p(false);
         } else if (state == AuthStateNeedsVerification.INSTANCE) {
             composer.U(-1457204102);
-            showIdentityVerification(vm, composer, 0);
+            ProfileScreen(vm, composer, 0);
             composer.p(false);
         } else {
             composer.U(-1457202611);
@@ -272,10 +272,53 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The profile form of ProfileEditContent (onboarding's details step, then its photo step once
+     * the profile is saved; later the profile tab's editor), over the state holders of ProfileForm,
+     * the photo picker feeding PickerResultHandler and the location request feeding
+     * LocationPermissionRequest; onboarding confirms the details in a dialog before they are saved.
+     * The profile tab shows the identity check instead while it is open (the verification card,
+     * or the "identity" route).
+     */
     public static final void profileScreen(ProfileViewModel vm, boolean onboarding, Composer composer, int i) {
         composer.W(1520473166);
-        ProfileStatusBanner(vm, composer, 0);
-        ProfileNotices(vm, composer, 0);
+        if (!onboarding && (((Boolean) vm.sheetVisible.getValue()).booleanValue() || vm.isSwipeLocked())) {
+            composer.U(1520473167);
+            showIdentityVerification(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(1520473168);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            com.galmeno.djarabi.OwnProfile profile = vm.getMe() != null ? vm.getMe().profile : null;
+            Object held = composer.K();
+            if (held == N.l_2.a) {
+                held = new ProfileForm(profile);
+                composer.e0(held);
+            }
+            ProfileForm form = (ProfileForm) held;
+            Object holder = composer.K();
+            if (holder == N.l_2.a) {
+                holder = new N.w_2(N.d_2.x(composer));
+                composer.e0(holder);
+            }
+            X4.c_2 scope = ((N.w_2) holder).a;
+            d.g_2 photoPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickerResultHandler(scope, context, vm), composer, 0);
+            d.g_2 locationPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new LocationPermissionRequest(context, form.locationRefused, scope, true, vm, form.locationOff, form.locationStatus, form.locating, form.latitude, form.longitude, form.city, form.countryCode), composer, 0);
+            com.galmeno.djarabi.ProfileInput input = form.input();
+            new ProfileEditContent(f0.h_2.u(composer), onboarding, vm, onboarding && profile != null, profile, form.bringIntoView, ProfileForm.errors(input), form.edited(), input,
+                    new V.a_2(1520473169, new FieldLabel("Créer mon profil"), false), photoPicker, form.lastPhotoNotice, form.deletePhotoId, form.name, form.bio, form.birthdate, form.correcting,
+                    form.interestedIn, form.gender, form.city, form.countryCode, locationPicker, context, form.locating, form.latitude, form.locationStatus, form.locationRefused, form.locationOff,
+                    form.ageRange, form.maxDistance, form.confirmSave, form.deleteAccount).c(Z.n_2.b, composer, 0);
+            if (((Boolean) form.confirmSave.getValue()).booleanValue()) {
+                composer.U(1520473170);
+                K.N1_2.a(new StateSetterAction(form.confirmSave, 2), V.f_2.b(1520473171, new WalletContent(vm, input, form.confirmSave, 10), composer), null,
+                        V.f_2.b(1520473172, new IdentityComposeLambda(form.confirmSave, form.correcting, 0), composer), null, null, ProfileComposableCache.cachedLambda17, null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
         end(composer);
     }
 
@@ -284,7 +327,9 @@ public final class DiscoverScreenKt {
     }
 
     public static final void ProfileScreen(ProfileViewModel vm, Composer composer, int i) {
-        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
+        // An account without a profile (NeedsVerification, see Me.verified) fills in the details,
+        // one without photos (Onboarding) adds the first photo.
+        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE || vm.getAuthState() == AuthStateNeedsVerification.INSTANCE, composer, i);
     }
 
     public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
@@ -375,10 +420,34 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The identity check of IdentityVerificationScreen: its status reloaded on show
+     * (ResetSuspendAction), a pose asked for, the selfie taken by the camera into a pending file
+     * (SelfieTaken keeps it once taken), then sent; closing goes back to the profile.
+     */
     public static final void showIdentityVerification(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-2032183236);
-        label("Vérification d'identité", composer);
-        Caption(vm.getErrorMessage(), composer, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.Z_2 poseState = remember(composer, null);
+        N.Z_2 loadingState = remember(composer, Boolean.FALSE);
+        N.Z_2 messageState = remember(composer, null);
+        N.Z_2 sendingState = remember(composer, Boolean.FALSE);
+        N.Z_2 pendingState = remember(composer, null);
+        N.Z_2 selfieState = remember(composer, null);
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        X4.c_2 scope = ((N.w_2) holder).a;
+        d.g_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new SelfieTaken(pendingState, selfieState), composer, 0);
+        Object reload = composer.K();
+        if (reload == N.l_2.a) {
+            reload = new ResetSuspendAction(vm, null);
+            composer.e0(reload);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, reload, composer);
+        new IdentityVerificationScreen(new IdentityCloseAction(vm), (com.galmeno.djarabi.IdentityStatus) vm.identityStatus.getValue(), vm, scope, poseState, loadingState, messageState, sendingState, context, pendingState, camera, selfieState).invoke(composer, 6);
         end(composer);
     }
 
@@ -404,6 +473,9 @@ public final class DiscoverScreenKt {
         composer.W(-330046780);
         if (!vm.isNetworkAvailable()) {
             label("Hors ligne", composer);
+        }
+        if (vm.getMe() != null && vm.getMe().profile != null) {
+            ActivityUtils.VerificationCard(vm, (runtime.Composer) composer, 0);
         }
         end(composer);
     }
@@ -838,7 +910,7 @@ public final class DiscoverScreenKt {
     /** A card of the identity check; a dimmed one (flat, no tonal elevation) waits for an earlier step. */
     public static final void ProfileSurface(boolean dimmed, Object content, Composer composer, int i, int i2) {
         composer.W(-1634014538);
-        K.r4_2.a(Z.n_2.b, null, 0L, 0L, dimmed ? 0.0f : 2.0f, 0.0f, null, content, composer, 0, 0);
+        material.CardKt.a(Z.n_2.b, null, 0L, 0L, dimmed ? 0.0f : 2.0f, 0.0f, null, content, composer, 0, 0);
         end(composer);
     }
 
@@ -920,14 +992,14 @@ public final class DiscoverScreenKt {
         return Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the camera for the identity selfie into a new cache file, whose uri is kept in photoUri. */
-    public static final void launchSelfieCamera(Context context, MutableState photoUri, MutableState status, d.g_2 launcher) {
+    /** Opens the camera for the identity selfie into a new cache file, whose path waits in pendingPath. */
+    public static final void launchSelfieCamera(Context context, MutableState message, MutableState pendingPath, d.g_2 launcher) {
         File dir = new File(context.getCacheDir(), "selfies");
         dir.mkdirs();
         File file = new File(dir, "selfie-" + System.currentTimeMillis() + ".jpg");
         Uri uri = Uri.fromFile(file);
-        photoUri.setValue(uri);
-        status.setValue(null);
+        message.setValue(null);
+        pendingPath.setValue(file.getAbsolutePath());
         launcher.I(uri);
     }
 
@@ -1057,9 +1129,9 @@ public final class DiscoverScreenKt {
     }
 
     /** Asks the server for a new pose for the identity selfie. */
-    public static final void startRefresh(ProfileViewModel vm, MutableState retryState, MutableState messageState, MutableState poseState, CoroutineScope scope) {
-        retryState.setValue(Boolean.FALSE);
-        launch(scope, new PoseRefreshTask(vm, messageState, poseState));
+    public static final void startRefresh(ProfileViewModel vm, MutableState loadingState, MutableState messageState, MutableState poseState, CoroutineScope scope) {
+        loadingState.setValue(Boolean.TRUE);
+        launch(scope, new PoseRefreshTask(vm, messageState, poseState, loadingState));
     }
 
     /** A discover page for the deck (the body of the deck's first load). */

@@ -8,7 +8,7 @@
  */
 package app.profile;
 
-import G4.Function1;
+import G4.c_2;
 import G4.Function2;
 import H4.Intrinsics;
 import s4.Unit;
@@ -75,7 +75,7 @@ public final class MapSummaryContent implements Function2 {
                 ageSetter = new SetterLambda(ageState, 17);
                 composer.e0(ageSetter);
             }
-            Function1 onAgeChange = (Function1) ageSetter;
+            c_2 onAgeChange = (c_2) ageSetter;
             composer.p(false);
             // The age slider is bounded to 18 through 99.
             K.i4_2.b(mapState, onAgeChange, null, false, new M4.d_2(18.0F, 99.0F), null, composer, 0);
@@ -115,7 +115,7 @@ public final class MapSummaryContent implements Function2 {
                 distanceSetter = new SetterLambda(distanceState, 18);
                 composer.e0(distanceSetter);
             }
-            Function1 onDistanceChange = (Function1) distanceSetter;
+            c_2 onDistanceChange = (c_2) distanceSetter;
             composer.p(false);
             // The distance slider works on a single float bounded to 5 through 500.
             K.i4_2.f(distanceFromCount, onDistanceChange, null, false, new M4.d_2(5.0F, 500.0F), null, null, composer, 0);

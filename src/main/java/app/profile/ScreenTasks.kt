@@ -99,11 +99,9 @@ class PoseRefreshTask(
     private val vm: ProfileViewModel,
     private val messageState: MutableState<String?>,
     private val poseState: MutableState<IdentityPose?>,
+    private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val pose = safeApiCall(vm) { vm.repository.getIdentityPose() }
-        if (pose != null) poseState.value = pose else messageState.value = vm.getErrorMessage()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadIdentityStatus(vm, poseState, messageState, loadingState)
 }
 
 class SearchTask(

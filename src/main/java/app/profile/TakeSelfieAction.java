@@ -8,9 +8,8 @@ package app.profile;
 import android.content.Context;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class TakeSelfieAction extends H4.j_2 implements Function0 {
+public final class TakeSelfieAction extends H4.j_2 implements G4.a_2 {
 
     public final int variant;
     public final Context context;

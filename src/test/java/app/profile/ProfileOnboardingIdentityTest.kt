@@ -1,0 +1,152 @@
+package app.profile
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.compose.runtime.Node
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import java.io.File
+
+/** The click handlers recorded on clickable modifiers in this subtree. */
+private fun Node.clickables(): List<Any?> =
+    props.values.filterIsInstance<ui.Modifier2>().flatMap { m -> m.elements.filterIsInstance<Array<*>>().filter { it[0] == "clickable" }.map { it[3] } } +
+        children.flatMap { it.clickables() }
+
+/**
+ * Onboarding (the profile form, the birth-date confirmation, the first photo through the picker),
+ * editing the profile from the profile tab, and the identity check (a pose, a selfie from the
+ * camera, sent) through the composed root against the backend replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileOnboardingIdentityTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    /** Signs in [phone] in the app's own token storage (with a profile and photo when [name] is given), then starts the app. */
+    private fun launch(phone: String, name: String? = null): MainActivity {
+        val api = ApiClient(TokenStorage(app))
+        signIn(api, phone)
+        if (name != null) runBlocking {
+            api.updateProfile(profile(name, Gender.WOMAN, Gender.MAN))
+            api.uploadPhoto(png, "image/png")
+        }
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
+    private fun MainActivity.root() = (findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.root
+    private fun MainActivity.texts() = root().texts()
+
+    @Test
+    fun aNewAccountFillsItsProfileAddsAPhotoAndReachesTheTabs() {
+        val activity = launch("+22376000041")
+        idle { "Prénom" in activity.texts() }
+        assertEquals(AuthState.NeedsVerification, activity.viewModel.authState)
+        activity.root().type("Prénom", "Mariam")
+        idle { true }
+        activity.root().type("Date de naissance", "1996-03-14")
+        idle { true }
+        activity.root().click("Femme")
+        idle { true }
+        activity.root().type("Ville", "Bamako")
+        idle { true }
+        activity.root().type("Code", "ml")
+        idle { true }
+        activity.root().click("Continuer")
+        idle { "Oui, continuer" in activity.texts() }
+        activity.root().click("Oui, continuer")
+        idle { "Ajoutez votre première photo" in activity.texts() }
+        assertEquals("Mariam", activity.viewModel.me?.profile?.displayName)
+        assertEquals("ML", activity.viewModel.me?.profile?.countryCode)
+        assertEquals(listOf(Gender.MAN), activity.viewModel.me?.profile?.interestedIn)
+
+        // The add tile opens the photo picker; the picked image is uploaded.
+        activity.root().clickables().filterIsInstance<PermissionRequestAction>().single().invoke()
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        val photo = File(activity.cacheDir, "picked.png")
+        photo.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        idle { activity.viewModel.me?.profile?.photos?.isNotEmpty() == true }
+        assertEquals(1, activity.viewModel.me?.profile?.photos?.size)
+
+        activity.root().click("Terminer")
+        idle { activity.viewModel.authState == AuthState.Ready && "Découvrir" in activity.texts() }
+        assertEquals(AuthState.Ready, activity.viewModel.authState)
+    }
+
+    @Test
+    fun theProfileTabSavesAnEditedBio() {
+        val activity = launch("+22376000042", "Awa")
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Enregistrer" in activity.texts() }
+        activity.root().type("Bio", "Couturière à Bamako")
+        idle { true }
+        activity.root().click("Enregistrer")
+        idle { activity.viewModel.me?.profile?.bio == "Couturière à Bamako" }
+        assertEquals("Couturière à Bamako", activity.viewModel.me?.profile?.bio)
+        assertEquals("Awa", activity.viewModel.me?.profile?.displayName)
+    }
+
+    @Test
+    fun theIdentityCheckDrawsAPoseAndSendsTheSelfie() {
+        val activity = launch("+22376000043", "Fanta")
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Vérification d'identité" in activity.texts() }
+        activity.root().click("Vérification d'identité")
+        idle { "Commencer" in activity.texts() }
+        activity.root().click("Commencer")
+        idle { "Prendre le selfie" in activity.texts() && "Commencer" !in activity.texts() }
+
+        // The take button opens the camera into a cache file; the picture taken is then sent.
+        activity.root().click("Prendre le selfie")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
+        File(output.path!!).writeBytes(png)
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        idle { "Envoyer" in activity.texts() }
+        activity.root().click("Envoyer")
+        idle { activity.viewModel.identityStatus.value?.verified == true }
+        assertEquals("verified", activity.viewModel.identityStatus.value?.status)
+        assertTrue("Identité vérifiée" in activity.texts())
+    }
+}
