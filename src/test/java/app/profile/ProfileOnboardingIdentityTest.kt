@@ -127,6 +127,21 @@ class ProfileOnboardingIdentityTest {
     }
 
     @Test
+    fun aPhotoIsDeletedFromTheProfileTabOnceConfirmed() {
+        val activity = launch("+22376000044", "Kadia")
+        runBlocking { ApiClient(TokenStorage(app)).uploadPhoto(png, "image/png") }
+        activity.viewModel.refreshAccount()
+        idle { activity.viewModel.me?.profile?.photos?.size == 2 && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Enregistrer" in activity.texts() }
+        activity.root().clickables().filterIsInstance<PurchaseTask>().first().invoke()
+        idle { "Supprimer" in activity.texts() }
+        activity.root().click("Supprimer")
+        idle { activity.viewModel.me?.profile?.photos?.size == 1 }
+        assertEquals(1, runBlocking { ApiClient(TokenStorage(app)).getMe().profile!!.photos.size })
+    }
+
+    @Test
     fun theIdentityCheckDrawsAPoseAndSendsTheSelfie() {
         val activity = launch("+22376000043", "Fanta")
         idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
