@@ -1,5 +1,5 @@
 /*
- * Returns the repository's favorites result for the index given at construction.
+ * Returns a discover page from the repository (the deck's favorites), of the size given at construction.
  */
 package app.profile
 
