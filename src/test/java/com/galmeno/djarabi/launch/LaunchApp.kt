@@ -57,6 +57,7 @@ class LaunchApp {
     private fun dump(v: View, indent: String) {
         val text = (v as? TextView)?.text?.let { " text=\"$it\"" } ?: ""
         println("$indent${v.javaClass.simpleName} ${v.width}x${v.height}$text")
+        if (v is androidx.compose.ui.platform.ComposeView) println("$indent  composed: ${v.composition.root.texts()}")
         if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), "$indent  ")
     }
 }
