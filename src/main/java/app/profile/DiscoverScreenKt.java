@@ -317,13 +317,19 @@ public final class DiscoverScreenKt {
                         0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.p(false);
             }
-            // A photo's delete asks first (deletePhotoId); the last photo is kept with a notice.
+            // A photo's delete and the account's ask first; the last photo is kept with a notice.
             String deleting = (String) form.deletePhotoId.getValue();
             if (deleting != null) {
                 composer.U(1520473173);
                 K.N1_2.a(new StateSetterAction(form.deletePhotoId, 19), V.f_2.b(1520473174, new ButtonContent2(vm, deleting, form.deletePhotoId, 2), composer), null,
                         V.f_2.b(1520473175, new IconSlotContent(5, new StateSetterAction(form.deletePhotoId, 19)), composer), null, ProfileComposableCache.cachedLambda23,
                         ProfileComposableCache.cachedLambda24, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else if (((Boolean) form.deleteAccount.getValue()).booleanValue()) {
+                composer.U(1520473178);
+                K.N1_2.a(new StateSetterAction(form.deleteAccount, 2), V.f_2.b(1520473179, new MatchScreenContent(vm, form.deleteAccount, 4), composer), null,
+                        V.f_2.b(1520473180, new IconSlotContent(5, new StateSetterAction(form.deleteAccount, 2)), composer), null, ProfileComposableCache.cachedLambda27,
+                        null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.p(false);
             } else if (((Boolean) form.lastPhotoNotice.getValue()).booleanValue()) {
                 composer.U(1520473176);

@@ -142,6 +142,20 @@ class ProfileOnboardingIdentityTest {
     }
 
     @Test
+    fun theAccountIsDeletedFromTheProfileTabOnceConfirmed() {
+        val activity = launch("+22376000045", "Oumou")
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Supprimer mon compte" in activity.texts() }
+        activity.root().click("Supprimer mon compte")
+        idle { "Supprimer le compte ?" in activity.texts() }
+        activity.root().click("Supprimer")
+        idle { activity.viewModel.authState == AuthState.SignedOut }
+        assertEquals(AuthState.SignedOut, activity.viewModel.authState)
+        assertEquals(null, runBlocking { runCatching { ApiClient(TokenStorage(app)).also { signIn(it, "+22376000045") }.getMe().profile }.getOrNull() })
+    }
+
+    @Test
     fun theIdentityCheckDrawsAPoseAndSendsTheSelfie() {
         val activity = launch("+22376000043", "Fanta")
         idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
