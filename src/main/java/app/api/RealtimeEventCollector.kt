@@ -15,6 +15,7 @@ import io.ktor.client.plugins.websocket.DefaultClientWebSocketSession
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import kotlin.jvm.internal.Ref
+import kotlinx.serialization.serializer
 import kotlinx.coroutines.launch
 
 class RealtimeEventCollector(
@@ -29,7 +30,8 @@ class RealtimeEventCollector(
             // Non-text frames and text that fails to decode as RealtimeEvent are dropped without
             // ending the session.
             val data = frame as? Frame.Text ?: continue
-            val event = runCatching { session.json.decodeFromString<RealtimeEvent>(data.readText()) }.getOrNull() ?: continue
+            // The serializer is looked up at run time: RealtimeEvent is a Java class the compiler plugin can't see as serializable.
+            val event = runCatching { session.json.decodeFromString(serializer(RealtimeEvent::class.java), data.readText()) as RealtimeEvent }.getOrNull() ?: continue
             val type = event.type
             if (type == "ready") continue
             val matchId = event.matchId

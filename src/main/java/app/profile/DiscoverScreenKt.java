@@ -243,17 +243,25 @@ public final class DiscoverScreenKt {
         DiscoverScreen(vm, null, null, composer, i);
     }
 
+    /**
+     * The likes tab: the open conversation (a match row tapped, or the match the dialog's "write"
+     * or a notification asked for), else the matches list, loaded when the tab opens.
+     */
     public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1189371523);
-        label("J'aime envoyés", composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm.pendingMatchId.getValue(), new MatchesTabLoad(vm, vm.pendingMatchId.getValue()), composer);
+        if (vm.getSelection() instanceof MatchSummary) {
+            ChatScreen(vm, composer, 0);
+            end(composer);
+            return;
+        }
+        label("Mes matchs", composer);
         List matches = vm.getMatches();
         if (matches == null || matches.isEmpty()) {
-            label("Aucun j'aime en attente", composer);
+            label("Aucun match pour l'instant", composer);
         } else {
             for (Object match : matches) {
-                if (match instanceof MatchSummary) {
-                    renderMatchSummary((MatchSummary) match, null, composer, 0);
-                }
+                MatchSummaryRow((MatchSummary) match, false, new OpenChatAction(vm, (MatchSummary) match), composer, 0);
             }
         }
         end(composer);
@@ -261,6 +269,7 @@ public final class DiscoverScreenKt {
 
     public static final void AdmirersScreen(ProfileViewModel vm, Function1 onSelected, Composer composer, int i) {
         composer.W(1836047722);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new AdmirersLoad(vm), composer);
         Admirers admirers = vm.getAdmirers();
         label("Qui vous aime", composer);
         if (admirers != null) {
@@ -287,12 +296,43 @@ public final class DiscoverScreenKt {
         profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
     }
 
+    /**
+     * The open conversation (vm.selection): its messages polled by MatchPoller and followed
+     * through the realtime events, listed by MatchCardContent, with the send bar of
+     * SearchScreenLambda; back closes it.
+     */
     public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1962930466);
-        Object selected = vm.getSelection();
-        if (selected instanceof MatchSummary) {
-            renderMatchSummary((MatchSummary) selected, null, composer, 0);
+        MatchSummary match = (MatchSummary) vm.getSelection();
+        X.t_2 messages = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 pending = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 readIds = (X.t_2) remember(composer, new X.t_2()).getValue();
+        u.v_2 listState = (u.v_2) remember(composer, new u.v_2()).getValue();
+        N.Z_2 shown = remember(composer, java.util.Collections.emptyList());
+        N.Z_2 readReceipts = remember(composer, Boolean.FALSE);
+        N.Z_2 retry = remember(composer, null);
+        N.Z_2 sending = remember(composer, Boolean.FALSE);
+        N.Z_2 text = remember(composer, "");
+        N.Z_2 busy = remember(composer, Boolean.FALSE);
+        N.Z_2 selected = remember(composer, match);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == N.l_2.a) {
+            scopeHolder = new N.w_2(N.d_2.x(composer));
+            composer.e0(scopeHolder);
         }
+        X4.c_2 scope = ((N.w_2) scopeHolder).a;
+        String me = vm.getMe() != null ? vm.getMe().userId : "";
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
+        TopBar(match.profile.displayName, new OpenChatAction(vm, null), false, null, composer, 0, 0);
+        Long lastSent = null;
+        for (Object item : messages) {
+            if (me.equals(((ChatMessage) item).senderId)) {
+                lastSent = Long.valueOf(((ChatMessage) item).id);
+            }
+        }
+        new MatchCardContent(listState, messages, match, me, lastSent, pending, readReceipts, false, readIds, scope, vm, vm.typingJobs.containsKey(match.matchId), retry, sending).c(new t.U_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        new SearchScreenLambda(vm, match, null, pending, scope, messages, text, busy).invoke(composer, 6);
         end(composer);
     }
 
@@ -866,7 +906,7 @@ public final class DiscoverScreenKt {
 
     public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
         composer.W(-1290734394);
-        K.S2_2.b(text, onChange, null, !busy, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new FieldLabel("Message"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         button("Envoyer", text.length() > 0, busy, onSend, null, composer);
         end(composer);
     }

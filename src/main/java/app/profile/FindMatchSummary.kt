@@ -7,7 +7,7 @@ package app.profile
 import com.galmeno.djarabi.MatchSummary
 import N.MutableState
 
-private suspend fun FindMatchSummary(
+internal suspend fun FindMatchSummary(
     name: String?,
     viewModel: ProfileViewModel,
     summaryState: MutableState<MatchSummary?>

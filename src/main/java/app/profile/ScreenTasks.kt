@@ -124,6 +124,8 @@ class MatchChatAction(private val vm: ProfileViewModel, private val matchId: Str
     override fun invoke() {
         vm.matchEvent = null
         if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
+        // The conversation opens on the likes tab.
+        if (matchId != null) vm.openTab("likes")
     }
 }
 
