@@ -1,12 +1,17 @@
 /*
  * The likes tab's loads and actions the screens file wires: the matches list (or the match the
  * "it's a match" dialog or a notification asked to open, which becomes the open conversation),
- * opening and closing a conversation, the open conversation's realtime events, and the admirers.
+ * opening and closing a conversation, the open conversation's realtime events, the admirers, and
+ * a search page.
  */
 package app.profile
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.galmeno.djarabi.MatchSummary
+import com.galmeno.djarabi.PublicProfile
+import com.galmeno.djarabi.SearchQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -44,3 +49,21 @@ class AdmirersLoad(private val vm: ProfileViewModel) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) = vm.loadAdmirers()
 }
 
+/**
+ * One search from the search screen (page one, or the next page of the kept query): a page of
+ * loadProfileSearch into the screen's states.
+ */
+class ProfileSearchTask(
+    private val vm: ProfileViewModel,
+    private val query: SearchQuery,
+    private val results: SnapshotStateList<PublicProfile>,
+    private val remaining: MutableState<Int>,
+    private val canLoadMore: MutableState<Boolean>,
+    private val activeQuery: MutableState<SearchQuery?>,
+    private val requested: MutableState<Boolean>,
+    private val error: MutableState<String?>,
+    private val busy: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadProfileSearch(vm, query, results, remaining, canLoadMore, activeQuery, requested, error, busy)
+}

@@ -406,11 +406,28 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The discover filters of the settings (Pro): verified only and recently active switches
+     * (SearchFilterAction), the name and city fields with their apply / clear actions
+     * (FilterSectionContent); without Pro, a locked notice that opens the paywall.
+     */
     public static final void AdvancedFilters(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-425880050);
         label("Filtres avancés", composer);
+        com.galmeno.djarabi.Me me = vm.getMe();
+        DiscoverFilters filters = me != null && me.profile != null && me.profile.filters != null ? me.profile.filters : new DiscoverFilters();
         if (!vm.isPremium()) {
-            label("Réservé à Djarabi Pro", composer);
+            LockedFeatureNotice(null, "Réservé à Djarabi Pro", null, null, composer, 0);
+            button("Débloquer", true, false, new OpenPremiumAction(vm), null, composer);
+        } else {
+            SwitchRow("Profils vérifiés uniquement", null, filters.verifiedOnly, true, false, new SearchFilterAction(filters, vm, 0), composer, 0, 0);
+            SwitchRow("Actifs récemment", null, filters.activeRecently, true, false, new SearchFilterAction(filters, vm, 1), composer, 0, 0);
+            N.Z_2 name = remember(composer, filters.name);
+            N.Z_2 city = remember(composer, filters.city);
+            LabeledTextField((String) name.getValue(), new SetterLambda(name, 21), "Nom", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(0, vm, name, filters, new FilterFocus()).invoke(composer, 0);
+            LabeledTextField((String) city.getValue(), new SetterLambda(city, 21), "Ville", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(1, vm, city, filters, new FilterFocus()).invoke(composer, 0);
         }
         end(composer);
     }
@@ -943,9 +960,9 @@ public final class DiscoverScreenKt {
         deck.prefetch();
     }
 
-    /** New discover filters: saved with the settings, which reloads the deck. */
+    /** New discover filters: saved with the settings; once saved, the deck starts over (SettingsSaveHandler). */
     public static final void applyFilters(ProfileViewModel vm, DiscoverFilters filters) {
-        vm.updateSettings(new SettingsUpdate(null, null, null, filters, 7), false);
+        launch(vm.getProfileDeck().scope, new FiltersSave(vm, new SettingsUpdate(null, null, null, filters, 7)));
     }
 
     /** Saves the notification settings: shown at once, sent in the background, put back on failure. */
@@ -1077,9 +1094,22 @@ public final class DiscoverScreenKt {
         Caption("Résiliable à tout moment dans Google Play.", composer, i);
     }
 
+    /**
+     * The search screen's more filters: the city, the age range, and the distance switch with its
+     * km slider.
+     */
     public static final void M(String address, Function1 onAddress, Object results, Function1 onResults, Object searchResults, Function1 onSearchResults, Object loading, Function1 onLoading, Composer composer, int i) {
         composer.W(-1305318378);
-        K.S2_2.b(address, onAddress, null, true, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(address, onAddress, null, true, false, null, V.f_2.b(-1305318379, new FieldLabel("Ville"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        M4.d_2 ages = (M4.d_2) results;
+        label("Âge : " + Math.round(ages.a) + " – " + Math.round(ages.b) + " ans", composer);
+        K.i4_2.b(ages, onResults, null, false, new M4.d_2(18.0F, 99.0F), null, composer, 0);
+        boolean distanceOn = Boolean.TRUE.equals(searchResults);
+        SwitchRow("Distance maximale", null, distanceOn, true, false, onSearchResults, composer, 0, 0);
+        if (distanceOn) {
+            label(Math.round(((Number) loading).floatValue()) + " km", composer);
+            K.i4_2.f(((Number) loading).floatValue(), onLoading, null, false, new M4.d_2(5.0F, 500.0F), null, null, composer, 0);
+        }
         end(composer);
     }
 
@@ -1112,17 +1142,29 @@ public final class DiscoverScreenKt {
         return vm.loadMatches(continuation);
     }
 
-    /** Runs a search: the keyboard closes, the query is kept for a rerun and the results replace the list. */
-    public static final void runSearch(Object keyboard, CoroutineScope scope, N.Z_2 a, N.Z_2 b, ProfileViewModel vm, X.t_2 results, N.Z_2 c, N.Z_2 d, N.Z_2 lastQuery, N.Z_2 e, com.galmeno.djarabi.SearchQuery query) {
-        lastQuery.setValue(query);
-        launch(scope, new SearchTask(vm, query, results));
+    /**
+     * Runs a search page: the keyboard closes, the search shows as running with no error, and
+     * loadProfileSearch fills the results, the searches left, whether more pages follow, the kept
+     * query (for the next page) and whether a search was made.
+     */
+    public static final void runSearch(e0.g_2 keyboard, CoroutineScope scope, N.Z_2 busyState, N.Z_2 errorState, ProfileViewModel vm, X.t_2 results, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, com.galmeno.djarabi.SearchQuery query) {
+        if (keyboard != null) {
+            e0.g_2.a(keyboard);
+        }
+        busyState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        launch(scope, new ProfileSearchTask(vm, query, results, remainingState, moreState, lastQuery, requestedState, errorState, busyState));
     }
 
-    /** Builds the search from the filter fields, then runs it. */
-    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 cityState, N.Z_2 ageMaxState, N.Z_2 ageMinState, N.Z_2 verifiedState, N.Z_2 distanceState, N.Z_2 nameState, N.Z_2 sizeState, N.Z_2 resultsState, N.Z_2 activeState, N.Z_2 queryState, N.Z_2 pageState, N.Z_2 limitState, N.Z_2 offsetState, X.t_2 items, CoroutineScope scope, Object keyboard) {
-        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), (Integer) ageMinState.getValue(), (Integer) ageMaxState.getValue(), (Integer) distanceState.getValue(), Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 30, 0);
-        items.clear();
-        runSearch(keyboard, scope, nameState, cityState, vm, items, queryState, sizeState, queryState, pageState, query);
+    /**
+     * Builds page one of a search from the search screen's fields (name, age range, distance
+     * switch and slider, verified and recently active toggles, city), then runs it.
+     */
+    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 nameState, N.Z_2 ageRangeState, N.Z_2 distanceOnState, N.Z_2 distanceState, N.Z_2 verifiedState, N.Z_2 activeState, N.Z_2 cityState, N.Z_2 busyState, N.Z_2 errorState, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, X.t_2 items, CoroutineScope scope, e0.g_2 keyboard) {
+        M4.d_2 ages = (M4.d_2) ageRangeState.getValue();
+        Integer maxDistance = Boolean.TRUE.equals(distanceOnState.getValue()) ? Integer.valueOf(Math.round(((Number) distanceState.getValue()).floatValue())) : null;
+        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), ages != null ? Integer.valueOf(Math.round(ages.a)) : null, ages != null ? Integer.valueOf(Math.round(ages.b)) : null, maxDistance, Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 20, 0);
+        runSearch(keyboard, scope, busyState, errorState, vm, items, remainingState, moreState, lastQuery, requestedState, query);
     }
 
     /** A suggested line picked in a chat: sent as a message of that conversation. */

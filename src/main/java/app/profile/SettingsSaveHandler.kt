@@ -7,7 +7,7 @@ package app.profile
 import com.galmeno.djarabi.Me
 import com.galmeno.djarabi.SettingsUpdate
 
-private class SettingsSaveHandler(
+internal class SettingsSaveHandler(
   private val viewModel: ProfileViewModel,
   private val notifyChanges: Boolean,
   private val settingsUpdate: SettingsUpdate,

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
 /** The discover, likes, matches, chat and search jobs, driven through the composed root. */
@@ -125,5 +126,44 @@ class DiscoverMatchesChatTest {
         composition.root.click("Admirateurs")
         idle { "1 personnes vous aiment" in texts() }
         assertTrue(texts().toString(), "1 personnes vous aiment" in texts())
+    }
+
+    @Test
+    fun theSearchButtonsFiltersReturnTheBackendsMatchingProfiles() {
+        account("+22376000061", "Awa", Gender.WOMAN)
+        account("+22376000062", "Fanta", Gender.WOMAN)
+        account("+22376000063", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (activity, _) = launch()
+        idle { activity.viewModel.authState == AuthState.Ready }
+
+        // The search screen's fields: name, age range, distance switch and km, verified, recently active, city;
+        // then busy, error, searches left, more pages, the kept query and "searched".
+        fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value) as N.Z_2
+        val fields = listOf("Awa", M4.d_2(18f, 40f), false, 50f, false, false, "dakar", false, null, null, false, null, false).map(::state)
+        val results = X.t_2()
+        SearchButtonReference(activity.viewModel, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
+            fields[8], fields[9], fields[10], fields[11], fields[12], results, X4.c_2(kotlinx.coroutines.Dispatchers.Main), null).invoke()
+        idle { fields[12].value == true }
+
+        assertEquals(listOf("Awa"), results.map { (it as com.galmeno.djarabi.PublicProfile).displayName })
+        assertEquals(2, fields[9].value)
+        assertEquals("Awa", (fields[11].value as com.galmeno.djarabi.SearchQuery).name)
+        assertEquals(false, fields[7].value)
+    }
+
+    @Test
+    fun discoverFiltersOfAFreeAccountReachTheBackendWhichRefusesThem() {
+        account("+22376000071", "Awa", Gender.WOMAN)
+        account("+22376000072", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (activity, _) = launch()
+        val vm = activity.viewModel
+        idle { vm.profileDeck.profiles.isNotEmpty() }
+
+        // The verified-only switch of the filters, as a free account: the server refuses, the account keeps no filter.
+        SearchFilterAction(com.galmeno.djarabi.DiscoverFilters(), vm, 0).invoke(true)
+        idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Advanced filters come with Basic or Pro", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, vm.me!!.profile!!.filters.verifiedOnly)
+        assertEquals("Awa", vm.profileDeck.profiles.single().displayName)
     }
 }
