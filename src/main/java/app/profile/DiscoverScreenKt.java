@@ -338,7 +338,15 @@ public final class DiscoverScreenKt {
 
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
-        button("Se déconnecter", true, false, new SignOutReference(0, vm, ProfileViewModel.class, "signOut", "signOut()V", 0, 10), null, composer);
+        N.Z_2 deleting = remember(composer, Boolean.FALSE);
+        button("Se déconnecter", true, false, new SignOutAction(vm), null, composer);
+        K.N1_2.g(new ProfileActionCallback(vm, deleting, 2), null, true, null, null, null, ProfileComposableCache.cachedLambda12, composer, 0, 0);
+        // The deletion asks once more: its confirm deletes the account and signs out (ReloadCoroutine).
+        if (Boolean.TRUE.equals(deleting.getValue())) {
+            slot(ProfileComposableCache.cachedLambda27, composer);
+            new MatchScreenContent(vm, deleting, 9).invoke(composer, 6);
+            K.N1_2.g(new ProfileActionCallback(vm, deleting, 3), null, true, null, null, null, ProfileComposableCache.cachedLambda26, composer, 0, 0);
+        }
         end(composer);
     }
 
@@ -423,22 +431,41 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** The blocked people (loaded once), a row each with its unblock button (BlockedPersonItem). */
     public static final void showBlockedUsers(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1425536046);
+        N.Z_2 blocked = remember(composer, null);
+        N.Z_2 failed = remember(composer, Boolean.FALSE);
+        N.Z_2 unblocking = remember(composer, null);
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new BlockedListLoad(vm, blocked, failed), composer);
         label("Personnes bloquées", composer);
+        List people = (List) blocked.getValue();
+        if (people != null) {
+            f0.h_2.a(null, null, null, null, null, null, true, new MatchListBuilder(people, ((N.w_2) holder).a, vm, unblocking, blocked), composer, 0, 0);
+        } else if (Boolean.TRUE.equals(failed.getValue())) {
+            Caption(vm.getErrorMessage(), composer, 0);
+        }
         end(composer);
     }
 
     public static final void ActiveSubscriptionCard(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1624993050);
-        SubscriptionCategoryTitle(vm, composer, 0);
+        ActivityUtils.ActiveBadge(vm, (runtime.Composer) composer, 0);
         end(composer);
     }
 
-    public static final void AccountScreen(ProfileViewModel vm, String route, Function1 onRoute, Object modifier, Composer composer, int i) {
+    /** The account page: the header content, the account and its options, then the footer content. */
+    public static final void AccountScreen(ProfileViewModel vm, Object header, Object footer, Object scroll, Composer composer, int i) {
         composer.W(-1128862342);
-        label(route, composer);
+        slot(header, composer);
         AccountSection(vm, composer, 0);
+        AccountOptions(vm, composer, 0);
+        slot(footer, composer);
         end(composer);
     }
 
@@ -452,6 +479,8 @@ public final class DiscoverScreenKt {
             ProfileScreen(vm, composer, 0);
         } else if ("identity".equals(route)) {
             showIdentityVerification(vm, composer, 0);
+        } else if ("wallet".equals(route)) {
+            WalletContent(vm, null, composer, 0);
         } else {
             SettingsScreen(vm, composer, 0);
         }
@@ -466,8 +495,11 @@ public final class DiscoverScreenKt {
 
     public static final void WalletContent(ProfileViewModel vm, Object wallet, Composer composer, int i) {
         composer.W(-1978219690);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new WalletLoad(vm), composer);
+        PointsScreens.PointsWalletCard(vm, (N.p_2) composer, 0);
+        PointsScreens.ReferralCard(vm, (N.p_2) composer, 0);
         if (vm.getWallet() != null) {
-            label(String.valueOf(vm.getWallet().balance), composer);
+            new F3.WalletContent(vm.getWallet(), 2).invoke(composer, 6);
         }
         end(composer);
     }
@@ -487,7 +519,14 @@ public final class DiscoverScreenKt {
 
     public static final void PointsPurchaseContent(BillingManager billing, Object products, String userId, Prices prices, Composer composer, int i) {
         composer.W(1093925540);
-        label("Points", composer);
+        android.app.Activity activity = ActivityUtils.findActivity((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        // A button per pack Play knows (its points and price), each starting that purchase.
+        for (Object item : (List) billing.getPurchases().getValue()) {
+            X1.m_2 product = (X1.m_2) item;
+            Object points = ((java.util.Map) products).get(product.c);
+            String price = product.a() != null ? " · " + product.a().a : "";
+            button(points + " points" + price, true, false, new PurchaseTask(activity, userId, billing, product, 3), null, composer);
+        }
         end(composer);
     }
 
@@ -626,9 +665,9 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    public static final void showAccountSummary(Object value, Integer count, Function0 action, Composer composer, int i) {
+    public static final void showAccountSummary(Object value, Integer count, Function1 action, Composer composer, int i) {
         composer.W(1170016706);
-        label(String.valueOf(value), composer);
+        label(count != null ? count + " points" : String.valueOf(value), composer);
         end(composer);
     }
 
@@ -683,7 +722,8 @@ public final class DiscoverScreenKt {
             K.N1_2.g(onBack, null, true, null, null, null, V.f_2.b(-1473466751, new ButtonLabel("Retour", false), composer), composer, 0, 0);
         }
         label(title, composer);
-        slot(actions, composer);
+        // The actions are a row's content: they run with the row scope.
+        androidx.compose.ui.Layouts.run(composer, actions, t.b0_2.a);
         end(composer);
     }
 
@@ -810,8 +850,17 @@ public final class DiscoverScreenKt {
         composer.W(1296478718);
         N.Z_2 password = remember(composer, "");
         N.Z_2 confirmation = remember(composer, "");
-        N.Z_2 mismatch = remember(composer, Boolean.FALSE);
-        new PasswordFormContent(hasPassword, (G4.e_2) onSubmit, busy, password, confirmation, mismatch).invoke(composer, 6);
+        N.Z_2 open = remember(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            button(hasPassword ? "Changer le mot de passe" : "Créer un mot de passe", !busy, false, new StateSetterAction(open, 6), null, composer);
+        } else {
+            // The two fields; a done submit closes the form (its setter clears open).
+            String typed = (String) password.getValue();
+            String repeated = (String) confirmation.getValue();
+            boolean valid = typed.length() >= 8 && typed.equals(repeated) && !busy;
+            new PasswordFormContent(valid, (G4.e_2) onSubmit, repeated.length() > 0 && !typed.equals(repeated), password, confirmation, open).invoke(composer, 6);
+            button("Enregistrer le mot de passe", valid, busy, new SaveProfileAction(valid, (G4.e_2) onSubmit, password, open), null, composer);
+        }
         end(composer);
     }
 
@@ -848,9 +897,9 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    public static final void ProfileHeader(String label, Function0 onClick, Object shape, Object trailing, boolean enabled, Function0 onSecondary, Object elevation, Object content, Composer composer, int i) {
+    public static final void ProfileHeader(String label, Function1 onClick, Object shape, Object trailing, boolean enabled, Function1 onSecondary, Object elevation, Object content, Composer composer, int i) {
         composer.W(-2042112442);
-        button(label, enabled, false, onClick, null, composer);
+        label(label, composer);
         slot(content, composer);
         end(composer);
     }

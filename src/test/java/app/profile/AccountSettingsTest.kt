@@ -1,0 +1,201 @@
+package app.profile
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.Node
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import com.galmeno.djarabi.TokenStorage
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.BackendServer
+
+/** Settings, account, inbox, premium and wallet: each screen composed on the signed-in activity against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun signedIn(phone: String): MainActivity {
+        signIn(app.apiClient, phone)
+        runBlocking {
+            app.apiClient.updateProfile(profile("Moussa", Gender.MAN, Gender.WOMAN))
+            app.apiClient.uploadPhoto(png, "image/png")
+        }
+        // Robolectric's network is connected but not validated: the app would count it as offline.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { activity.viewModel.authState == AuthState.Ready && activity.viewModel.me != null }
+        return activity
+    }
+
+    private fun compose(activity: MainActivity, content: (N.p_2) -> Unit): Composition {
+        activity.setContent { content(currentComposer as N.p_2) }
+        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+    }
+
+    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+
+    /** The switch or checkbox that follows the row titled [title]. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Node.toggle(title: String) {
+        val nodes = all()
+        val row = nodes.indexOfFirst { it.props["text"] == title }
+        val toggle = nodes.drop(row).first { it.props["kind"] == "Checkbox" || it.props["kind"] == "Switch" }
+        (toggle.props["arg1"] as (Boolean) -> Any?)(toggle.props["arg0"] != true)
+    }
+
+    @Test
+    fun aNotificationCategoryTurnedOffIsSaved() {
+        val activity = signedIn("+22376100001")
+        val c = compose(activity) { DiscoverScreenKt.SettingsScreen(activity.viewModel, it, 0) }
+        idle { "Messages" in c.root.texts() }
+        c.root.toggle("Messages")
+        idle { runBlocking { app.apiClient.getNotificationSettings() }.categories.any { (it as com.galmeno.djarabi.NotificationCategory).key == "messages" && !it.enabled } }
+        val saved = runBlocking { app.apiClient.getNotificationSettings() }.categories.map { it as com.galmeno.djarabi.NotificationCategory }
+        assertEquals(listOf(true, false, true), saved.map { it.enabled })
+    }
+
+    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+
+    /** A second account, with a profile; its client. */
+    private fun other(phone: String, name: String): ApiClient {
+        val api = ApiClient(TokenStorage(app))
+        signIn(api, phone)
+        runBlocking { api.updateProfile(profile(name, Gender.WOMAN, Gender.MAN)) }
+        return api
+    }
+
+    @Test
+    fun signOutEndsTheSessionAndTheNextStartShowsTheSignIn() {
+        val activity = signedIn("+22376100003")
+        val c = compose(activity) { DiscoverScreenKt.AccountScreen(activity.viewModel, null, null, null, it, 0) }
+        c.root.click("Se déconnecter")
+        idle { activity.viewModel.authState == AuthState.SignedOut && app.dependencies().tokenStore.loadTokens() == null }
+        assertEquals(AuthState.SignedOut, activity.viewModel.authState)
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle { next.viewModel.authState == AuthState.SignedOut }
+        assertEquals(AuthState.SignedOut, next.viewModel.authState)
+    }
+
+    @Test
+    fun deleteAccountAsksOnceMoreThenTheAccountIsGone() {
+        val activity = signedIn("+22376100004")
+        val c = compose(activity) { DiscoverScreenKt.AccountScreen(activity.viewModel, null, null, null, it, 0) }
+        c.root.click("Supprimer mon compte")
+        idle { "Supprimer le compte ?" in c.root.texts() }
+        c.root.click("Supprimer")
+        idle { activity.viewModel.authState == AuthState.SignedOut }
+        assertEquals(AuthState.SignedOut, activity.viewModel.authState)
+        // Signing in with the same number makes a new account, without the old profile.
+        signIn(app.apiClient, "+22376100004")
+        assertEquals(null, runBlocking { app.apiClient.getMe() }.profile)
+    }
+
+    @Test
+    fun theBlockedListShowsABlockedPersonAndUnblocksHer() {
+        val awa = other("+22376100005", "Awa")
+        val awaId = runBlocking { awa.getMe().userId }
+        val activity = signedIn("+22376100006")
+        runBlocking { app.apiClient.block(awaId) }
+        val c = compose(activity) { DiscoverScreenKt.showBlockedUsers(activity.viewModel, it, 0) }
+        idle { c.root.texts().any { it.startsWith("Awa") } }
+        c.root.click("Débloquer")
+        idle { runBlocking { app.apiClient.listBlocks() }.isEmpty() && c.root.texts().none { it.startsWith("Awa") } }
+        assertTrue(runBlocking { app.apiClient.listBlocks() }.isEmpty())
+        assertTrue(c.root.texts().toString(), c.root.texts().none { it.startsWith("Awa") })
+    }
+
+    @Test
+    fun aNewPasswordIsSavedAndThenSignsIn() {
+        val activity = signedIn("+22376100007")
+        val vm = activity.viewModel
+        val c = compose(activity) { DiscoverScreenKt.NewPasswordForm(vm.me!!.hasPassword, vm.isBusy(), ProfileActionHandler(vm), it, 0) }
+        c.root.click("Créer un mot de passe")
+        idle { "Confirmer" in c.root.texts() }
+        c.root.type("Mot de passe", "sesame-2026")
+        idle { true }
+        c.root.type("Confirmer", "sesame-2026")
+        idle { true }
+        c.root.click("Enregistrer le mot de passe")
+        idle { vm.me!!.hasPassword && "Changer le mot de passe" in c.root.texts() }
+        assertTrue(vm.me!!.hasPassword)
+        val api = ApiClient(TokenStorage(app))
+        runBlocking { api.login("+22376100007", "sesame-2026", false) }
+    }
+
+    @Test
+    fun theInboxListsTheNotificationsAndMarksThemRead() {
+        val activity = signedIn("+22376100008")
+        val me = runBlocking { app.apiClient.getMe() }.userId
+        runBlocking { other("+22376100009", "Awa").swipe(me, true) }
+        val c = compose(activity) { NotificationsInbox.InboxScreen(activity.viewModel, it, 0) }
+        idle { "Nouveau like" in c.root.texts() }
+        assertEquals(1, runBlocking { app.apiClient.unreadCount() })
+        c.root.click("Tout marquer comme lu")
+        idle { runBlocking { app.apiClient.unreadCount() } == 0 && "Tout marquer comme lu" !in c.root.texts() }
+        assertEquals(0, runBlocking { app.apiClient.unreadCount() })
+        assertTrue(c.root.texts().toString(), "Nouveau like" in c.root.texts() && "Tout marquer comme lu" !in c.root.texts())
+    }
+
+    @Test
+    fun thePremiumScreenShowsThePlansAndAPurchaseStaysUnpaid() {
+        val activity = signedIn("+22376100010")
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        activity.viewModel.showPaywall()
+        idle { "Choisir Basic" in root.root.texts() }
+        assertTrue(root.root.texts().toString(), root.root.texts().containsAll(listOf("Basic", "Pro", "Choisir Pro")))
+        assertEquals(root.root.texts().toString(), 2, root.root.texts().count { "CFA" in it })
+        root.root.click("Choisir Basic")
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertTrue(!activity.viewModel.isPremium() && runBlocking { app.apiClient.getMe() }.subscription?.isActive() != true)
+    }
+
+    @Test
+    fun theWalletRouteShowsTheBalanceAndItsHistory() {
+        val friend = other("+22376100011", "Awa")
+        val code = runBlocking { friend.getMe().publicCode }
+        val activity = signedIn("+22376100012")
+        runBlocking { app.apiClient.redeemReferral(code) }
+        val c = compose(activity) { DiscoverScreenKt.RouteScreen(activity.viewModel, "wallet", it, 0) }
+        idle { activity.viewModel.wallet?.balance == 50 }
+        assertTrue(c.root.texts().toString(), c.root.texts().containsAll(listOf("50 points", "Historique")))
+    }
+}
