@@ -419,6 +419,11 @@ public final class DiscoverScreenKt {
     public static final void showProSettings(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1066101480);
         SubscriptionCategoryTitle(vm, composer, 0);
+        // Pro's own settings: saved for a subscriber, the paywall for anyone else (IncognitoToggle).
+        com.galmeno.djarabi.Me me = vm.getMe();
+        boolean premium = vm.isPremium();
+        SwitchRow("Mode incognito", null, me != null && me.profile != null && me.profile.incognito, true, !premium, new IncognitoToggle(0, vm, premium), composer, 0, 0);
+        SwitchRow("Masquer le badge Pro", null, me != null && me.profile != null && me.profile.hideProBadge, true, !premium, new IncognitoToggle(1, vm, premium), composer, 0, 0);
         end(composer);
     }
 

@@ -198,4 +198,29 @@ class AccountSettingsTest {
         idle { activity.viewModel.wallet?.balance == 50 }
         assertTrue(c.root.texts().toString(), c.root.texts().containsAll(listOf("50 points", "Historique")))
     }
+
+    @Test
+    fun aShortBalanceOffersPlaysPointsPacksWhosePurchaseStaysUnpaid() {
+        val activity = signedIn("+22376100013")
+        val vm = activity.viewModel
+        vm.loadWallet()
+        idle { vm.wallet != null && vm.billing.purchases.value.isNotEmpty() }
+        val c = compose(activity) { PointsScreens.InsufficientPointsDialog(vm, "Boost", vm.wallet!!.prices.boost, G4.a_2<Unit> { }, it, 0) }
+        val packs = c.root.texts().filter { " points · " in it }
+        assertEquals(c.root.texts().toString(), vm.wallet!!.googlePacks.size, packs.size)
+        c.root.click(packs.first())
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        assertEquals(0, runBlocking { app.apiClient.getWallet() }.balance)
+    }
+
+    @Test
+    fun incognitoWithoutASubscriptionOpensThePaywallAndSavesNothing() {
+        val activity = signedIn("+22376100014")
+        val vm = activity.viewModel
+        val c = compose(activity) { DiscoverScreenKt.showProSettings(vm, it, 0) }
+        c.root.toggle("Mode incognito")
+        idle { vm.premiumPrompt != null }
+        assertEquals(PremiumFeature.INCOGNITO, vm.premiumPrompt)
+        assertEquals(false, runBlocking { app.apiClient.getMe() }.profile!!.incognito)
+    }
 }
