@@ -102,7 +102,7 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The auth gate: loading, sign-in, onboarding, verification, then the tabs. */
+    /** The auth gate: loading, sign-in, the profile set-up (details, then the first photo), then the tabs. */
     public static final void AuthGate(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1457210396);
         ProfileAuthState state = vm.getAuthState();
@@ -120,7 +120,7 @@ public final class DiscoverScreenKt {
             composer.p(false);
         } else if (state == AuthStateNeedsVerification.INSTANCE) {
             composer.U(-1457204102);
-            showIdentityVerification(vm, composer, 0);
+            ProfileScreen(vm, composer, 0);
             composer.p(false);
         } else {
             composer.U(-1457202611);
@@ -243,17 +243,25 @@ public final class DiscoverScreenKt {
         DiscoverScreen(vm, null, null, composer, i);
     }
 
+    /**
+     * The likes tab: the open conversation (a match row tapped, or the match the dialog's "write"
+     * or a notification asked for), else the matches list, loaded when the tab opens.
+     */
     public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1189371523);
-        label("J'aime envoyés", composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm.pendingMatchId.getValue(), new MatchesTabLoad(vm, vm.pendingMatchId.getValue()), composer);
+        if (vm.getSelection() instanceof MatchSummary) {
+            ChatScreen(vm, composer, 0);
+            end(composer);
+            return;
+        }
+        label("Mes matchs", composer);
         List matches = vm.getMatches();
         if (matches == null || matches.isEmpty()) {
-            label("Aucun j'aime en attente", composer);
+            label("Aucun match pour l'instant", composer);
         } else {
             for (Object match : matches) {
-                if (match instanceof MatchSummary) {
-                    renderMatchSummary((MatchSummary) match, null, composer, 0);
-                }
+                MatchSummaryRow((MatchSummary) match, false, new OpenChatAction(vm, (MatchSummary) match), composer, 0);
             }
         }
         end(composer);
@@ -261,6 +269,7 @@ public final class DiscoverScreenKt {
 
     public static final void AdmirersScreen(ProfileViewModel vm, Function1 onSelected, Composer composer, int i) {
         composer.W(1836047722);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new AdmirersLoad(vm), composer);
         Admirers admirers = vm.getAdmirers();
         label("Qui vous aime", composer);
         if (admirers != null) {
@@ -272,10 +281,73 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The profile form of ProfileEditContent (onboarding's details step, then its photo step once
+     * the profile is saved; later the profile tab's editor), over the state holders of ProfileForm,
+     * the photo picker feeding PickerResultHandler and the location request feeding
+     * LocationPermissionRequest; onboarding confirms the details in a dialog before they are saved.
+     * The profile tab shows the identity check instead while it is open (the verification card,
+     * or the "identity" route).
+     */
     public static final void profileScreen(ProfileViewModel vm, boolean onboarding, Composer composer, int i) {
         composer.W(1520473166);
-        ProfileStatusBanner(vm, composer, 0);
-        ProfileNotices(vm, composer, 0);
+        if (!onboarding && (((Boolean) vm.sheetVisible.getValue()).booleanValue() || vm.isSwipeLocked())) {
+            composer.U(1520473167);
+            showIdentityVerification(vm, composer, 0);
+            composer.p(false);
+        } else {
+            composer.U(1520473168);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            com.galmeno.djarabi.OwnProfile profile = vm.getMe() != null ? vm.getMe().profile : null;
+            Object held = composer.K();
+            if (held == N.l_2.a) {
+                held = new ProfileForm(profile);
+                composer.e0(held);
+            }
+            ProfileForm form = (ProfileForm) held;
+            Object holder = composer.K();
+            if (holder == N.l_2.a) {
+                holder = new N.w_2(N.d_2.x(composer));
+                composer.e0(holder);
+            }
+            X4.c_2 scope = ((N.w_2) holder).a;
+            d.g_2 photoPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickerResultHandler(scope, context, vm), composer, 0);
+            d.g_2 locationPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+                    new LocationPermissionRequest(context, form.locationRefused, scope, true, vm, form.locationOff, form.locationStatus, form.locating, form.latitude, form.longitude, form.city, form.countryCode), composer, 0);
+            com.galmeno.djarabi.ProfileInput input = form.input();
+            new ProfileEditContent(f0.h_2.u(composer), onboarding, vm, onboarding && profile != null, profile, form.bringIntoView, ProfileForm.errors(input), form.edited(), input,
+                    new V.a_2(1520473169, new FieldLabel("Créer mon profil"), false), photoPicker, form.lastPhotoNotice, form.deletePhotoId, form.name, form.bio, form.birthdate, form.correcting,
+                    form.interestedIn, form.gender, form.city, form.countryCode, locationPicker, context, form.locating, form.latitude, form.locationStatus, form.locationRefused, form.locationOff,
+                    form.ageRange, form.maxDistance, form.confirmSave, form.deleteAccount).c(Z.n_2.b, composer, 0);
+            if (((Boolean) form.confirmSave.getValue()).booleanValue()) {
+                composer.U(1520473170);
+                K.N1_2.a(new StateSetterAction(form.confirmSave, 2), V.f_2.b(1520473171, new WalletContent(vm, input, form.confirmSave, 10), composer), null,
+                        V.f_2.b(1520473172, new IdentityComposeLambda(form.confirmSave, form.correcting, 0), composer), null, null, ProfileComposableCache.cachedLambda17, null,
+                        0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            }
+            // A photo's delete and the account's ask first; the last photo is kept with a notice.
+            String deleting = (String) form.deletePhotoId.getValue();
+            if (deleting != null) {
+                composer.U(1520473173);
+                K.N1_2.a(new StateSetterAction(form.deletePhotoId, 19), V.f_2.b(1520473174, new ButtonContent2(vm, deleting, form.deletePhotoId, 2), composer), null,
+                        V.f_2.b(1520473175, new IconSlotContent(5, new StateSetterAction(form.deletePhotoId, 19)), composer), null, ProfileComposableCache.cachedLambda23,
+                        ProfileComposableCache.cachedLambda24, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else if (((Boolean) form.deleteAccount.getValue()).booleanValue()) {
+                composer.U(1520473178);
+                K.N1_2.a(new StateSetterAction(form.deleteAccount, 2), V.f_2.b(1520473179, new MatchScreenContent(vm, form.deleteAccount, 4), composer), null,
+                        V.f_2.b(1520473180, new IconSlotContent(5, new StateSetterAction(form.deleteAccount, 2)), composer), null, ProfileComposableCache.cachedLambda27,
+                        null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            } else if (((Boolean) form.lastPhotoNotice.getValue()).booleanValue()) {
+                composer.U(1520473176);
+                K.N1_2.a(new StateSetterAction(form.lastPhotoNotice, 2), V.f_2.b(1520473177, new IconSlotContent(6, new StateSetterAction(form.lastPhotoNotice, 2)), composer), null,
+                        null, null, ProfileComposableCache.cachedLambda19, ProfileComposableCache.cachedLambda20, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                composer.p(false);
+            }
+            composer.p(false);
+        }
         end(composer);
     }
 
@@ -284,15 +356,48 @@ public final class DiscoverScreenKt {
     }
 
     public static final void ProfileScreen(ProfileViewModel vm, Composer composer, int i) {
-        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
+        // An account without a profile (NeedsVerification, see Me.verified) fills in the details,
+        // one without photos (Onboarding) adds the first photo.
+        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE || vm.getAuthState() == AuthStateNeedsVerification.INSTANCE, composer, i);
     }
 
+    /**
+     * The open conversation (vm.selection): its messages polled by MatchPoller and followed
+     * through the realtime events, listed by MatchCardContent, with the send bar of
+     * SearchScreenLambda; back closes it.
+     */
     public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1962930466);
-        Object selected = vm.getSelection();
-        if (selected instanceof MatchSummary) {
-            renderMatchSummary((MatchSummary) selected, null, composer, 0);
+        MatchSummary match = (MatchSummary) vm.getSelection();
+        X.t_2 messages = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 pending = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 readIds = (X.t_2) remember(composer, new X.t_2()).getValue();
+        u.v_2 listState = (u.v_2) remember(composer, new u.v_2()).getValue();
+        N.Z_2 shown = remember(composer, java.util.Collections.emptyList());
+        N.Z_2 readReceipts = remember(composer, Boolean.FALSE);
+        N.Z_2 retry = remember(composer, null);
+        N.Z_2 sending = remember(composer, Boolean.FALSE);
+        N.Z_2 text = remember(composer, "");
+        N.Z_2 busy = remember(composer, Boolean.FALSE);
+        N.Z_2 selected = remember(composer, match);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == N.l_2.a) {
+            scopeHolder = new N.w_2(N.d_2.x(composer));
+            composer.e0(scopeHolder);
         }
+        X4.c_2 scope = ((N.w_2) scopeHolder).a;
+        String me = vm.getMe() != null ? vm.getMe().userId : "";
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
+        TopBar(match.profile.displayName, new OpenChatAction(vm, null), false, null, composer, 0, 0);
+        Long lastSent = null;
+        for (Object item : messages) {
+            if (me.equals(((ChatMessage) item).senderId)) {
+                lastSent = Long.valueOf(((ChatMessage) item).id);
+            }
+        }
+        new MatchCardContent(listState, messages, match, me, lastSent, pending, readReceipts, false, readIds, scope, vm, vm.typingJobs.containsKey(match.matchId), retry, sending).c(new t.U_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        new SearchScreenLambda(vm, match, null, pending, scope, messages, text, busy).invoke(composer, 6);
         end(composer);
     }
 
@@ -374,19 +479,60 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The discover filters of the settings (Pro): verified only and recently active switches
+     * (SearchFilterAction), the name and city fields with their apply / clear actions
+     * (FilterSectionContent); without Pro, a locked notice that opens the paywall.
+     */
     public static final void AdvancedFilters(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-425880050);
         label("Filtres avancés", composer);
+        com.galmeno.djarabi.Me me = vm.getMe();
+        DiscoverFilters filters = me != null && me.profile != null && me.profile.filters != null ? me.profile.filters : new DiscoverFilters();
         if (!vm.isPremium()) {
-            label("Réservé à Djarabi Pro", composer);
+            LockedFeatureNotice(null, "Réservé à Djarabi Pro", null, null, composer, 0);
+            button("Débloquer", true, false, new OpenPremiumAction(vm), null, composer);
+        } else {
+            SwitchRow("Profils vérifiés uniquement", null, filters.verifiedOnly, true, false, new SearchFilterAction(filters, vm, 0), composer, 0, 0);
+            SwitchRow("Actifs récemment", null, filters.activeRecently, true, false, new SearchFilterAction(filters, vm, 1), composer, 0, 0);
+            N.Z_2 name = remember(composer, filters.name);
+            N.Z_2 city = remember(composer, filters.city);
+            LabeledTextField((String) name.getValue(), new SetterLambda(name, 21), "Nom", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(0, vm, name, filters, new FilterFocus()).invoke(composer, 0);
+            LabeledTextField((String) city.getValue(), new SetterLambda(city, 21), "Ville", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(1, vm, city, filters, new FilterFocus()).invoke(composer, 0);
         }
         end(composer);
     }
 
+    /**
+     * The identity check of IdentityVerificationScreen: its status reloaded on show
+     * (ResetSuspendAction), a pose asked for, the selfie taken by the camera into a pending file
+     * (SelfieTaken keeps it once taken), then sent; closing goes back to the profile.
+     */
     public static final void showIdentityVerification(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-2032183236);
-        label("Vérification d'identité", composer);
-        Caption(vm.getErrorMessage(), composer, 0);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.Z_2 poseState = remember(composer, null);
+        N.Z_2 loadingState = remember(composer, Boolean.FALSE);
+        N.Z_2 messageState = remember(composer, null);
+        N.Z_2 sendingState = remember(composer, Boolean.FALSE);
+        N.Z_2 pendingState = remember(composer, null);
+        N.Z_2 selfieState = remember(composer, null);
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        X4.c_2 scope = ((N.w_2) holder).a;
+        d.g_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new SelfieTaken(pendingState, selfieState), composer, 0);
+        Object reload = composer.K();
+        if (reload == N.l_2.a) {
+            reload = new ResetSuspendAction(vm, null);
+            composer.e0(reload);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, reload, composer);
+        new IdentityVerificationScreen(new IdentityCloseAction(vm), (com.galmeno.djarabi.IdentityStatus) vm.identityStatus.getValue(), vm, scope, poseState, loadingState, messageState, sendingState, context, pendingState, camera, selfieState).invoke(composer, 6);
         end(composer);
     }
 
@@ -412,6 +558,9 @@ public final class DiscoverScreenKt {
         composer.W(-330046780);
         if (!vm.isNetworkAvailable()) {
             label("Hors ligne", composer);
+        }
+        if (vm.getMe() != null && vm.getMe().profile != null) {
+            ActivityUtils.VerificationCard(vm, (runtime.Composer) composer, 0);
         }
         end(composer);
     }
@@ -892,7 +1041,7 @@ public final class DiscoverScreenKt {
     /** A card of the identity check; a dimmed one (flat, no tonal elevation) waits for an earlier step. */
     public static final void ProfileSurface(boolean dimmed, Object content, Composer composer, int i, int i2) {
         composer.W(-1634014538);
-        K.r4_2.a(Z.n_2.b, null, 0L, 0L, dimmed ? 0.0f : 2.0f, 0.0f, null, content, composer, 0, 0);
+        material.CardKt.a(Z.n_2.b, null, 0L, 0L, dimmed ? 0.0f : 2.0f, 0.0f, null, content, composer, 0, 0);
         end(composer);
     }
 
@@ -920,7 +1069,7 @@ public final class DiscoverScreenKt {
 
     public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
         composer.W(-1290734394);
-        K.S2_2.b(text, onChange, null, !busy, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new FieldLabel("Message"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         button("Envoyer", text.length() > 0, busy, onSend, null, composer);
         end(composer);
     }
@@ -957,9 +1106,9 @@ public final class DiscoverScreenKt {
         deck.prefetch();
     }
 
-    /** New discover filters: saved with the settings, which reloads the deck. */
+    /** New discover filters: saved with the settings; once saved, the deck starts over (SettingsSaveHandler). */
     public static final void applyFilters(ProfileViewModel vm, DiscoverFilters filters) {
-        vm.updateSettings(new SettingsUpdate(null, null, null, filters, 7), false);
+        launch(vm.getProfileDeck().scope, new FiltersSave(vm, new SettingsUpdate(null, null, null, filters, 7)));
     }
 
     /** Saves the notification settings: shown at once, sent in the background, put back on failure. */
@@ -974,14 +1123,14 @@ public final class DiscoverScreenKt {
         return Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the camera for the identity selfie into a new cache file, whose uri is kept in photoUri. */
-    public static final void launchSelfieCamera(Context context, MutableState photoUri, MutableState status, d.g_2 launcher) {
+    /** Opens the camera for the identity selfie into a new cache file, whose path waits in pendingPath. */
+    public static final void launchSelfieCamera(Context context, MutableState message, MutableState pendingPath, d.g_2 launcher) {
         File dir = new File(context.getCacheDir(), "selfies");
         dir.mkdirs();
         File file = new File(dir, "selfie-" + System.currentTimeMillis() + ".jpg");
         Uri uri = Uri.fromFile(file);
-        photoUri.setValue(uri);
-        status.setValue(null);
+        message.setValue(null);
+        pendingPath.setValue(file.getAbsolutePath());
         launcher.I(uri);
     }
 
@@ -1091,9 +1240,22 @@ public final class DiscoverScreenKt {
         Caption("Résiliable à tout moment dans Google Play.", composer, i);
     }
 
+    /**
+     * The search screen's more filters: the city, the age range, and the distance switch with its
+     * km slider.
+     */
     public static final void M(String address, Function1 onAddress, Object results, Function1 onResults, Object searchResults, Function1 onSearchResults, Object loading, Function1 onLoading, Composer composer, int i) {
         composer.W(-1305318378);
-        K.S2_2.b(address, onAddress, null, true, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(address, onAddress, null, true, false, null, V.f_2.b(-1305318379, new FieldLabel("Ville"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        M4.d_2 ages = (M4.d_2) results;
+        label("Âge : " + Math.round(ages.a) + " – " + Math.round(ages.b) + " ans", composer);
+        K.i4_2.b(ages, onResults, null, false, new M4.d_2(18.0F, 99.0F), null, composer, 0);
+        boolean distanceOn = Boolean.TRUE.equals(searchResults);
+        SwitchRow("Distance maximale", null, distanceOn, true, false, onSearchResults, composer, 0, 0);
+        if (distanceOn) {
+            label(Math.round(((Number) loading).floatValue()) + " km", composer);
+            K.i4_2.f(((Number) loading).floatValue(), onLoading, null, false, new M4.d_2(5.0F, 500.0F), null, null, composer, 0);
+        }
         end(composer);
     }
 
@@ -1111,9 +1273,9 @@ public final class DiscoverScreenKt {
     }
 
     /** Asks the server for a new pose for the identity selfie. */
-    public static final void startRefresh(ProfileViewModel vm, MutableState retryState, MutableState messageState, MutableState poseState, CoroutineScope scope) {
-        retryState.setValue(Boolean.FALSE);
-        launch(scope, new PoseRefreshTask(vm, messageState, poseState));
+    public static final void startRefresh(ProfileViewModel vm, MutableState loadingState, MutableState messageState, MutableState poseState, CoroutineScope scope) {
+        loadingState.setValue(Boolean.TRUE);
+        launch(scope, new PoseRefreshTask(vm, messageState, poseState, loadingState));
     }
 
     /** A discover page for the deck (the body of the deck's first load). */
@@ -1126,17 +1288,29 @@ public final class DiscoverScreenKt {
         return vm.loadMatches(continuation);
     }
 
-    /** Runs a search: the keyboard closes, the query is kept for a rerun and the results replace the list. */
-    public static final void runSearch(Object keyboard, CoroutineScope scope, N.Z_2 a, N.Z_2 b, ProfileViewModel vm, X.t_2 results, N.Z_2 c, N.Z_2 d, N.Z_2 lastQuery, N.Z_2 e, com.galmeno.djarabi.SearchQuery query) {
-        lastQuery.setValue(query);
-        launch(scope, new SearchTask(vm, query, results));
+    /**
+     * Runs a search page: the keyboard closes, the search shows as running with no error, and
+     * loadProfileSearch fills the results, the searches left, whether more pages follow, the kept
+     * query (for the next page) and whether a search was made.
+     */
+    public static final void runSearch(e0.g_2 keyboard, CoroutineScope scope, N.Z_2 busyState, N.Z_2 errorState, ProfileViewModel vm, X.t_2 results, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, com.galmeno.djarabi.SearchQuery query) {
+        if (keyboard != null) {
+            e0.g_2.a(keyboard);
+        }
+        busyState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        launch(scope, new ProfileSearchTask(vm, query, results, remainingState, moreState, lastQuery, requestedState, errorState, busyState));
     }
 
-    /** Builds the search from the filter fields, then runs it. */
-    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 cityState, N.Z_2 ageMaxState, N.Z_2 ageMinState, N.Z_2 verifiedState, N.Z_2 distanceState, N.Z_2 nameState, N.Z_2 sizeState, N.Z_2 resultsState, N.Z_2 activeState, N.Z_2 queryState, N.Z_2 pageState, N.Z_2 limitState, N.Z_2 offsetState, X.t_2 items, CoroutineScope scope, Object keyboard) {
-        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), (Integer) ageMinState.getValue(), (Integer) ageMaxState.getValue(), (Integer) distanceState.getValue(), Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 30, 0);
-        items.clear();
-        runSearch(keyboard, scope, nameState, cityState, vm, items, queryState, sizeState, queryState, pageState, query);
+    /**
+     * Builds page one of a search from the search screen's fields (name, age range, distance
+     * switch and slider, verified and recently active toggles, city), then runs it.
+     */
+    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 nameState, N.Z_2 ageRangeState, N.Z_2 distanceOnState, N.Z_2 distanceState, N.Z_2 verifiedState, N.Z_2 activeState, N.Z_2 cityState, N.Z_2 busyState, N.Z_2 errorState, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, X.t_2 items, CoroutineScope scope, e0.g_2 keyboard) {
+        M4.d_2 ages = (M4.d_2) ageRangeState.getValue();
+        Integer maxDistance = Boolean.TRUE.equals(distanceOnState.getValue()) ? Integer.valueOf(Math.round(((Number) distanceState.getValue()).floatValue())) : null;
+        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), ages != null ? Integer.valueOf(Math.round(ages.a)) : null, ages != null ? Integer.valueOf(Math.round(ages.b)) : null, maxDistance, Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 20, 0);
+        runSearch(keyboard, scope, busyState, errorState, vm, items, remainingState, moreState, lastQuery, requestedState, query);
     }
 
     /** A suggested line picked in a chat: sent as a message of that conversation. */

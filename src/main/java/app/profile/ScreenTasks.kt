@@ -99,11 +99,9 @@ class PoseRefreshTask(
     private val vm: ProfileViewModel,
     private val messageState: MutableState<String?>,
     private val poseState: MutableState<IdentityPose?>,
+    private val loadingState: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val pose = safeApiCall(vm) { vm.repository.getIdentityPose() }
-        if (pose != null) poseState.value = pose else messageState.value = vm.getErrorMessage()
-    }
+    override suspend fun invoke(scope: CoroutineScope) = loadIdentityStatus(vm, poseState, messageState, loadingState)
 }
 
 class SearchTask(
@@ -124,6 +122,8 @@ class MatchChatAction(private val vm: ProfileViewModel, private val matchId: Str
     override fun invoke() {
         vm.matchEvent = null
         if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
+        // The conversation opens on the likes tab.
+        if (matchId != null) vm.openTab("likes")
     }
 }
 
