@@ -31,8 +31,3 @@ class InboxLoad(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ConditionalSyncCoroutine(vm, notifications, loaded, hasMore).run()
 }
-
-/** Signs out for good: the server session ends and the stored tokens go (ReloadAfterSync), then the root shows the sign-in. */
-class SignOutAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
-    override fun invoke() = vm.launchTask(ReloadAfterSync(vm))
-}

@@ -441,17 +441,12 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** The account's options under the profile form: the notification settings, Pro's settings and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
-        N.Z_2 deleting = remember(composer, Boolean.FALSE);
-        button("Se déconnecter", true, false, new SignOutAction(vm), null, composer);
-        K.N1_2.g(new ProfileActionCallback(vm, deleting, 2), null, true, null, null, null, ProfileComposableCache.cachedLambda12, composer, 0, 0);
-        // The deletion asks once more: its confirm deletes the account and signs out (ReloadCoroutine).
-        if (Boolean.TRUE.equals(deleting.getValue())) {
-            slot(ProfileComposableCache.cachedLambda27, composer);
-            new MatchScreenContent(vm, deleting, 9).invoke(composer, 6);
-            K.N1_2.g(new ProfileActionCallback(vm, deleting, 3), null, true, null, null, null, ProfileComposableCache.cachedLambda26, composer, 0, 0);
-        }
+        ActionRow("Réglages des notifications", null, true, false, new OverlayAction(vm, Overlay.SETTINGS), composer, 0);
+        showProSettings(vm, composer, 0);
+        showBlockedUsers(vm, composer, 0);
         end(composer);
     }
 

@@ -16,7 +16,8 @@ public final class SignOutReference extends H4.j_2 implements G4.a_2 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.signOut();
+        // Signs out for good: the server session ends and the stored tokens go, then the view model resets.
+        this.viewModel.launchTask(new ReloadAfterSync(this.viewModel));
         return s4.z_2.a;
     }
 }

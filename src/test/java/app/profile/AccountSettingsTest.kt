@@ -10,6 +10,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
+import com.galmeno.djarabi.NotificationCategory
 import com.galmeno.djarabi.TokenStorage
 import app.api.profile
 import app.api.signIn
@@ -82,17 +83,6 @@ class AccountSettingsTest {
         (toggle.props["arg1"] as (Boolean) -> Any?)(toggle.props["arg0"] != true)
     }
 
-    @Test
-    fun aNotificationCategoryTurnedOffIsSaved() {
-        val activity = signedIn("+22376100001")
-        val c = compose(activity) { DiscoverScreenKt.SettingsScreen(activity.viewModel, it, 0) }
-        idle { "Messages" in c.root.texts() }
-        c.root.toggle("Messages")
-        idle { runBlocking { app.apiClient.getNotificationSettings() }.categories.any { (it as com.galmeno.djarabi.NotificationCategory).key == "messages" && !it.enabled } }
-        val saved = runBlocking { app.apiClient.getNotificationSettings() }.categories.map { it as com.galmeno.djarabi.NotificationCategory }
-        assertEquals(listOf(true, false, true), saved.map { it.enabled })
-    }
-
     private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
 
     /** A second account, with a profile; its client. */
@@ -103,41 +93,51 @@ class AccountSettingsTest {
         return api
     }
 
+    /** The activity's own root, on its profile tab. */
+    private fun profileTab(activity: MainActivity): Composition {
+        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        idle { "Profil" in root.root.texts() }
+        root.root.click("Profil")
+        idle { "Réglages des notifications" in root.root.texts() }
+        return root
+    }
+
+    @Test
+    fun aNotificationCategoryTurnedOffIsSaved() {
+        val activity = signedIn("+22376100001")
+        val c = profileTab(activity)
+        c.root.click("Réglages des notifications")
+        idle { "Quand un match vous écrit" in c.root.texts() }
+        c.root.toggle("Messages")
+        idle { runBlocking { app.apiClient.getNotificationSettings() }.categories.any { (it as NotificationCategory).key == "messages" && !it.enabled } }
+        val saved = runBlocking { app.apiClient.getNotificationSettings() }.categories.map { it as NotificationCategory }
+        assertEquals(listOf(true, false, true), saved.map { it.enabled })
+    }
+
     @Test
     fun signOutEndsTheSessionAndTheNextStartShowsTheSignIn() {
         val activity = signedIn("+22376100003")
-        val c = compose(activity) { DiscoverScreenKt.AccountScreen(activity.viewModel, null, null, null, it, 0) }
+        val c = profileTab(activity)
         c.root.click("Se déconnecter")
-        idle { activity.viewModel.authState == AuthState.SignedOut && app.dependencies().tokenStore.loadTokens() == null }
+        idle { "Se connecter avec un code SMS" in c.root.texts() }
         assertEquals(AuthState.SignedOut, activity.viewModel.authState)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle { next.viewModel.authState == AuthState.SignedOut }
         assertEquals(AuthState.SignedOut, next.viewModel.authState)
     }
 
-    @Test
-    fun deleteAccountAsksOnceMoreThenTheAccountIsGone() {
-        val activity = signedIn("+22376100004")
-        val c = compose(activity) { DiscoverScreenKt.AccountScreen(activity.viewModel, null, null, null, it, 0) }
-        c.root.click("Supprimer mon compte")
-        idle { "Supprimer le compte ?" in c.root.texts() }
-        c.root.click("Supprimer")
-        idle { activity.viewModel.authState == AuthState.SignedOut }
-        assertEquals(AuthState.SignedOut, activity.viewModel.authState)
-        // Signing in with the same number makes a new account, without the old profile.
-        signIn(app.apiClient, "+22376100004")
-        assertEquals(null, runBlocking { app.apiClient.getMe() }.profile)
-    }
-
+    @Suppress("UNCHECKED_CAST")
     @Test
     fun theBlockedListShowsABlockedPersonAndUnblocksHer() {
         val awa = other("+22376100005", "Awa")
         val awaId = runBlocking { awa.getMe().userId }
         val activity = signedIn("+22376100006")
         runBlocking { app.apiClient.block(awaId) }
-        val c = compose(activity) { DiscoverScreenKt.showBlockedUsers(activity.viewModel, it, 0) }
+        val c = profileTab(activity)
         idle { c.root.texts().any { it.startsWith("Awa") } }
-        c.root.click("Débloquer")
+        // The row's button, below the list's title (the filters have a "Débloquer" of their own).
+        val row = c.root.all().dropWhile { it.props["text"] != "Personnes bloquées" }.first { it.props["arg0"] is Function0<*> && "Débloquer" in it.texts() }
+        (row.props["arg0"] as () -> Any?)()
         idle { runBlocking { app.apiClient.listBlocks() }.isEmpty() && c.root.texts().none { it.startsWith("Awa") } }
         assertTrue(runBlocking { app.apiClient.listBlocks() }.isEmpty())
         assertTrue(c.root.texts().toString(), c.root.texts().none { it.startsWith("Awa") })
@@ -147,7 +147,7 @@ class AccountSettingsTest {
     fun aNewPasswordIsSavedAndThenSignsIn() {
         val activity = signedIn("+22376100007")
         val vm = activity.viewModel
-        val c = compose(activity) { DiscoverScreenKt.NewPasswordForm(vm.me!!.hasPassword, vm.isBusy(), ProfileActionHandler(vm), it, 0) }
+        val c = profileTab(activity)
         c.root.click("Créer un mot de passe")
         idle { "Confirmer" in c.root.texts() }
         c.root.type("Mot de passe", "sesame-2026")
@@ -217,7 +217,7 @@ class AccountSettingsTest {
     fun incognitoWithoutASubscriptionOpensThePaywallAndSavesNothing() {
         val activity = signedIn("+22376100014")
         val vm = activity.viewModel
-        val c = compose(activity) { DiscoverScreenKt.showProSettings(vm, it, 0) }
+        val c = profileTab(activity)
         c.root.toggle("Mode incognito")
         idle { vm.premiumPrompt != null }
         assertEquals(PremiumFeature.INCOGNITO, vm.premiumPrompt)
