@@ -85,6 +85,35 @@ public final class DiscoverScreenKt {
         }
     }
 
+    /** The notification prompt's allow button: a text button running the permission request. */
+    private static final class PromptAllow implements Function2 {
+        private final Function0 allow;
+
+        PromptAllow(Function0 allow) {
+            this.allow = allow;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            K.N1_2.g(allow, null, true, null, null, null, MatchDialogLambdas.emptyLambda, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The permission's answer, granted or not: the prompt closes. */
+    private static final class PromptAnswered implements Function1 {
+        private final Function0 hide;
+
+        PromptAnswered(Function0 hide) {
+            this.hide = hide;
+        }
+
+        @Override
+        public Object invoke(Object granted) {
+            return hide.invoke();
+        }
+    }
+
     private static void end(Composer composer) {
         composer.t();
     }
@@ -191,6 +220,23 @@ public final class DiscoverScreenKt {
         } else if (vm.getActiveSheet() == Overlay.SETTINGS) {
             composer.U(1669737401);
             SettingsScreen(vm, composer, 0);
+            composer.p(false);        } else if (vm.getActiveSheet() == Overlay.INBOX) {
+            composer.U(1669737402);
+            NotificationsInbox.InboxScreen(vm, composer, 0);
+            composer.p(false);
+        }
+        // Once signed in: the notification permission prompt (Android 13+, asked once) and a
+        // location update when coarse location is already granted.
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE, new PermissionCheck(context, vm, null), composer);
+        if (((Boolean) vm.promptVisible.getValue()).booleanValue()) {
+            composer.U(1669737403);
+            // Allow asks for the permission (DialogActionHandler kind 10), later marks the prompt
+            // handled (SubscriptionContentLambda kind 5); either way it closes.
+            G4.a_2 hide = new ViewModelActions(vm, 8);
+            d.g_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PromptAnswered(hide), composer, 0);
+            G4.a_2 allow = new DialogActionHandler(context, permission, hide, 10);
+            K.N1_2.a(hide, V.f_2.b(1669737404, new PromptAllow(allow), composer), null, V.f_2.b(1669737405, new SubscriptionContentLambda(5, context, hide), composer), null, MatchDialogLambdas.pointsLambda, MatchDialogLambdas.rewardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         }
         kotlin.Pair match = vm.getMatchEvent();

@@ -90,5 +90,12 @@ class AppRootTest {
         idle { "Awa" in texts() }
         assertTrue(texts().toString(), "Awa" in texts() && "Découvrir" in texts())
         assertEquals("Awa", activity.viewModel.profileDeck.profiles.single().displayName)
+
+        // Signed in on Android 13+, the notification prompt asks once; "later" closes it for good.
+        assertTrue("Autoriser" in texts())
+        composition.root.click("Plus tard")
+        idle { "Autoriser" !in texts() }
+        assertTrue("Autoriser" !in texts() && activity.getSharedPreferences("prompts", 0).getBoolean("notifications", false))
+
     }
 }
