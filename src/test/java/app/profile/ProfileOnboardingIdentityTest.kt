@@ -3,6 +3,8 @@ package app.profile
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -124,6 +126,26 @@ class ProfileOnboardingIdentityTest {
         idle { activity.viewModel.me?.profile?.bio == "Couturière à Bamako" }
         assertEquals("Couturière à Bamako", activity.viewModel.me?.profile?.bio)
         assertEquals("Awa", activity.viewModel.me?.profile?.displayName)
+    }
+
+    @Test
+    fun theDevicePositionIsSavedWithTheProfile() {
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val here = Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 13.4317; longitude = -6.2157; time = System.currentTimeMillis() }
+        val activity = launch("+22376000046", "Nana")
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Mettre à jour ma position" in activity.texts() }
+        activity.root().click("Mettre à jour ma position")
+        idle { "Recherche de votre position…" in activity.texts() }
+        shadowOf(manager).simulateLocation(here)
+        idle { activity.texts().any { it.startsWith("Position trouvée") } }
+        activity.root().click("Enregistrer")
+        idle { activity.viewModel.me?.profile?.latitude == 13.43 }
+        assertEquals(-6.22, activity.viewModel.me?.profile?.longitude!!, 0.001)
     }
 
     @Test
