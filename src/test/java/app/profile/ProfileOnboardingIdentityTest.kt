@@ -199,5 +199,9 @@ class ProfileOnboardingIdentityTest {
         idle { activity.viewModel.identityStatus.value?.verified == true }
         assertEquals("verified", activity.viewModel.identityStatus.value?.status)
         assertTrue("Identité vérifiée" in activity.texts())
+        // Back on the profile form, whose badge the reloaded account now carries.
+        activity.root().click("Retour")
+        idle { "Enregistrer" in activity.texts() && activity.viewModel.me?.profile?.identityVerified == true }
+        assertTrue(activity.viewModel.me?.profile?.identityVerified == true && "Enregistrer" in activity.texts())
     }
 }
