@@ -243,17 +243,25 @@ public final class DiscoverScreenKt {
         DiscoverScreen(vm, null, null, composer, i);
     }
 
+    /**
+     * The likes tab: the open conversation (a match row tapped, or the match the dialog's "write"
+     * or a notification asked for), else the matches list, loaded when the tab opens.
+     */
     public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1189371523);
-        label("J'aime envoyés", composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm.pendingMatchId.getValue(), new MatchesTabLoad(vm, vm.pendingMatchId.getValue()), composer);
+        if (vm.getSelection() instanceof MatchSummary) {
+            ChatScreen(vm, composer, 0);
+            end(composer);
+            return;
+        }
+        label("Mes matchs", composer);
         List matches = vm.getMatches();
         if (matches == null || matches.isEmpty()) {
-            label("Aucun j'aime en attente", composer);
+            label("Aucun match pour l'instant", composer);
         } else {
             for (Object match : matches) {
-                if (match instanceof MatchSummary) {
-                    renderMatchSummary((MatchSummary) match, null, composer, 0);
-                }
+                MatchSummaryRow((MatchSummary) match, false, new OpenChatAction(vm, (MatchSummary) match), composer, 0);
             }
         }
         end(composer);
@@ -261,6 +269,7 @@ public final class DiscoverScreenKt {
 
     public static final void AdmirersScreen(ProfileViewModel vm, Function1 onSelected, Composer composer, int i) {
         composer.W(1836047722);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new AdmirersLoad(vm), composer);
         Admirers admirers = vm.getAdmirers();
         label("Qui vous aime", composer);
         if (admirers != null) {
@@ -352,12 +361,43 @@ public final class DiscoverScreenKt {
         profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE || vm.getAuthState() == AuthStateNeedsVerification.INSTANCE, composer, i);
     }
 
+    /**
+     * The open conversation (vm.selection): its messages polled by MatchPoller and followed
+     * through the realtime events, listed by MatchCardContent, with the send bar of
+     * SearchScreenLambda; back closes it.
+     */
     public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1962930466);
-        Object selected = vm.getSelection();
-        if (selected instanceof MatchSummary) {
-            renderMatchSummary((MatchSummary) selected, null, composer, 0);
+        MatchSummary match = (MatchSummary) vm.getSelection();
+        X.t_2 messages = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 pending = (X.t_2) remember(composer, new X.t_2()).getValue();
+        X.t_2 readIds = (X.t_2) remember(composer, new X.t_2()).getValue();
+        u.v_2 listState = (u.v_2) remember(composer, new u.v_2()).getValue();
+        N.Z_2 shown = remember(composer, java.util.Collections.emptyList());
+        N.Z_2 readReceipts = remember(composer, Boolean.FALSE);
+        N.Z_2 retry = remember(composer, null);
+        N.Z_2 sending = remember(composer, Boolean.FALSE);
+        N.Z_2 text = remember(composer, "");
+        N.Z_2 busy = remember(composer, Boolean.FALSE);
+        N.Z_2 selected = remember(composer, match);
+        Object scopeHolder = composer.K();
+        if (scopeHolder == N.l_2.a) {
+            scopeHolder = new N.w_2(N.d_2.x(composer));
+            composer.e0(scopeHolder);
         }
+        X4.c_2 scope = ((N.w_2) scopeHolder).a;
+        String me = vm.getMe() != null ? vm.getMe().userId : "";
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
+        TopBar(match.profile.displayName, new OpenChatAction(vm, null), false, null, composer, 0, 0);
+        Long lastSent = null;
+        for (Object item : messages) {
+            if (me.equals(((ChatMessage) item).senderId)) {
+                lastSent = Long.valueOf(((ChatMessage) item).id);
+            }
+        }
+        new MatchCardContent(listState, messages, match, me, lastSent, pending, readReceipts, false, readIds, scope, vm, vm.typingJobs.containsKey(match.matchId), retry, sending).c(new t.U_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+        new SearchScreenLambda(vm, match, null, pending, scope, messages, text, busy).invoke(composer, 6);
         end(composer);
     }
 
@@ -401,9 +441,12 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** The account's options under the profile form: the notification settings, Pro's settings and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
-        button("Se déconnecter", true, false, new SignOutReference(0, vm, ProfileViewModel.class, "signOut", "signOut()V", 0, 10), null, composer);
+        ActionRow("Réglages des notifications", null, true, false, new OverlayAction(vm, Overlay.SETTINGS), composer, 0);
+        showProSettings(vm, composer, 0);
+        showBlockedUsers(vm, composer, 0);
         end(composer);
     }
 
@@ -431,11 +474,28 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * The discover filters of the settings (Pro): verified only and recently active switches
+     * (SearchFilterAction), the name and city fields with their apply / clear actions
+     * (FilterSectionContent); without Pro, a locked notice that opens the paywall.
+     */
     public static final void AdvancedFilters(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-425880050);
         label("Filtres avancés", composer);
+        com.galmeno.djarabi.Me me = vm.getMe();
+        DiscoverFilters filters = me != null && me.profile != null && me.profile.filters != null ? me.profile.filters : new DiscoverFilters();
         if (!vm.isPremium()) {
-            label("Réservé à Djarabi Pro", composer);
+            LockedFeatureNotice(null, "Réservé à Djarabi Pro", null, null, composer, 0);
+            button("Débloquer", true, false, new OpenPremiumAction(vm), null, composer);
+        } else {
+            SwitchRow("Profils vérifiés uniquement", null, filters.verifiedOnly, true, false, new SearchFilterAction(filters, vm, 0), composer, 0, 0);
+            SwitchRow("Actifs récemment", null, filters.activeRecently, true, false, new SearchFilterAction(filters, vm, 1), composer, 0, 0);
+            N.Z_2 name = remember(composer, filters.name);
+            N.Z_2 city = remember(composer, filters.city);
+            LabeledTextField((String) name.getValue(), new SetterLambda(name, 21), "Nom", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(0, vm, name, filters, new FilterFocus()).invoke(composer, 0);
+            LabeledTextField((String) city.getValue(), new SetterLambda(city, 21), "Ville", null, 0, null, null, composer, 0, 0);
+            new FilterSectionContent(1, vm, city, filters, new FilterFocus()).invoke(composer, 0);
         }
         end(composer);
     }
@@ -503,6 +563,11 @@ public final class DiscoverScreenKt {
     public static final void showProSettings(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1066101480);
         SubscriptionCategoryTitle(vm, composer, 0);
+        // Pro's own settings: saved for a subscriber, the paywall for anyone else (IncognitoToggle).
+        com.galmeno.djarabi.Me me = vm.getMe();
+        boolean premium = vm.isPremium();
+        SwitchRow("Mode incognito", null, me != null && me.profile != null && me.profile.incognito, true, !premium, new IncognitoToggle(0, vm, premium), composer, 0, 0);
+        SwitchRow("Masquer le badge Pro", null, me != null && me.profile != null && me.profile.hideProBadge, true, !premium, new IncognitoToggle(1, vm, premium), composer, 0, 0);
         end(composer);
     }
 
@@ -515,22 +580,41 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** The blocked people (loaded once), a row each with its unblock button (BlockedPersonItem). */
     public static final void showBlockedUsers(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1425536046);
+        N.Z_2 blocked = remember(composer, null);
+        N.Z_2 failed = remember(composer, Boolean.FALSE);
+        N.Z_2 unblocking = remember(composer, null);
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new BlockedListLoad(vm, blocked, failed), composer);
         label("Personnes bloquées", composer);
+        List people = (List) blocked.getValue();
+        if (people != null) {
+            f0.h_2.a(null, null, null, null, null, null, true, new MatchListBuilder(people, ((N.w_2) holder).a, vm, unblocking, blocked), composer, 0, 0);
+        } else if (Boolean.TRUE.equals(failed.getValue())) {
+            Caption(vm.getErrorMessage(), composer, 0);
+        }
         end(composer);
     }
 
     public static final void ActiveSubscriptionCard(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1624993050);
-        SubscriptionCategoryTitle(vm, composer, 0);
+        ActivityUtils.ActiveBadge(vm, (runtime.Composer) composer, 0);
         end(composer);
     }
 
-    public static final void AccountScreen(ProfileViewModel vm, String route, Function1 onRoute, Object modifier, Composer composer, int i) {
+    /** The account page: the header content, the account and its options, then the footer content. */
+    public static final void AccountScreen(ProfileViewModel vm, Object header, Object footer, Object scroll, Composer composer, int i) {
         composer.W(-1128862342);
-        label(route, composer);
+        slot(header, composer);
         AccountSection(vm, composer, 0);
+        AccountOptions(vm, composer, 0);
+        slot(footer, composer);
         end(composer);
     }
 
@@ -544,6 +628,8 @@ public final class DiscoverScreenKt {
             ProfileScreen(vm, composer, 0);
         } else if ("identity".equals(route)) {
             showIdentityVerification(vm, composer, 0);
+        } else if ("wallet".equals(route)) {
+            WalletContent(vm, null, composer, 0);
         } else {
             SettingsScreen(vm, composer, 0);
         }
@@ -558,8 +644,11 @@ public final class DiscoverScreenKt {
 
     public static final void WalletContent(ProfileViewModel vm, Object wallet, Composer composer, int i) {
         composer.W(-1978219690);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new WalletLoad(vm), composer);
+        PointsScreens.PointsWalletCard(vm, (N.p_2) composer, 0);
+        PointsScreens.ReferralCard(vm, (N.p_2) composer, 0);
         if (vm.getWallet() != null) {
-            label(String.valueOf(vm.getWallet().balance), composer);
+            new F3.WalletContent(vm.getWallet(), 2).invoke(composer, 6);
         }
         end(composer);
     }
@@ -579,7 +668,14 @@ public final class DiscoverScreenKt {
 
     public static final void PointsPurchaseContent(BillingManager billing, Object products, String userId, Prices prices, Composer composer, int i) {
         composer.W(1093925540);
-        label("Points", composer);
+        android.app.Activity activity = ActivityUtils.findActivity((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        // A button per pack Play knows (its points and price), each starting that purchase.
+        for (Object item : (List) billing.getPurchases().getValue()) {
+            X1.m_2 product = (X1.m_2) item;
+            Object points = ((java.util.Map) products).get(product.c);
+            String price = product.a() != null ? " · " + product.a().a : "";
+            button(points + " points" + price, true, false, new PurchaseTask(activity, userId, billing, product, 3), null, composer);
+        }
         end(composer);
     }
 
@@ -718,9 +814,9 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    public static final void showAccountSummary(Object value, Integer count, Function0 action, Composer composer, int i) {
+    public static final void showAccountSummary(Object value, Integer count, Function1 action, Composer composer, int i) {
         composer.W(1170016706);
-        label(String.valueOf(value), composer);
+        label(count != null ? count + " points" : String.valueOf(value), composer);
         end(composer);
     }
 
@@ -775,7 +871,8 @@ public final class DiscoverScreenKt {
             K.N1_2.g(onBack, null, true, null, null, null, V.f_2.b(-1473466751, new ButtonLabel("Retour", false), composer), composer, 0, 0);
         }
         label(title, composer);
-        slot(actions, composer);
+        // The actions are a row's content: they run with the row scope.
+        androidx.compose.ui.Layouts.run(composer, actions, t.b0_2.a);
         end(composer);
     }
 
@@ -902,8 +999,17 @@ public final class DiscoverScreenKt {
         composer.W(1296478718);
         N.Z_2 password = remember(composer, "");
         N.Z_2 confirmation = remember(composer, "");
-        N.Z_2 mismatch = remember(composer, Boolean.FALSE);
-        new PasswordFormContent(hasPassword, (G4.e_2) onSubmit, busy, password, confirmation, mismatch).invoke(composer, 6);
+        N.Z_2 open = remember(composer, Boolean.FALSE);
+        if (!Boolean.TRUE.equals(open.getValue())) {
+            button(hasPassword ? "Changer le mot de passe" : "Créer un mot de passe", !busy, false, new StateSetterAction(open, 6), null, composer);
+        } else {
+            // The two fields; a done submit closes the form (its setter clears open).
+            String typed = (String) password.getValue();
+            String repeated = (String) confirmation.getValue();
+            boolean valid = typed.length() >= 8 && typed.equals(repeated) && !busy;
+            new PasswordFormContent(valid, (G4.e_2) onSubmit, repeated.length() > 0 && !typed.equals(repeated), password, confirmation, open).invoke(composer, 6);
+            button("Enregistrer le mot de passe", valid, busy, new SaveProfileAction(valid, (G4.e_2) onSubmit, password, open), null, composer);
+        }
         end(composer);
     }
 
@@ -940,9 +1046,9 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    public static final void ProfileHeader(String label, Function0 onClick, Object shape, Object trailing, boolean enabled, Function0 onSecondary, Object elevation, Object content, Composer composer, int i) {
+    public static final void ProfileHeader(String label, Function1 onClick, Object shape, Object trailing, boolean enabled, Function1 onSecondary, Object elevation, Object content, Composer composer, int i) {
         composer.W(-2042112442);
-        button(label, enabled, false, onClick, null, composer);
+        label(label, composer);
         slot(content, composer);
         end(composer);
     }
@@ -958,7 +1064,7 @@ public final class DiscoverScreenKt {
 
     public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
         composer.W(-1290734394);
-        K.S2_2.b(text, onChange, null, !busy, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new FieldLabel("Message"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         button("Envoyer", text.length() > 0, busy, onSend, null, composer);
         end(composer);
     }
@@ -995,9 +1101,9 @@ public final class DiscoverScreenKt {
         deck.prefetch();
     }
 
-    /** New discover filters: saved with the settings, which reloads the deck. */
+    /** New discover filters: saved with the settings; once saved, the deck starts over (SettingsSaveHandler). */
     public static final void applyFilters(ProfileViewModel vm, DiscoverFilters filters) {
-        vm.updateSettings(new SettingsUpdate(null, null, null, filters, 7), false);
+        launch(vm.getProfileDeck().scope, new FiltersSave(vm, new SettingsUpdate(null, null, null, filters, 7)));
     }
 
     /** Saves the notification settings: shown at once, sent in the background, put back on failure. */
@@ -1129,9 +1235,22 @@ public final class DiscoverScreenKt {
         Caption("Résiliable à tout moment dans Google Play.", composer, i);
     }
 
+    /**
+     * The search screen's more filters: the city, the age range, and the distance switch with its
+     * km slider.
+     */
     public static final void M(String address, Function1 onAddress, Object results, Function1 onResults, Object searchResults, Function1 onSearchResults, Object loading, Function1 onLoading, Composer composer, int i) {
         composer.W(-1305318378);
-        K.S2_2.b(address, onAddress, null, true, false, null, null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(address, onAddress, null, true, false, null, V.f_2.b(-1305318379, new FieldLabel("Ville"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        M4.d_2 ages = (M4.d_2) results;
+        label("Âge : " + Math.round(ages.a) + " – " + Math.round(ages.b) + " ans", composer);
+        K.i4_2.b(ages, onResults, null, false, new M4.d_2(18.0F, 99.0F), null, composer, 0);
+        boolean distanceOn = Boolean.TRUE.equals(searchResults);
+        SwitchRow("Distance maximale", null, distanceOn, true, false, onSearchResults, composer, 0, 0);
+        if (distanceOn) {
+            label(Math.round(((Number) loading).floatValue()) + " km", composer);
+            K.i4_2.f(((Number) loading).floatValue(), onLoading, null, false, new M4.d_2(5.0F, 500.0F), null, null, composer, 0);
+        }
         end(composer);
     }
 
@@ -1164,17 +1283,29 @@ public final class DiscoverScreenKt {
         return vm.loadMatches(continuation);
     }
 
-    /** Runs a search: the keyboard closes, the query is kept for a rerun and the results replace the list. */
-    public static final void runSearch(Object keyboard, CoroutineScope scope, N.Z_2 a, N.Z_2 b, ProfileViewModel vm, X.t_2 results, N.Z_2 c, N.Z_2 d, N.Z_2 lastQuery, N.Z_2 e, com.galmeno.djarabi.SearchQuery query) {
-        lastQuery.setValue(query);
-        launch(scope, new SearchTask(vm, query, results));
+    /**
+     * Runs a search page: the keyboard closes, the search shows as running with no error, and
+     * loadProfileSearch fills the results, the searches left, whether more pages follow, the kept
+     * query (for the next page) and whether a search was made.
+     */
+    public static final void runSearch(e0.g_2 keyboard, CoroutineScope scope, N.Z_2 busyState, N.Z_2 errorState, ProfileViewModel vm, X.t_2 results, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, com.galmeno.djarabi.SearchQuery query) {
+        if (keyboard != null) {
+            e0.g_2.a(keyboard);
+        }
+        busyState.setValue(Boolean.TRUE);
+        errorState.setValue(null);
+        launch(scope, new ProfileSearchTask(vm, query, results, remainingState, moreState, lastQuery, requestedState, errorState, busyState));
     }
 
-    /** Builds the search from the filter fields, then runs it. */
-    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 cityState, N.Z_2 ageMaxState, N.Z_2 ageMinState, N.Z_2 verifiedState, N.Z_2 distanceState, N.Z_2 nameState, N.Z_2 sizeState, N.Z_2 resultsState, N.Z_2 activeState, N.Z_2 queryState, N.Z_2 pageState, N.Z_2 limitState, N.Z_2 offsetState, X.t_2 items, CoroutineScope scope, Object keyboard) {
-        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), (Integer) ageMinState.getValue(), (Integer) ageMaxState.getValue(), (Integer) distanceState.getValue(), Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 30, 0);
-        items.clear();
-        runSearch(keyboard, scope, nameState, cityState, vm, items, queryState, sizeState, queryState, pageState, query);
+    /**
+     * Builds page one of a search from the search screen's fields (name, age range, distance
+     * switch and slider, verified and recently active toggles, city), then runs it.
+     */
+    public static final void searchWithFilters(ProfileViewModel vm, N.Z_2 nameState, N.Z_2 ageRangeState, N.Z_2 distanceOnState, N.Z_2 distanceState, N.Z_2 verifiedState, N.Z_2 activeState, N.Z_2 cityState, N.Z_2 busyState, N.Z_2 errorState, N.Z_2 remainingState, N.Z_2 moreState, N.Z_2 lastQuery, N.Z_2 requestedState, X.t_2 items, CoroutineScope scope, e0.g_2 keyboard) {
+        M4.d_2 ages = (M4.d_2) ageRangeState.getValue();
+        Integer maxDistance = Boolean.TRUE.equals(distanceOnState.getValue()) ? Integer.valueOf(Math.round(((Number) distanceState.getValue()).floatValue())) : null;
+        com.galmeno.djarabi.SearchQuery query = new com.galmeno.djarabi.SearchQuery(String.valueOf(cityState.getValue()).trim(), ages != null ? Integer.valueOf(Math.round(ages.a)) : null, ages != null ? Integer.valueOf(Math.round(ages.b)) : null, maxDistance, Boolean.TRUE.equals(verifiedState.getValue()), Boolean.TRUE.equals(activeState.getValue()), String.valueOf(nameState.getValue()).trim(), 20, 0);
+        runSearch(keyboard, scope, busyState, errorState, vm, items, remainingState, moreState, lastQuery, requestedState, query);
     }
 
     /** A suggested line picked in a chat: sent as a message of that conversation. */

@@ -1,0 +1,169 @@
+package app.profile
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
+import server.BackendServer
+
+/** The discover, likes, matches, chat and search jobs, driven through the composed root. */
+@RunWith(RobolectricTestRunner::class)
+class DiscoverMatchesChatTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** An account with a profile and a photo; with [storage] the app's own, the app starts signed in as it. */
+    private fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(app)): ApiClient {
+        val api = ApiClient(storage)
+        signIn(api, phone)
+        runBlocking {
+            api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
+            api.uploadPhoto(png, "image/png")
+        }
+        return api
+    }
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
+        // The network is up (validated), as on a phone.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        return activity to composition
+    }
+
+    @Test
+    fun aMutualLikeShowsTheMatchAndItsWriteButtonOpensTheChat() {
+        val awa = account("+22376000041", "Awa", Gender.WOMAN)
+        val awaId = runBlocking { awa.getMe().userId }
+        account("+22376000042", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val moussaId = runBlocking { ApiClient(app.dependencies().tokenStore).getMe().userId }
+        runBlocking { awa.swipe(moussaId, true) }
+
+        val (_, composition) = launch()
+        fun texts() = composition.root.texts()
+        idle { "Awa" in texts() }
+        composition.root.click("J'aime")
+        idle { "C'est un match !" in texts() }
+        assertTrue(texts().toString(), "C'est un match !" in texts())
+        composition.root.click("Écrire")
+        idle { "Envoyer" in texts() }
+        assertTrue(texts().toString(), "Envoyer" in texts())
+
+        // A message sent from the chat reaches the backend; the other side's answer shows.
+        composition.root.type("Message", "Salut Awa")
+        idle { true }
+        composition.root.click("Envoyer")
+        val matchId = runBlocking { awa.getMatches() }.single().matchId
+        idle { runBlocking { awa.getMessages(matchId, 0) }.messages.isNotEmpty() }
+        assertEquals("Salut Awa", runBlocking { awa.getMessages(matchId, 0) }.messages.map { (it as com.galmeno.djarabi.ChatMessage).body }.single())
+        runBlocking { awa.sendMessage(matchId, "Bonjour Moussa") }
+        idle { "Bonjour Moussa" in texts() }
+        assertTrue(texts().toString(), "Salut Awa" in texts() && "Bonjour Moussa" in texts())
+    }
+
+    @Test
+    fun theLikesTabListsTheMatchesAndTheAdmirersTabCountsTheAdmirers() {
+        val awa = account("+22376000051", "Awa", Gender.WOMAN)
+        val fanta = account("+22376000052", "Fanta", Gender.WOMAN)
+        val moussa = account("+22376000053", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        runBlocking {
+            val moussaId = moussa.getMe().userId
+            awa.swipe(moussaId, true)
+            moussa.swipe(awa.getMe().userId, true)
+            fanta.swipe(moussaId, true)
+        }
+
+        val (_, composition) = launch()
+        fun texts() = composition.root.texts()
+        idle { "Mes j'aime" in texts() }
+        composition.root.click("Mes j'aime")
+        idle { "Awa" in texts() }
+        assertTrue(texts().toString(), "Mes matchs" in texts() && "Awa" in texts() && "Fanta" !in texts())
+        composition.root.click("Awa")
+        idle { "Envoyer" in texts() }
+        assertTrue(texts().toString(), "Envoyer" in texts())
+
+        composition.root.click("Admirateurs")
+        idle { "1 personnes vous aiment" in texts() }
+        assertTrue(texts().toString(), "1 personnes vous aiment" in texts())
+    }
+
+    @Test
+    fun theSearchButtonsFiltersReturnTheBackendsMatchingProfiles() {
+        account("+22376000061", "Awa", Gender.WOMAN)
+        account("+22376000062", "Fanta", Gender.WOMAN)
+        account("+22376000063", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (activity, _) = launch()
+        idle { activity.viewModel.authState == AuthState.Ready }
+
+        // The search screen's fields: name, age range, distance switch and km, verified, recently active, city;
+        // then busy, error, searches left, more pages, the kept query and "searched".
+        fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value) as N.Z_2
+        val fields = listOf("Awa", M4.d_2(18f, 40f), false, 50f, false, false, "dakar", false, null, null, false, null, false).map(::state)
+        val results = X.t_2()
+        SearchButtonReference(activity.viewModel, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
+            fields[8], fields[9], fields[10], fields[11], fields[12], results, X4.c_2(kotlinx.coroutines.Dispatchers.Main), null).invoke()
+        idle { fields[12].value == true }
+
+        assertEquals(listOf("Awa"), results.map { (it as com.galmeno.djarabi.PublicProfile).displayName })
+        assertEquals(2, fields[9].value)
+        assertEquals("Awa", (fields[11].value as com.galmeno.djarabi.SearchQuery).name)
+        assertEquals(false, fields[7].value)
+    }
+
+    @Test
+    fun discoverFiltersOfAFreeAccountReachTheBackendWhichRefusesThem() {
+        account("+22376000071", "Awa", Gender.WOMAN)
+        account("+22376000072", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (activity, _) = launch()
+        val vm = activity.viewModel
+        idle { vm.profileDeck.profiles.isNotEmpty() }
+
+        // The verified-only switch of the filters, as a free account: the server refuses, the account keeps no filter.
+        SearchFilterAction(com.galmeno.djarabi.DiscoverFilters(), vm, 0).invoke(true)
+        idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Advanced filters come with Basic or Pro", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, vm.me!!.profile!!.filters.verifiedOnly)
+        assertEquals("Awa", vm.profileDeck.profiles.single().displayName)
+    }
+}
