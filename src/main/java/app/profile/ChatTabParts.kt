@@ -1,19 +1,22 @@
 /*
  * The likes tab's loads and actions the screens file wires: the matches list (or the match the
  * "it's a match" dialog or a notification asked to open, which becomes the open conversation),
- * opening and closing a conversation, the open conversation's realtime events, the admirers, and
- * a search page.
+ * opening and closing a conversation, the open conversation's realtime events, the likes sent
+ * (loaded, one taken back), the admirers, and a search page.
  */
 package app.profile
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.viewModelScope
 import com.galmeno.djarabi.MatchSummary
+import com.galmeno.djarabi.MyLike
 import com.galmeno.djarabi.PublicProfile
 import com.galmeno.djarabi.SearchQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 
 class MatchesTabLoad(private val vm: ProfileViewModel, private val matchId: String?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -66,4 +69,19 @@ class ProfileSearchTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
         loadProfileSearch(vm, query, results, remaining, canLoadMore, activeQuery, requested, error, busy)
+}
+
+/** The likes sent and still waiting for an answer, loaded when the likes tab opens. */
+class MyLikesLoad(private val vm: ProfileViewModel, private val likes: MutableState<List<MyLike>?>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        safeApiCall(vm) { vm.repository.listMyLikes() as List<MyLike> }?.let { likes.value = it }
+    }
+}
+
+/** A sent like's "Retirer": RemoveMatchLike takes it back on the server and off the list. */
+class RemoveLikeAction(private val vm: ProfileViewModel, private val like: MyLike, private val likes: MutableState<List<MyLike>?>) : G4.a_2<Unit> {
+    override fun invoke() {
+        vm.viewModelScope.launch(block = RemoveMatchLike(vm, like, likes))
+    }
 }

@@ -245,7 +245,8 @@ public final class DiscoverScreenKt {
 
     /**
      * The likes tab: the open conversation (a match row tapped, or the match the dialog's "write"
-     * or a notification asked for), else the matches list, loaded when the tab opens.
+     * or a notification asked for), else the matches list and the likes sent still waiting for an
+     * answer (each can be taken back), loaded when the tab opens.
      */
     public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1189371523);
@@ -262,6 +263,17 @@ public final class DiscoverScreenKt {
         } else {
             for (Object match : matches) {
                 MatchSummaryRow((MatchSummary) match, false, new OpenChatAction(vm, (MatchSummary) match), composer, 0);
+            }
+        }
+        N.Z_2 likes = remember(composer, null);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new MyLikesLoad(vm, likes), composer);
+        label("J'aime envoyés", composer);
+        List sent = (List) likes.getValue();
+        if (sent == null || sent.isEmpty()) {
+            label("Aucun j'aime en attente", composer);
+        } else {
+            for (Object like : sent) {
+                LikeItem((com.galmeno.djarabi.MyLike) like, null, new RemoveLikeAction(vm, (com.galmeno.djarabi.MyLike) like, likes), composer, 0);
             }
         }
         end(composer);

@@ -102,15 +102,17 @@ class DiscoverMatchesChatTest {
     }
 
     @Test
-    fun theLikesTabListsTheMatchesAndTheAdmirersTabCountsTheAdmirers() {
+    fun theLikesTabListsTheMatchesAndTheLikesSentAndTheAdmirersTabCountsTheAdmirers() {
         val awa = account("+22376000051", "Awa", Gender.WOMAN)
         val fanta = account("+22376000052", "Fanta", Gender.WOMAN)
+        val kadi = account("+22376000054", "Kadi", Gender.WOMAN)
         val moussa = account("+22376000053", "Moussa", Gender.MAN, app.dependencies().tokenStore)
         runBlocking {
             val moussaId = moussa.getMe().userId
             awa.swipe(moussaId, true)
             moussa.swipe(awa.getMe().userId, true)
             fanta.swipe(moussaId, true)
+            moussa.swipe(kadi.getMe().userId, true)
         }
 
         val (_, composition) = launch()
@@ -119,6 +121,12 @@ class DiscoverMatchesChatTest {
         composition.root.click("Mes j'aime")
         idle { "Awa" in texts() }
         assertTrue(texts().toString(), "Mes matchs" in texts() && "Awa" in texts() && "Fanta" !in texts())
+        // The like sent to Kadi waits for an answer; "Retirer" takes it back on the server.
+        idle { "Kadi" in texts() }
+        assertTrue(texts().toString(), "J'aime envoyés" in texts() && "Kadi" in texts())
+        composition.root.click("Retirer")
+        idle { "Kadi" !in texts() }
+        assertTrue(runBlocking { moussa.listMyLikes() }.isEmpty())
         composition.root.click("Awa")
         idle { "Envoyer" in texts() }
         assertTrue(texts().toString(), "Envoyer" in texts())
