@@ -102,7 +102,7 @@ class DiscoverMatchesChatTest {
     }
 
     @Test
-    fun theLikesTabListsTheMatchesAndTheLikesSentAndTheAdmirersTabCountsTheAdmirers() {
+    fun theLikesAndAdmirersTabsListWhatTheBackendHoldsAndAPassReachesIt() {
         val awa = account("+22376000051", "Awa", Gender.WOMAN)
         val fanta = account("+22376000052", "Fanta", Gender.WOMAN)
         val kadi = account("+22376000054", "Kadi", Gender.WOMAN)
@@ -134,6 +134,13 @@ class DiscoverMatchesChatTest {
         composition.root.click("Admirateurs")
         idle { "1 personnes vous aiment" in texts() }
         assertTrue(texts().toString(), "1 personnes vous aiment" in texts())
+
+        // The deck offers Fanta; a pass goes to the backend, which offers her again only as seen before.
+        composition.root.click("Découvrir")
+        idle { "Fanta" in texts() }
+        composition.root.click("Passer")
+        idle { "Fanta" !in texts() }
+        assertEquals(1, runBlocking { moussa.discover(10) }.map { it as com.galmeno.djarabi.PublicProfile }.single { it.displayName == "Fanta" }.seenBefore?.passes)
     }
 
     @Test
