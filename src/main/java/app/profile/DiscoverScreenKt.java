@@ -316,6 +316,8 @@ public final class DiscoverScreenKt {
     public static final void ChatScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1962930466);
         MatchSummary match = (MatchSummary) vm.getSelection();
+        // Each conversation keeps its own lists and fields.
+        composer.U(match.matchId.hashCode());
         X.t_2 messages = (X.t_2) remember(composer, new X.t_2()).getValue();
         X.t_2 pending = (X.t_2) remember(composer, new X.t_2()).getValue();
         X.t_2 readIds = (X.t_2) remember(composer, new X.t_2()).getValue();
@@ -345,6 +347,7 @@ public final class DiscoverScreenKt {
         }
         new MatchCardContent(listState, messages, match, me, lastSent, pending, readReceipts, false, readIds, scope, vm, vm.typingJobs.containsKey(match.matchId), retry, sending).c(new t.U_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
         new SearchScreenLambda(vm, match, null, pending, scope, messages, text, busy).invoke(composer, 6);
+        composer.p(false);
         end(composer);
     }
 

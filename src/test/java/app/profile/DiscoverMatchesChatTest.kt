@@ -106,6 +106,7 @@ class DiscoverMatchesChatTest {
         val awa = account("+22376000051", "Awa", Gender.WOMAN)
         val fanta = account("+22376000052", "Fanta", Gender.WOMAN)
         val kadi = account("+22376000054", "Kadi", Gender.WOMAN)
+        val nafi = account("+22376000055", "Nafi", Gender.WOMAN)
         val moussa = account("+22376000053", "Moussa", Gender.MAN, app.dependencies().tokenStore)
         runBlocking {
             val moussaId = moussa.getMe().userId
@@ -113,6 +114,9 @@ class DiscoverMatchesChatTest {
             moussa.swipe(awa.getMe().userId, true)
             fanta.swipe(moussaId, true)
             moussa.swipe(kadi.getMe().userId, true)
+            nafi.swipe(moussaId, true)
+            moussa.swipe(nafi.getMe().userId, true)
+            awa.sendMessage(awa.getMatches().single().matchId, "Salut Moussa")
         }
 
         val (_, composition) = launch()
@@ -128,8 +132,14 @@ class DiscoverMatchesChatTest {
         idle { "Kadi" !in texts() }
         assertTrue(runBlocking { moussa.listMyLikes() }.isEmpty())
         composition.root.click("Awa")
+        idle { "Salut Moussa" in texts() }
+        assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
+        // Back to the list, then another conversation: its own messages only.
+        composition.root.click("Retour")
+        idle { "Nafi" in texts() }
+        composition.root.click("Nafi")
         idle { "Envoyer" in texts() }
-        assertTrue(texts().toString(), "Envoyer" in texts())
+        assertTrue(texts().toString(), "Nafi" in texts() && "Salut Moussa" !in texts())
 
         composition.root.click("Admirateurs")
         idle { "1 personnes vous aiment" in texts() }
