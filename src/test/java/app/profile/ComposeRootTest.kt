@@ -18,11 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * MainActivity composes a root content through the Compose stand-in. The app's root (AppRoot in
- * DiscoverScreenKt) is not in the build yet, so the root here is what its main content does with
- * the activity's view model: it reads the view model's route and starts NavigateToRouteEffect on
- * it; beside it the notifications tab badge (TabsContent) and an effect block of the app
- * (DelayedValueClearer) started through the decompiled LaunchedEffect.
+ * A content set on MainActivity composes through the Compose stand-in: here a part of what the
+ * app's main content does with the activity's view model (it reads the view model's route and
+ * starts NavigateToRouteEffect on it), beside it the notifications tab badge (TabsContent) and an
+ * effect block of the app (DelayedValueClearer) started through the decompiled LaunchedEffect.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComposeRootTest {
