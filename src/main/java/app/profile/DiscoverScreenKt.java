@@ -601,6 +601,10 @@ public final class DiscoverScreenKt {
     public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
         composer.W(1306311536);
         K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
+        // In an open chat, the match's block / report menu.
+        if (vm.getSelection() instanceof MatchSummary) {
+            ProfileDialogs(vm, new ProfileCallbacks(((MatchSummary) vm.getSelection()).profile, null, null, null), composer, 0);
+        }
         end(composer);
     }
 
@@ -697,9 +701,32 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /**
+     * A profile's menu (TopBarContent: block, report, hide, share): block blocks it at once
+     * (PurchaseTask mode 0); report opens the report dialog, a reason then optional details
+     * (BlockReportContent), filed through ProfileActionLambda (the profile is also blocked).
+     */
     public static final void ProfileDialogs(ProfileViewModel vm, ProfileCallbacks callbacks, Composer composer, int i) {
         composer.W(-1262018838);
-        Caption(vm.getErrorMessage(), composer, 0);
+        PublicProfile profile = callbacks.profile;
+        composer.U(profile.userId.hashCode());
+        N.Z_2 menu = remember(composer, Boolean.FALSE);
+        N.Z_2 report = remember(composer, Boolean.FALSE);
+        N.Z_2 hide = remember(composer, Boolean.FALSE);
+        N.Z_2 share = remember(composer, Boolean.FALSE);
+        N.Z_2 step = remember(composer, Boolean.FALSE);
+        N.Z_2 reason = remember(composer, null);
+        N.Z_2 details = remember(composer, "");
+        G4.a_2 block = new PurchaseTask(vm, profile, new ResetStateAction(report, 12), menu, 0);
+        new TopBarContent(menu, block, report, hide, share).c(null, composer, 0);
+        if (((Boolean) report.getValue()).booleanValue()) {
+            composer.U(-1262018839);
+            app.api.ReportReason chosen = (app.api.ReportReason) reason.getValue();
+            G4.e_2 submit = new ProfileActionLambda(vm, profile, new ResetStateAction(step, 12), report);
+            K.N1_2.a(new ResetStateAction(report, 12), V.f_2.b(-1262018840, new BlockReportContent(chosen, false, submit, step, details), composer), null, null, null, null, V.f_2.b(-1262018841, new BlockReportContent(chosen, step, reason, details, false), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        composer.p(false);
         end(composer);
     }
 

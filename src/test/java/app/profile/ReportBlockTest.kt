@@ -1,0 +1,118 @@
+package app.profile
+
+import android.os.Looper
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.Node
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.PublicProfile
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+
+/** The block and report menu of a profile (ProfileDialogs) beside the discover deck, against the backend. */
+@RunWith(RobolectricTestRunner::class)
+class ReportBlockTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(app)): ApiClient {
+        val api = ApiClient(storage)
+        signIn(api, phone)
+        runBlocking {
+            api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
+            api.uploadPhoto(png, "image/png")
+        }
+        return api
+    }
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    /** The selectable row (a reason) that shows [text]. */
+    private fun Node.select(text: String): Boolean {
+        if (children.any { it.select(text) }) return true
+        if (text !in texts()) return false
+        val row = props.values.filterIsInstance<ui.Modifier2>().flatMap { it.elements }.filterIsInstance<z.b_2>().firstOrNull() ?: return false
+        (row.onClick as () -> Any?)()
+        return true
+    }
+
+    /** Moussa signed in, the deck (Awa) composed with Awa's menu. */
+    private fun launch(): Triple<ApiClient, androidx.compose.runtime.Composition, ProfileViewModel> {
+        account("+22376000061", "Awa", Gender.WOMAN)
+        val moussa = account("+22376000062", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = activity.viewModel
+        activity.setContent {
+            val composer = currentComposer
+            DiscoverScreenKt.DiscoverScreen(vm, composer, 0)
+            val top = vm.profileDeck.profiles.firstOrNull() as PublicProfile?
+            if (top != null) DiscoverScreenKt.ProfileDialogs(vm, ProfileCallbacks(top, null, null, null), composer, 0)
+        }
+        val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        idle { "Awa" in composition.root.texts() }
+        return Triple(moussa, composition, vm)
+    }
+
+    @Test
+    fun reportingAProfileWithAReasonReachesTheBackendAndItLeavesTheDeck() {
+        val (moussa, composition, _) = launch()
+        fun texts() = composition.root.texts()
+        assertTrue("Awa" in runBlocking { moussa.discover(10) }.toString())
+        composition.root.click("Retour")
+        idle { "Signaler" in texts() }
+        composition.root.click("Signaler")
+        idle { "Arnaque" in texts() }
+        assertTrue(composition.root.select("Arnaque"))
+        idle { true }
+        composition.root.click("Suivant")
+        idle { "Motif : Arnaque" in texts() }
+        composition.root.click("Envoyer le signalement")
+        idle { "Awa" !in texts() && runBlocking { moussa.discover(10) }.toString().let { "Awa" !in it } }
+        assertTrue(texts().toString(), "Awa" !in texts())
+        assertTrue(runBlocking { moussa.discover(10) }.toString(), "Awa" !in runBlocking { moussa.discover(10) }.toString())
+    }
+
+    @Test
+    fun blockingAProfileFromItsMenuPutsItInTheBlockedList() {
+        val (moussa, composition, _) = launch()
+        fun texts() = composition.root.texts()
+        assertTrue(runBlocking { moussa.listBlocks() }.isEmpty())
+        composition.root.click("Retour")
+        idle { "Bloquer" in texts() }
+        composition.root.click("Bloquer")
+        idle { runBlocking { moussa.listBlocks() }.toString().contains("Awa") }
+        assertTrue(runBlocking { moussa.listBlocks() }.toString().contains("Awa"))
+        assertTrue(texts().toString(), "Awa" !in texts())
+    }
+}
