@@ -280,6 +280,8 @@ public final class DiscoverScreenKt {
             ProfileCard(top, new ProfileSelectAction(onPage, top), composer, 0);
             button("Passer", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 1), null, composer);
             button("J'aime", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 0), null, composer);
+            // The top card's menu: block, report, hide, share.
+            ProfileDialogs(vm, new ProfileCallbacks(top, null, null, null), composer, 0);
             composer.p(false);
         }
         end(composer);

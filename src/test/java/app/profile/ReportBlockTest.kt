@@ -1,15 +1,12 @@
 package app.profile
 
 import android.os.Looper
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Node
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
 import app.api.profile
 import app.api.signIn
-import com.galmeno.djarabi.PublicProfile
 import com.galmeno.djarabi.TokenStorage
 import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
@@ -67,18 +64,12 @@ class ReportBlockTest {
         return true
     }
 
-    /** Moussa signed in, the deck (Awa) composed with Awa's menu. */
+    /** Moussa signed in (his stored session): the root's discover tab shows Awa with her menu. */
     private fun launch(): Triple<ApiClient, androidx.compose.runtime.Composition, ProfileViewModel> {
         account("+22376000061", "Awa", Gender.WOMAN)
         val moussa = account("+22376000062", "Moussa", Gender.MAN, app.dependencies().tokenStore)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val vm = activity.viewModel
-        activity.setContent {
-            val composer = currentComposer
-            DiscoverScreenKt.DiscoverScreen(vm, composer, 0)
-            val top = vm.profileDeck.profiles.firstOrNull() as PublicProfile?
-            if (top != null) DiscoverScreenKt.ProfileDialogs(vm, ProfileCallbacks(top, null, null, null), composer, 0)
-        }
         val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
         idle { "Awa" in composition.root.texts() }
         return Triple(moussa, composition, vm)
