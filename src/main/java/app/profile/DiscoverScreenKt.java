@@ -211,6 +211,8 @@ public final class DiscoverScreenKt {
         String route = vm.getScreenRoute();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(route, new NavigateToRouteEffect(route, vm, tab, pendingRoute, null), composer);
         new ScreenLambda(vm, tab, selection).invoke(new t.U_2(0.0f, 0.0f, 0.0f, 80.0f), composer, 6);
+        // The app's actions over the tabs: the inbox, and in an open chat the match's menu.
+        TopBarActions(vm, null, composer, 0);
         new MatchScreenContent(tab, vm, 2).invoke(composer, 6);
         PremiumFeature prompt = vm.getPremiumPrompt();
         if (prompt != null) {
