@@ -225,6 +225,7 @@ public final class DiscoverScreenKt {
             NotificationsInbox.InboxScreen(vm, composer, 0);
             composer.p(false);
         }
+        RouteOverlay.show(vm, composer);
         // Once signed in: the notification permission prompt (Android 13+, asked once) and a
         // location update when coarse location is already granted.
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

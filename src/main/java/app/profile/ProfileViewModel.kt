@@ -571,7 +571,8 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     fun handleNotificationData(data: Map<String, String>) {
         // A numeric nid is marked read at once. A non-blank matchId with no screen key implies the
         // match screen. For example, matchId 42 alone sets pendingMatchId to 42, while screen
-        // match without a matchId sets screenRoute to match.
+        // match without a matchId sets screenRoute to match. A match opens the likes tab, whose
+        // load opens the pending match's conversation.
         val nid = data["nid"]?.toLongOrNull()
         if (nid != null) {
             markNotificationsRead(listOf(nid), false)
@@ -580,6 +581,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         val screen = data["screen"] ?: if (matchId != null) "match" else null
         if (screen == "match" && matchId != null) {
             pendingMatchId.value = matchId
+            screenRoute = "likes"
             return
         }
         if (screen != null) {

@@ -1,0 +1,97 @@
+package app.profile
+
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
+import app.api.ApiClient
+import app.api.Gender
+import app.api.profile
+import app.api.signIn
+import com.galmeno.djarabi.TokenStorage
+import com.galmeno.djarabi.android.DjarabiApplication
+import com.galmeno.djarabi.android.MainActivity
+import keystore.AndroidKeyStoreProvider
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import server.BackendServer
+
+/** A tapped push notification (its data as the intent's extras) opens the screen it names. */
+@RunWith(RobolectricTestRunner::class)
+class RoutesTest {
+    private val server = BackendServer()
+    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
+
+    @Before
+    fun start() {
+        AndroidKeyStoreProvider.install()
+        System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(app)): ApiClient {
+        val api = ApiClient(storage)
+        signIn(api, phone)
+        runBlocking {
+            api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
+            api.uploadPhoto(png, "image/png")
+        }
+        return api
+    }
+
+    private fun idle(until: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+    }
+
+    private fun launch(vararg extras: Pair<String, String>): androidx.compose.runtime.Composition {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        val intent = Intent(app, MainActivity::class.java).apply { for ((k, v) in extras) putExtra(k, v) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+    }
+
+    @Test
+    fun aMatchNotificationOpensThatConversation() {
+        val awa = account("+22376000141", "Awa", Gender.WOMAN)
+        val moussa = account("+22376000142", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val matchId = runBlocking {
+            awa.swipe(moussa.getMe().userId, true)
+            moussa.swipe(awa.getMe().userId, true)
+            awa.getMatches().single().matchId.also { awa.sendMessage(it, "Salut Moussa") }
+        }
+        val composition = launch("matchId" to matchId)
+        fun texts() = composition.root.texts()
+        idle { "Salut Moussa" in texts() }
+        assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
+    }
+
+    @Test
+    fun theWalletRouteShowsTheWallet() {
+        val wallet = runBlocking { account("+22376000143", "Moussa", Gender.MAN, app.dependencies().tokenStore).getWallet() }
+        val composition = launch("screen" to "wallet")
+        fun texts() = composition.root.texts()
+        idle { wallet.publicCode in texts() }
+        assertTrue(texts().toString(), wallet.publicCode in texts() && "${wallet.balance} points" in texts())
+        composition.root.click("Fermer")
+        idle { wallet.publicCode !in texts() }
+        assertTrue(texts().toString(), wallet.publicCode !in texts() && "Profil" in texts())
+    }
+}
