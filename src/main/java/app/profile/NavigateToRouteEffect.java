@@ -88,10 +88,11 @@ public final class NavigateToRouteEffect extends y4.i_2 implements G4.e_2 {
                 }
                 break;
             case 1272354024:
-                // The notifications route leaves selectedScreen unchanged and only sets the filter
-                // to INBOX.
+                // The notifications route leaves selectedScreen unchanged, sets the filter to INBOX
+                // and opens the inbox overlay.
                 if (str.equals("notifications")) {
                     this.viewModel.notificationFilterMode.setValue(NotificationTab.INBOX);
+                    this.viewModel.overlay.setValue(Overlay.INBOX);
                 }
                 break;
         }

@@ -94,4 +94,13 @@ class RoutesTest {
         idle { wallet.publicCode !in texts() }
         assertTrue(texts().toString(), wallet.publicCode !in texts() && "Profil" in texts())
     }
+
+    @Test
+    fun theNotificationsRouteOpensTheInbox() {
+        account("+22376000144", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val composition = launch("screen" to "notifications")
+        fun texts() = composition.root.texts()
+        idle { "Notifications" in texts() }
+        assertTrue(texts().toString(), "Notifications" in texts())
+    }
 }
