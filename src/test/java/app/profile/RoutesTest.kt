@@ -103,4 +103,15 @@ class RoutesTest {
         idle { "Notifications" in texts() }
         assertTrue(texts().toString(), "Notifications" in texts())
     }
+
+    @Test
+    fun theIdentityAndSubscriptionRoutesOpenTheirScreens() {
+        account("+22376000145", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val identity = launch("screen" to "identity")
+        idle { "Commencer" in identity.root.texts() }
+        assertTrue(identity.root.texts().toString(), "Commencer" in identity.root.texts())
+        val subscription = launch("screen" to "subscription")
+        idle { "Choisir Basic" in subscription.root.texts() }
+        assertTrue(subscription.root.texts().toString(), "Djarabi Basic / Pro" in subscription.root.texts() && "Choisir Basic" in subscription.root.texts())
+    }
 }
