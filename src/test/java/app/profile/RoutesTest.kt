@@ -58,14 +58,16 @@ class RoutesTest {
         do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
     }
 
-    private fun launch(vararg extras: Pair<String, String>): androidx.compose.runtime.Composition {
+    private fun launch(vararg extras: Pair<String, String>): androidx.compose.runtime.Composition = open(*extras).second
+
+    private fun open(vararg extras: Pair<String, String>): Pair<org.robolectric.android.controller.ActivityController<MainActivity>, androidx.compose.runtime.Composition> {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         val intent = Intent(app, MainActivity::class.java).apply { for ((k, v) in extras) putExtra(k, v) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return controller to (controller.get().findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
     }
 
     @Test
@@ -113,5 +115,22 @@ class RoutesTest {
         val subscription = launch("screen" to "subscription")
         idle { "Choisir Basic" in subscription.root.texts() }
         assertTrue(subscription.root.texts().toString(), "Djarabi Basic / Pro" in subscription.root.texts() && "Choisir Basic" in subscription.root.texts())
+    }
+
+    @Test
+    fun aMatchNotificationTappedWhileTheAppIsOpenOpensThatConversation() {
+        val awa = account("+22376000146", "Awa", Gender.WOMAN)
+        val moussa = account("+22376000147", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (controller, composition) = open()
+        fun texts() = composition.root.texts()
+        idle { controller.get().viewModel.authState == AuthState.Ready && "Découvrir" in texts() }
+        val matchId = runBlocking {
+            awa.swipe(moussa.getMe().userId, true)
+            moussa.swipe(awa.getMe().userId, true)
+            awa.getMatches().single().matchId.also { awa.sendMessage(it, "Salut Moussa") }
+        }
+        controller.newIntent(Intent(app, MainActivity::class.java).putExtra("matchId", matchId))
+        idle { "Salut Moussa" in texts() }
+        assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
     }
 }
