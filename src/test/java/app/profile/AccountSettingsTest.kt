@@ -46,10 +46,6 @@ class AccountSettingsTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
 
     private fun signedIn(phone: String): MainActivity {
         signIn(app.apiClient, phone)

@@ -40,6 +40,23 @@ fun Node.click(text: String) = (handler(text, Function0::class.java) as () -> An
  * the SMS code sent, received and entered, the root composes the tabs and the discover tab's
  * effect loads the deck from the backend.
  */
+/** Drives the main looper until [until] holds, or 10 s have passed. */
+fun idle(until: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
+}
+
+/** An account with a profile and a photo; with [storage] the app's own, the app starts signed in as it. */
+fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(RuntimeEnvironment.getApplication() as DjarabiApplication)): ApiClient {
+    val api = ApiClient(storage)
+    signIn(api, phone)
+    runBlocking {
+        api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
+        api.uploadPhoto(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0), "image/png")
+    }
+    return api
+}
+
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest {
     private val server = BackendServer()
@@ -53,23 +70,12 @@ class AppRootTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
 
     @Test
     fun signInBySmsThenTheDiscoverTabLoadsTheDeck() {
         val app = RuntimeEnvironment.getApplication() as DjarabiApplication
-        val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
-        listOf(Triple("+22376000031", "Awa", Gender.WOMAN), Triple("+22376000032", "Moussa", Gender.MAN)).forEach { (phone, name, gender) ->
-            val api = ApiClient(TokenStorage(app))
-            signIn(api, phone)
-            runBlocking {
-                api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
-                api.uploadPhoto(png, "image/png")
-            }
-        }
+        account("+22376000031", "Awa", Gender.WOMAN)
+        account("+22376000032", "Moussa", Gender.MAN)
         app.dependencies().tokenStore.preferences.edit().clear().commit()
 
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

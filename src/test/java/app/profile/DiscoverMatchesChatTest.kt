@@ -32,7 +32,6 @@ import server.BackendServer
 class DiscoverMatchesChatTest {
     private val server = BackendServer()
     private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
 
     @Before
     fun start() {
@@ -44,21 +43,7 @@ class DiscoverMatchesChatTest {
     @After
     fun stop() = server.stop()
 
-    /** An account with a profile and a photo; with [storage] the app's own, the app starts signed in as it. */
-    private fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(app)): ApiClient {
-        val api = ApiClient(storage)
-        signIn(api, phone)
-        runBlocking {
-            api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
-            api.uploadPhoto(png, "image/png")
-        }
-        return api
-    }
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
 
     private fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
         // The network is up (validated), as on a phone.

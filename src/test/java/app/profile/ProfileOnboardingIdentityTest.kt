@@ -58,10 +58,6 @@ class ProfileOnboardingIdentityTest {
     @After
     fun stop() = server.stop()
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
 
     /** Signs in [phone] in the app's own token storage (with a profile and photo when [name] is given), then starts the app. */
     private fun launch(phone: String, name: String? = null): MainActivity {

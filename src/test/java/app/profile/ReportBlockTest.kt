@@ -28,7 +28,6 @@ import server.BackendServer
 class ReportBlockTest {
     private val server = BackendServer()
     private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-    private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
 
     @Before
     fun start() {
@@ -40,20 +39,7 @@ class ReportBlockTest {
     @After
     fun stop() = server.stop()
 
-    private fun account(phone: String, name: String, gender: Gender, storage: TokenStorage = TokenStorage(app)): ApiClient {
-        val api = ApiClient(storage)
-        signIn(api, phone)
-        runBlocking {
-            api.updateProfile(profile(name, gender, if (gender == Gender.MAN) Gender.WOMAN else Gender.MAN))
-            api.uploadPhoto(png, "image/png")
-        }
-        return api
-    }
 
-    private fun idle(until: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        do { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) } while (!until() && System.currentTimeMillis() < end)
-    }
 
     /** The selectable row (a reason) that shows [text]. */
     private fun Node.select(text: String): Boolean {
