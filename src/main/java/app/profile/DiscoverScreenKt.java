@@ -54,21 +54,6 @@ public final class DiscoverScreenKt {
         androidx.compose.ui.Layouts.run(composer, content, null);
     }
 
-    /** The text content of a field's label, a chip or a card (a slot without a receiver). */
-    private static final class FieldLabel implements Function2 {
-        private final String text;
-
-        FieldLabel(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            label(text, (Composer) composer);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** The phone field's text change: the same region with the typed national number. */
     private static final class NationalNumberChange implements Function1 {
         private final PhoneInput phone;
@@ -379,7 +364,7 @@ public final class DiscoverScreenKt {
                     new LocationPermissionRequest(context, form.locationRefused, scope, true, vm, form.locationOff, form.locationStatus, form.locating, form.latitude, form.longitude, form.city, form.countryCode), composer, 0);
             com.galmeno.djarabi.ProfileInput input = form.input();
             new ProfileEditContent(f0.h_2.u(composer), onboarding, vm, onboarding && profile != null, profile, form.bringIntoView, ProfileForm.errors(input), form.edited(), input,
-                    new V.a_2(1520473169, new FieldLabel("Créer mon profil"), false), photoPicker, form.lastPhotoNotice, form.deletePhotoId, form.name, form.bio, form.birthdate, form.correcting,
+                    new V.a_2(1520473169, new TextContentLambda("Créer mon profil", 2), false), photoPicker, form.lastPhotoNotice, form.deletePhotoId, form.name, form.bio, form.birthdate, form.correcting,
                     form.interestedIn, form.gender, form.city, form.countryCode, locationPicker, context, form.locating, form.latitude, form.locationStatus, form.locationRefused, form.locationOff,
                     form.ageRange, form.maxDistance, form.confirmSave, form.deleteAccount).c(Z.n_2.b, composer, 0);
             if (((Boolean) form.confirmSave.getValue()).booleanValue()) {
@@ -776,7 +761,7 @@ public final class DiscoverScreenKt {
 
     public static final void ProfileCard(PublicProfile profile, Function0 onClick, Composer composer, int i) {
         composer.W(-1297045452);
-        K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new FieldLabel(profile.displayName), composer), composer, 0, 0);
+        K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new TextContentLambda(profile.displayName, 2), composer), composer, 0, 0);
         end(composer);
     }
 
@@ -917,13 +902,13 @@ public final class DiscoverScreenKt {
 
     public static final void PhoneNumberField(PhoneInput phone, Function1 onChange, Object modifier, String label, int variant, Function0 onAction, Composer composer, int i, int i2) {
         composer.W(-268180846);
-        K.S2_2.b(phone.national, new NationalNumberChange(phone, onChange), modifier, true, false, null, V.f_2.b(-268180847, new FieldLabel(label != null ? label : "Téléphone"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(phone.national, new NationalNumberChange(phone, onChange), modifier, true, false, null, V.f_2.b(-268180847, new TextContentLambda(label != null ? label : "Téléphone", 2), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         end(composer);
     }
 
     public static final void PasswordField(String value, Function1 onChange, String label, Object modifier, int variant, Function0 onAction, String hint, Composer composer, int i, int i2) {
         composer.W(1738018334);
-        K.S2_2.b(value, onChange, modifier, true, false, null, V.f_2.b(1738018335, new FieldLabel(label), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(value, onChange, modifier, true, false, null, label != null ? V.f_2.b(1738018335, new TextContentLambda(label, 2), composer) : null, null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         label(hint, composer);
         end(composer);
     }
@@ -1077,7 +1062,7 @@ public final class DiscoverScreenKt {
 
     public static final void OptionChip(String label, boolean selected, boolean enabled, Function0 onClick, Object modifier, Composer composer, int i, int i2) {
         composer.W(-1964431458);
-        K.g0_2.a(selected, onClick, V.f_2.b(-1964431459, new FieldLabel(label), composer), modifier, enabled, null, null, null, null, null, composer, 0, 0);
+        K.g0_2.a(selected, onClick, V.f_2.b(-1964431459, new TextContentLambda(label, 2), composer), modifier, enabled, null, null, null, null, null, composer, 0, 0);
         end(composer);
     }
 
@@ -1157,7 +1142,7 @@ public final class DiscoverScreenKt {
 
     public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
         composer.W(-1290734394);
-        K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new FieldLabel("Message"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new TextContentLambda("Message", 2), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         button("Envoyer", text.length() > 0, busy, onSend, null, composer);
         end(composer);
     }
@@ -1334,7 +1319,7 @@ public final class DiscoverScreenKt {
      */
     public static final void M(String address, Function1 onAddress, Object results, Function1 onResults, Object searchResults, Function1 onSearchResults, Object loading, Function1 onLoading, Composer composer, int i) {
         composer.W(-1305318378);
-        K.S2_2.b(address, onAddress, null, true, false, null, V.f_2.b(-1305318379, new FieldLabel("Ville"), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
+        K.S2_2.b(address, onAddress, null, true, false, null, V.f_2.b(-1305318379, new TextContentLambda("Ville", 2), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         M4.d_2 ages = (M4.d_2) results;
         label("Âge : " + Math.round(ages.a) + " – " + Math.round(ages.b) + " ans", composer);
         K.i4_2.b(ages, onResults, null, false, new M4.d_2(18.0F, 99.0F), null, composer, 0);
