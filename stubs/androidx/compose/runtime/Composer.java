@@ -17,6 +17,7 @@ public class Composer {
         final List<Object> slots = new ArrayList<>();
         final Map<Long, Group> children = new HashMap<>();
         final Map<Integer, Integer> seen = new HashMap<>();
+        final java.util.Set<Long> visited = new java.util.HashSet<>();
         int cursor;
         boolean fresh = true;
         Node node;
@@ -52,7 +53,31 @@ public class Composer {
     }
 
     void endPass() {
+        if (!stack.isEmpty()) dropUnvisited(stack.get(0));
         stack.clear();
+    }
+
+    /** Groups this pass did not reach have left the composition: their remembered values are forgotten. */
+    private void dropUnvisited(Group g) {
+        java.util.Iterator<Map.Entry<Long, Group>> it = g.children.entrySet().iterator();
+        while (it.hasNext()) {
+            Map.Entry<Long, Group> e = it.next();
+            if (!g.visited.contains(e.getKey())) {
+                forget(e.getValue());
+                it.remove();
+            }
+        }
+    }
+
+    private void forget(Group g) {
+        for (Group c : g.children.values()) forget(c);
+        for (int i = g.slots.size() - 1; i >= 0; i--) {
+            Object value = g.slots.get(i);
+            if (value instanceof RememberObserver) {
+                composition.forgotten((RememberObserver) value);
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     private Group current() { return stack.get(stack.size() - 1); }
@@ -61,6 +86,7 @@ public class Composer {
         g.cursor = 0;
         g.node = null;
         g.seen.clear();
+        g.visited.clear();
         stack.add(g);
         sync();
     }
@@ -77,6 +103,7 @@ public class Composer {
         Group parent = current();
         int n = parent.seen.merge(key, 1, Integer::sum);
         long id = ((long) key << 32) | (n & 0xffffffffL);
+        parent.visited.add(id);
         Group child = parent.children.get(id);
         if (child == null) {
             child = new Group(key);
@@ -89,6 +116,7 @@ public class Composer {
         if (stack.size() <= 1) return;
         Group done = stack.remove(stack.size() - 1);
         done.fresh = false;
+        dropUnvisited(done);
         if (done.node != null && nodes.size() > 1) nodes.remove(nodes.size() - 1);
         sync();
     }
