@@ -73,11 +73,20 @@ public class Composer {
         for (Group c : g.children.values()) forget(c);
         for (int i = g.slots.size() - 1; i >= 0; i--) {
             Object value = g.slots.get(i);
-            if (value instanceof RememberObserver) {
-                composition.forgotten((RememberObserver) value);
-                ((RememberObserver) value).onForgotten();
+            if (value instanceof Remembered) {
+                composition.forgotten(((Remembered) value).observer);
+                ((Remembered) value).observer.onForgotten();
             }
         }
+    }
+
+    /**
+     * RememberObserverHolder: a slot holding an observer that was remembered, the only kind told when
+     * it is forgotten; an observer a slot holds through changed() (a key) is not.
+     */
+    private static final class Remembered {
+        final RememberObserver observer;
+        Remembered(RememberObserver observer) { this.observer = observer; }
     }
 
     private Group current() { return stack.get(stack.size() - 1); }
@@ -171,21 +180,28 @@ public class Composer {
     public Object rememberedValue() {
         Group g = current();
         int i = g.cursor++;
-        return i < g.slots.size() ? g.slots.get(i) : Empty;
+        Object value = i < g.slots.size() ? g.slots.get(i) : Empty;
+        return value instanceof Remembered ? ((Remembered) value).observer : value;
     }
 
     public Object K() { return rememberedValue(); }
 
     public void updateRememberedValue(Object value) {
+        Object old = store(value instanceof RememberObserver ? new Remembered((RememberObserver) value) : value);
+        RememberObserver was = old instanceof Remembered ? ((Remembered) old).observer : null;
+        if (was != value) {
+            if (was != null) was.onForgotten();
+            if (value instanceof RememberObserver) composition.remembered((RememberObserver) value);
+        }
+    }
+
+    /** Writes the slot just read (or the next one), handing back what it held. */
+    private Object store(Object value) {
         Group g = current();
         int i = g.cursor - 1;
         if (i < 0) i = g.cursor++;
         while (g.slots.size() <= i) g.slots.add(Empty);
-        Object old = g.slots.set(i, value);
-        if (old != value) {
-            if (old instanceof RememberObserver) ((RememberObserver) old).onForgotten();
-            if (value instanceof RememberObserver) composition.remembered((RememberObserver) value);
-        }
+        return g.slots.set(i, value);
     }
 
     public void e0(Object value) { updateRememberedValue(value); }
@@ -194,7 +210,7 @@ public class Composer {
     public boolean changed(Object value) {
         Object old = rememberedValue();
         if (old == Empty || !java.util.Objects.equals(old, value)) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;
@@ -203,7 +219,7 @@ public class Composer {
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
         if (old != value) {
-            updateRememberedValue(value);
+            store(value);
             return true;
         }
         return false;

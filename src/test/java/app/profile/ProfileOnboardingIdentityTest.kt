@@ -96,14 +96,16 @@ class ProfileOnboardingIdentityTest {
         assertEquals("ML", activity.viewModel.me?.profile?.countryCode)
         assertEquals(listOf(Gender.MAN), activity.viewModel.me?.profile?.interestedIn)
 
-        // The add tile opens the photo picker; the picked image is uploaded.
-        activity.root().clickables().filterIsInstance<PermissionRequestAction>().single().invoke()
-        val picker = shadowOf(activity).nextStartedActivityForResult
+        // The add tile opens the photo picker; the picked image is uploaded, three times in a row.
         val photo = File(activity.cacheDir, "picked.png")
         photo.outputStream().use { Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idle { activity.viewModel.me?.profile?.photos?.isNotEmpty() == true }
-        assertEquals(1, activity.viewModel.me?.profile?.photos?.size)
+        for (n in 1..3) {
+            activity.root().clickables().filterIsInstance<PermissionRequestAction>().single().invoke()
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+            idle { activity.viewModel.me?.profile?.photos?.size == n }
+        }
+        assertEquals(3, activity.viewModel.me?.profile?.photos?.size)
 
         activity.root().click("Terminer")
         idle { activity.viewModel.authState == AuthState.Ready && "Découvrir" in activity.texts() }
@@ -190,6 +192,15 @@ class ProfileOnboardingIdentityTest {
         val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
         File(output.path!!).writeBytes(png)
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
+        idle { "Envoyer" in activity.texts() }
+        // Another pose, and the selfie taken again for it on the same screen.
+        val before = activity.texts()
+        activity.root().click("Une autre pose")
+        idle { activity.texts() != before }
+        activity.root().click("Reprendre")
+        val again = shadowOf(activity).nextStartedActivityForResult
+        File(again.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!).writeBytes(png)
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
         idle { "Envoyer" in activity.texts() }
         activity.root().click("Envoyer")
         idle { activity.viewModel.identityStatus.value?.verified == true }
