@@ -365,7 +365,7 @@ public final class DiscoverScreenKt {
             com.galmeno.djarabi.ProfileInput input = form.input();
             new ProfileEditContent(f0.h_2.u(composer), onboarding, vm, onboarding && profile != null, profile, form.bringIntoView, ProfileForm.errors(input), form.edited(), input,
                     new V.a_2(1520473169, new TextContentLambda("Créer mon profil", 2), false), photoPicker, form.lastPhotoNotice, form.deletePhotoId, form.name, form.bio, form.birthdate, form.correcting,
-                    form.interestedIn, form.gender, form.city, form.countryCode, locationPicker, context, form.locating, form.latitude, form.locationStatus, form.locationRefused, form.locationOff,
+                    form.interestedIn, form.gender, form.city, form.countryCode, locationPicker, context, form.locating, form.latitude, form.locationStatus, form.locationOff, form.locationRefused,
                     form.ageRange, form.maxDistance, form.confirmSave, form.deleteAccount).c(Z.n_2.b, composer, 0);
             if (((Boolean) form.confirmSave.getValue()).booleanValue()) {
                 composer.U(1520473170);

@@ -2,12 +2,14 @@ package app.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
+import android.provider.Settings
 import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
@@ -144,6 +146,28 @@ class ProfileOnboardingIdentityTest {
         activity.root().click("Enregistrer")
         idle { activity.viewModel.me?.profile?.latitude == 13.43 }
         assertEquals(-6.22, activity.viewModel.me?.profile?.longitude!!, 0.001)
+    }
+
+    @Test
+    fun aRefusalAndLocationOffEachOpenTheirOwnSettings() {
+        val activity = launch("+22376021001", "Sali")
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        activity.root().click("Profil")
+        idle { "Mettre à jour ma position" in activity.texts() }
+        // Refused for good (no rationale left to show): the app's own settings.
+        activity.root().click("Mettre à jour ma position")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        idle { "Ouvrir les réglages de l'appli" in activity.texts() }
+        activity.root().click("Ouvrir les réglages de l'appli")
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        // Allowed, but the phone's location is off: the location settings.
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLocationEnabled(false)
+        activity.root().click("Mettre à jour ma position")
+        idle { "Ouvrir les réglages de localisation" in activity.texts() }
+        activity.root().click("Ouvrir les réglages de localisation")
+        assertEquals(Settings.ACTION_LOCATION_SOURCE_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 
     @Test
