@@ -492,11 +492,10 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The account's options under the profile form: the notification settings, Pro's settings and the blocked people. */
+    /** The account's options under the profile form: the notification settings and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
         ActionRow("Réglages des notifications", null, true, false, new OverlayAction(vm, Overlay.SETTINGS), composer, 0);
-        showProSettings(vm, composer, 0);
         showBlockedUsers(vm, composer, 0);
         end(composer);
     }
@@ -618,8 +617,10 @@ public final class DiscoverScreenKt {
     public static final void showProSettings(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1066101480);
         SubscriptionCategoryTitle(vm, composer, 0);
-        // Pro's own settings: saved for a subscriber, the paywall for anyone else (IncognitoToggle).
         com.galmeno.djarabi.Me me = vm.getMe();
+        // Whether others' decks and searches show the account, on every plan (SubscriptionCallbacks kind 2).
+        SwitchRow("Apparaître dans Découvrir", null, me == null || me.profile == null || me.profile.searchable, true, false, new SubscriptionCallbacks(vm, 2), composer, 0, 0);
+        // Pro's own settings: saved for a subscriber, the paywall for anyone else (IncognitoToggle).
         boolean premium = vm.isPremium();
         SwitchRow("Mode incognito", null, me != null && me.profile != null && me.profile.incognito, true, !premium, new IncognitoToggle(0, vm, premium), composer, 0, 0);
         SwitchRow("Masquer le badge Pro", null, me != null && me.profile != null && me.profile.hideProBadge, true, !premium, new IncognitoToggle(1, vm, premium), composer, 0, 0);

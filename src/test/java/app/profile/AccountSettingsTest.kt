@@ -210,6 +210,23 @@ class AccountSettingsTest {
     }
 
     @Test
+    fun searchableOffTakesTheAccountOutOfAnotherDeckAndOnBringsItBack() {
+        val awa = other("+22376021002", "Awa")
+        val activity = signedIn("+22376021003")
+        fun inAwasDeck() = "Moussa" in runBlocking { awa.discover(10) }.toString()
+        assertTrue(inAwasDeck())
+        val c = profileTab(activity)
+        // The privacy card holds the switch, and the tab composes it once.
+        assertEquals(1, c.root.texts().count { it == "Apparaître dans Découvrir" })
+        c.root.toggle("Apparaître dans Découvrir")
+        idle { !inAwasDeck() }
+        assertTrue(!inAwasDeck() && activity.viewModel.me!!.profile!!.searchable == false)
+        c.root.toggle("Apparaître dans Découvrir")
+        idle { inAwasDeck() }
+        assertTrue(inAwasDeck())
+    }
+
+    @Test
     fun incognitoWithoutASubscriptionOpensThePaywallAndSavesNothing() {
         val activity = signedIn("+22376100014")
         val vm = activity.viewModel
