@@ -386,7 +386,7 @@ public final class DiscoverScreenKt {
                 composer.U(1520473178);
                 K.N1_2.a(new StateSetterAction(form.deleteAccount, 2), V.f_2.b(1520473179, new MatchScreenContent(vm, form.deleteAccount, 4), composer), null,
                         V.f_2.b(1520473180, new IconSlotContent(5, new StateSetterAction(form.deleteAccount, 2)), composer), null, ProfileComposableCache.cachedLambda27,
-                        null, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
+                        V.f_2.b(1520473181, new PurchaseContentLambda(vm, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0);
                 composer.p(false);
             } else if (((Boolean) form.lastPhotoNotice.getValue()).booleanValue()) {
                 composer.U(1520473176);

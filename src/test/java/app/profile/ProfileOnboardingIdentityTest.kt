@@ -161,12 +161,18 @@ class ProfileOnboardingIdentityTest {
 
     @Test
     fun theAccountIsDeletedFromTheProfileTabOnceConfirmed() {
+        // An invitation code entered gives points, which the warning says are lost.
+        val code = runBlocking { account("+22376001504", "Awa", Gender.WOMAN).getMe().publicCode }
         val activity = launch("+22376000045", "Oumou")
-        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() }
+        runBlocking { ApiClient(TokenStorage(app)).redeemReferral(code) }
+        activity.viewModel.syncRemote()
+        idle { activity.viewModel.authState == AuthState.Ready && "Profil" in activity.texts() && (activity.viewModel.wallet?.balance ?: 0) > 0 }
         activity.root().click("Profil")
         idle { "Supprimer mon compte" in activity.texts() }
         activity.root().click("Supprimer mon compte")
         idle { "Supprimer le compte ?" in activity.texts() }
+        val balance = activity.viewModel.wallet!!.balance
+        assertTrue("Votre profil, vos photos, vos matchs et vos messages seront définitivement supprimés. Vos $balance points seront perdus." in activity.texts())
         activity.root().click("Supprimer")
         idle { activity.viewModel.authState == AuthState.SignedOut }
         assertEquals(AuthState.SignedOut, activity.viewModel.authState)
