@@ -18,7 +18,7 @@ import com.galmeno.djarabi.ProfileInput;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionLambda2 implements Function0 {
+public final class ActionLambda2 implements G4.a_2 {
     public final MutableState $$dirty$delegate;
     public final String $message;
     public final int variant;

@@ -1,14 +1,16 @@
 /*
- * The sign-in form's fixed labels, made once: the secondary sign-in action, the two mode toggles
- * and the title of the sign-in-by-code dialog.
+ * The sign-in form's fixed labels, the first commit's shared composable singletons: the
+ * forgotten-password action, the two mode toggles and the title of the send-code dialog.
  */
 package app.profile;
 
+import composable.ComposeRoute;
+
 public final class AuthLabels {
-    public static final V.a_2 loginSecondaryLabel = new V.a_2(-1508106633, new ButtonLabel("Se connecter avec un code SMS", false), false);
-    public static final V.a_2 loginToggleLabel = new V.a_2(1063340518, new ButtonLabel("Pas encore de compte ? Créer un compte", false), false);
-    public static final V.a_2 signupToggleLabel = new V.a_2(-2105706010, new ButtonLabel("J'ai déjà un compte", false), false);
-    public static final V.a_2 loginDialogTitle = new V.a_2(381216947, new TextContentLambda("Connexion par SMS", 2), false);
+    public static final ComposeRoute loginSecondaryLabel = ComposableSingletons.lambda3;
+    public static final ComposeRoute loginToggleLabel = ComposableSingletons.lambda4;
+    public static final ComposeRoute signupToggleLabel = ComposableSingletons.lambda8;
+    public static final ComposeRoute loginDialogTitle = ComposableSingletons.lambda7;
 
     private AuthLabels() {
     }

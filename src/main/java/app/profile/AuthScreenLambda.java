@@ -53,7 +53,7 @@ public final class AuthScreenLambda implements G4.e_2 {
      */
     public final boolean checked;
     /**
-     * Variant 0 passes it to ProfileLoadLambda and SendCodeLambda. Variant 1 passes it to
+     * Variant 0 passes it to WalletContent and SendCodeLambda. Variant 1 passes it to
      * NavigationIconLambda.
      */
     public final G4.a_2 onConfirm;
@@ -186,12 +186,12 @@ public final class AuthScreenLambda implements G4.e_2 {
                     DiscoverScreenKt.PrimaryButton("Se connecter", input != null && ((String) passwordState.getValue()).length() > 0, viewModel.isLoading(), this.onSubmit, null, composer, 6, 16);
                     composer.U(747543261);
                     // Rebuilds the secondary action whenever value or viewModel changes, because
-                    // LoginActionLambda captures both of them along with dialogState.
+                    // ActionLambda2 captures both of them along with dialogState.
                     boolean loginChanged = composer.f(input) | composer.h(viewModel);
                     Object loginAction = composer.K();
                     N.Z_2 dialogState = this.dialogState;
                     if (loginChanged || loginAction == empty) {
-                        loginAction = new LoginActionLambda(input, viewModel, dialogState, 1);
+                        loginAction = new ActionLambda2(input, viewModel, dialogState, 1);
                         composer.e0(loginAction);
                     }
                     G4.a_2 onSecondary = (G4.a_2) loginAction;
@@ -226,7 +226,7 @@ public final class AuthScreenLambda implements G4.e_2 {
                         // The three content lambdas get dialogState so the dialog's buttons can
                         // change it. TextContentLambda receives the non-null value checked just
                         // above.
-                        K.N1_2.a(onDismiss, V.f_2.b(1757823477, new ProfileLoadLambda(viewModel, onConfirm, dialogState, 1), composer), null, V.f_2.b(389362867, new CoilRenderer(dialogState, 0), composer), null, AuthLabels.loginDialogTitle, V.f_2.b(-1663328048, new TextContentLambda(input, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                        K.N1_2.a(onDismiss, V.f_2.b(1757823477, new WalletContent(viewModel, onConfirm, dialogState, 1), composer), null, V.f_2.b(389362867, new CoilRenderer(dialogState, 0), composer), null, AuthLabels.loginDialogTitle, V.f_2.b(-1663328048, new TextContentLambda(input, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                     }
                     composer.p(false);
                 } else {

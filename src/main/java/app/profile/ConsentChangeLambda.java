@@ -1,6 +1,7 @@
 /*
- * The sign-up form's consent checkbox: it keeps the answer with the view model (the form reads it
- * back to enable the send-code button) and clears the error.
+ * The sign-up form's consent checkbox: it keeps the answer with the view model (isReloading, which
+ * the form reads back to enable the send-code button and the code sign-in sends as acceptTerms)
+ * and clears the error.
  */
 package app.profile;
 
@@ -15,7 +16,7 @@ public final class ConsentChangeLambda implements G4.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScreenTasksKt.getTermsAccepted(this.viewModel).setValue((Boolean) obj);
+        this.viewModel.isReloading.setValue((Boolean) obj);
         this.viewModel.setError(null);
         return s4.z_2.a;
     }

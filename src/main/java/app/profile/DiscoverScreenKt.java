@@ -116,7 +116,7 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The auth gate: loading, sign-in, the profile set-up (details, then the first photo), then the tabs. */
+    /** The auth gate: loading, sign-in (and a forgotten password's new one), the profile set-up (details, then the first photo), then the tabs. */
     public static final void AuthGate(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1457210396);
         ProfileAuthState state = vm.getAuthState();
@@ -127,6 +127,15 @@ public final class DiscoverScreenKt {
         } else if (state == AuthStateSignedOut.INSTANCE) {
             composer.U(-1457207562);
             LoginScreen(vm, composer, 0);
+            composer.p(false);
+        } else if (((Boolean) vm.isProcessing.getValue()).booleanValue()) {
+            // A forgotten password: once the code has signed in, the new one is chosen.
+            composer.U(-1457206000);
+            N.Z_2 password = remember(composer, "");
+            N.Z_2 confirmation = remember(composer, "");
+            String typed = (String) password.getValue();
+            boolean valid = typed.length() >= 8 && typed.equals(confirmation.getValue());
+            new PasswordFormContent(vm.getMe().hasPassword, password, confirmation, new ViewModelAction(0, vm, password, valid), vm, valid).invoke(composer, 6);
             composer.p(false);
         } else if (state == AuthStateOnboarding.INSTANCE) {
             composer.U(-1457205871);
@@ -154,21 +163,24 @@ public final class DiscoverScreenKt {
         N.Z_2 passwordState = remember(composer, "");
         N.Z_2 modeState = remember(composer, Boolean.FALSE);
         N.Z_2 dialogState = remember(composer, Boolean.FALSE);
-        N.Z_2 codeState = remember(composer, "");
-        N.Z_2 secondsState = remember(composer, Integer.valueOf(0));
+        N.Z_2 secondsState = remember(composer, Long.valueOf(0L));
         android.app.Activity activity = ActivityUtils.findActivity((Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
         PhoneInput phone = (PhoneInput) phoneState.getValue();
         // The number in international form, or null while it is not a valid number.
         String input = PhoneNumbersKt.formatIfValid(phone.region, phone.national);
         if (vm.getVerificationId() != null && vm.getLastPhone() != null) {
             composer.U(-2017614081);
+            // The code typed lasts as long as the code screen; back on it, the field starts empty.
+            N.Z_2 codeState = remember(composer, "");
+            // The resend button waits 60 s from the last code sent.
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(vm.lastActiveTime.getValue(), new CooldownEffect(vm, secondsState), composer);
             new PhoneVerificationScreen(vm.getLastPhone(), codeState, vm, new e0.o_2(), activity, vm.getLastPhone(), secondsState).invoke(composer, 6);
             composer.p(false);
         } else {
             composer.U(-2017611902);
             G4.a_2 onSubmit = new PasswordLoginAction(vm, input, passwordState);
             G4.a_2 onConfirm = new SendSmsAction(vm, activity, input);
-            new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, ((Boolean) ScreenTasksKt.getTermsAccepted(vm).getValue()).booleanValue(), onConfirm, dialogState).invoke(composer, 6);
+            new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, ((Boolean) vm.isReloading.getValue()).booleanValue(), onConfirm, dialogState).invoke(composer, 6);
             composer.p(false);
         }
         end(composer);

@@ -56,6 +56,7 @@ public final class FocusAndRefreshAction extends H4.j_2 implements G4.a_2 {
             case 0:
                 {
                     ProfileViewModel viewModel = (ProfileViewModel) this.b;
+                    viewModel.backToEmail();
                     // The selection and the three cached fields are cleared before InitialState is
                     // set, so the state change happens once the cached result, cursor and query
                     // are already null.

@@ -368,17 +368,21 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         }
         val trimmedCode = code.trim()
         val credential = PhoneAuthProvider.getCredential(vid, trimmedCode)
-        // A second call made while sign-in runs is dropped; finally clears the flag whether
+        // A second call made while sign-in runs is dropped; SignOutTask clears the flag whether
         // sign-in succeeds or throws, and launchAuth turns any error into errorMessage.
         if (isVerifying) return
         isVerifying = true
-        launchAuth {
-            try {
-                applyMe(repository.signInWithPhone(credential), false)
-            } finally {
-                isVerifying = false
-            }
-        }
+        launchAuth(SignOutTask(credential, this))
+    }
+
+    /**
+     * "Changer de numéro": the code screen gives way to the number form, leaving a password reset
+     * that was under way; lastPhone and resendToken stay for a new send to the same number.
+     */
+    fun backToEmail() {
+        verificationId = null
+        isProcessing.value = false
+        errorMessage = null
     }
 
     /**
@@ -547,6 +551,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         paywallSource = null
         isSwipeLocked = false
         likesQuotaReached = null
+        isProcessing.value = false
         profileDeck.reset()
         // Posted system notifications are cancelled as well, and authState is changed only after
         // everything else has been reset.

@@ -1,28 +1,16 @@
 /*
  * Calls the view model makes on ApiClient that go through other parts of the app first: the
- * phone sign-in through Firebase, the location through the profile rules and the notification
- * settings from the screen's copy.
+ * location through the profile rules and the notification settings from the screen's copy.
  */
 package app.profile
 
 import app.api.ApiClient
 import app.api.buildProfileInput
 import app.auth.GeoPlace
-import app.ui.SmsSignInHelper
 import com.galmeno.djarabi.Me
 import com.galmeno.djarabi.NotificationCategory
 import com.galmeno.djarabi.NotificationSettings
 import com.galmeno.djarabi.OwnProfile
-import com.google.firebase.auth.PhoneAuthCredential
-
-/**
- * Signs in with the ID token Firebase gives for a verified phone credential (asking for the code
- * accepts the terms), then loads the account.
- */
-suspend fun ApiClient.signInWithPhone(credential: PhoneAuthCredential): Me {
-    signInWithFirebase(SmsSignInHelper.fetchIdToken(credential), true)
-    return getMe()
-}
 
 /**
  * Saves new coordinates and place through the profile endpoint, keeping every other profile

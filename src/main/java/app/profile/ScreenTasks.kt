@@ -22,6 +22,11 @@ class DiscoverLoadEffect(private val deck: ProfileDeck) : suspend (CoroutineScop
     }
 }
 
+/** The code screen's resend countdown (cooldownTimer), from the last code sent. */
+class CooldownEffect(private val vm: ProfileViewModel, private val seconds: MutableState<Long>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cooldownTimer(vm, seconds)
+}
+
 class OpenPremiumAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
     override fun invoke() = vm.openPremiumFeature(PremiumFeature.LIKES)
 }
@@ -145,9 +150,3 @@ class NotificationSettingsLoad(private val vm: ProfileViewModel, private val set
 class DeckRefreshAction(private val deck: ProfileDeck) : G4.a_2<Unit> {
     override fun invoke() = deck.refresh()
 }
-
-private val termsAnswers = java.util.WeakHashMap<ProfileViewModel, MutableState<Boolean>>()
-
-/** The sign-up form's consent answer, kept per view model for as long as it lives. */
-val ProfileViewModel.termsAccepted: MutableState<Boolean>
-    get() = synchronized(termsAnswers) { termsAnswers.getOrPut(this) { androidx.compose.runtime.mutableStateOf(false) } }

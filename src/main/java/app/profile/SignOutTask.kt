@@ -1,7 +1,6 @@
 /*
  * Signs in to the repository with a Firebase ID token, then signs out of Firebase on every path.
- * On success it clears the phone verification data and reports the loaded user as needing phone
- * verification.
+ * On success it clears the phone verification data and hands on the loaded user.
  */
 package app.profile
 
@@ -37,6 +36,6 @@ class SignOutTask(
         viewModel.resendToken = null
         viewModel.lastPhone = null
         val me = viewModel.repository.getMe()
-        viewModel.onMeLoaded(me = me, requiresPhoneVerification = true)
+        viewModel.onMeLoaded(me = me, requiresPhoneVerification = false)
     }
 }

@@ -68,8 +68,6 @@ class AccountSettingsTest {
         return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
     }
 
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
-
     /** The switch or checkbox that follows the row titled [title]. */
     @Suppress("UNCHECKED_CAST")
     private fun Node.toggle(title: String) {
@@ -115,7 +113,7 @@ class AccountSettingsTest {
         val activity = signedIn("+22376100003")
         val c = profileTab(activity)
         c.root.click("Se déconnecter")
-        idle { "Se connecter avec un code SMS" in c.root.texts() }
+        idle { "Mot de passe oublié ? Recevoir un code par SMS" in c.root.texts() }
         assertEquals(AuthState.SignedOut, activity.viewModel.authState)
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle { next.viewModel.authState == AuthState.SignedOut }

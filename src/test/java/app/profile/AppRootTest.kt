@@ -35,6 +35,13 @@ fun Node.type(field: String, value: String) = (handler(field, Function1::class.j
 @Suppress("UNCHECKED_CAST")
 fun Node.click(text: String) = (handler(text, Function0::class.java) as () -> Any?)()
 
+/** Every node of the subtree, in composition order. */
+fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
+
+/** Ticks the sign-up form's consent box, the screen's one checkbox. */
+@Suppress("UNCHECKED_CAST")
+fun Node.acceptTerms() = all().first { it.props["kind"] == "Checkbox" }.let { (it.props["arg1"] as (Boolean) -> Any?)(true) }
+
 /**
  * MainActivity composes the app's root: signed out it shows the sign-in form; a number typed in,
  * the SMS code sent, received and entered, the root composes the tabs and the discover tab's
@@ -81,14 +88,16 @@ class AppRootTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
         fun texts() = composition.root.texts()
-        idle { "Se connecter avec un code SMS" in texts() }
+        idle { "Pas encore de compte ? Créer un compte" in texts() }
         assertEquals(AuthState.SignedOut, activity.viewModel.authState)
 
+        // An SMS code signs in from the sign-up form, once the terms are accepted.
+        composition.root.click("Pas encore de compte ? Créer un compte")
+        idle { "J'accepte les conditions" in texts() }
         composition.root.type("Téléphone", "76000032")
+        composition.root.acceptTerms()
         idle { true }
-        composition.root.click("Se connecter avec un code SMS")
-        idle { "Recevoir le code" in texts() }
-        composition.root.click("Recevoir le code")
+        composition.root.click("Recevoir le code par SMS")
         idle { "Vérifier" in texts() }
         // The sixth digit submits the code.
         composition.root.type("Code à 6 chiffres", SmsInbox.lastCode("+22376000032"))
