@@ -24,12 +24,12 @@ public final class h0_2 {
         return builder.toString();
     }
 
-    // checkNotNullExpressionValue, then a builder over the checked text.
+    // checkNotNullExpressionValue, then a new empty builder (the caller appends what it keeps of the text).
     public static StringBuilder o(String value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
-        return new StringBuilder(value);
+        return new StringBuilder();
     }
 
     public static String v(String first, String second) {
