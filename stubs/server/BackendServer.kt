@@ -5,7 +5,8 @@
  *
  * - Base URL: start() returns "http://127.0.0.1:<port>"; the REST API is under <base>/api, the
  *   WebSocket at ws://127.0.0.1:<port>/api/realtime (Authorization: Bearer <access token>), the
- *   update file at <base>/download/android.json, uploaded photos at <base>/media/<id>.
+ *   update file at <base>/download/android.json, uploaded photos at <base>/media/<id>; the wallet's
+ *   shopUrl (the web shop, also the app's manage link) is <base>/shop/<public code>; no page is served there.
  * - Firebase id token (built by the Firebase Auth stand-in, nothing secret in it):
  *   "phone:<E.164 phone>:<sha256 hex of "phone:<E.164 phone>">", e.g. "phone:+33612345678:5d1f...".
  *   POST /api/auth/firebase checks the hash and signs that phone in (a new phone creates the
@@ -765,7 +766,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         on(HttpMethod.Get, "/premium/wallet") {
             val now = Instant.now()
             obj("balance" to me.points, "publicCode" to me.publicCode, "prices" to prices,
-                "freeSuperLikeAvailable" to (today(me.superLikeTimes) < 1),
+                "freeSuperLikeAvailable" to (today(me.superLikeTimes) < 1), "shopUrl" to "$baseUrl/shop/${me.publicCode}",
                 "boostUntil" to me.boostUntil?.takeIf { it.isAfter(now) }, "admirersUntil" to me.admirersUntil?.takeIf { it.isAfter(now) },
                 "history" to me.history.map { (delta, label, at) -> obj("delta" to delta, "label" to label, "createdAt" to at) },
                 "referral" to obj("url" to "$baseUrl/invite/${me.publicCode}", "inviterPoints" to inviterPoints, "friendPoints" to friendPoints,

@@ -492,10 +492,12 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The account's options under the profile form: the notification settings, Pro's settings and the blocked people. */
+    /** The account's options under the profile form: the notification settings, the wallet, Pro's settings and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
         ActionRow("Réglages des notifications", null, true, false, new OverlayAction(vm, Overlay.SETTINGS), composer, 0);
+        // The full wallet (RouteOverlay, as the wallet route opens it).
+        K.N1_2.b(new StateSetterAction(vm.isRestoring, 12), null, true, null, null, null, null, null, DestinationKeys.keyHistory, composer, 0, 0);
         showProSettings(vm, composer, 0);
         showBlockedUsers(vm, composer, 0);
         end(composer);
@@ -590,6 +592,7 @@ public final class DiscoverScreenKt {
 
     public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
         composer.W(1306311536);
+        PointsScreens.PointsChip(vm, Z.n_2.b, (N.p_2) composer, 0);
         K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
         // In an open chat, the match's block / report menu.
         if (vm.getSelection() instanceof MatchSummary) {

@@ -696,14 +696,14 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     fun shouldOfferUpgrade(): Boolean = !isPremium()
     fun isBusy(): Boolean = isLoading
     /** Play purchases need an install from the Play Store. */
-    fun canPurchase(): Boolean = !billingDisabled
+    fun canPurchase(): Boolean = billingDisabled
     fun isGoogleBillingEnabled(): Boolean = canPurchase()
     fun canRefresh(): Boolean = canPurchase() && authState == AuthState.Ready
     fun canLoad(): Boolean = authState == AuthState.Ready && isOnline
     fun shouldRefresh(): Boolean = canLoad()
     /** The web shop, offered where Play billing is not. */
     val websiteUrl: String?
-        get() = if (billingDisabled) wallet?.shopUrl else null
+        get() = if (!billingDisabled) wallet?.shopUrl else null
 
     /** Opens the paywall for a feature (the likes one when none is named). */
     fun showPaywall(feature: PremiumFeature = PremiumFeature.LIKES) {

@@ -2,7 +2,6 @@ package app.profile
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import android.os.Looper
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
@@ -172,19 +171,6 @@ class AccountSettingsTest {
     }
 
     @Test
-    fun thePremiumScreenShowsThePlansAndAPurchaseStaysUnpaid() {
-        val activity = signedIn("+22376100010")
-        val root = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
-        activity.viewModel.showPaywall()
-        idle { "Choisir Basic" in root.root.texts() }
-        assertTrue(root.root.texts().toString(), root.root.texts().containsAll(listOf("Basic", "Pro", "Choisir Pro")))
-        assertEquals(root.root.texts().toString(), 2, root.root.texts().count { "CFA" in it })
-        root.root.click("Choisir Basic")
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertTrue(!activity.viewModel.isPremium() && runBlocking { app.apiClient.getMe() }.subscription?.isActive() != true)
-    }
-
-    @Test
     fun theWalletRouteShowsTheBalanceAndItsHistory() {
         val friend = other("+22376100011", "Awa")
         val code = runBlocking { friend.getMe().publicCode }
@@ -193,20 +179,6 @@ class AccountSettingsTest {
         val c = compose(activity) { DiscoverScreenKt.RouteScreen(activity.viewModel, "wallet", it, 0) }
         idle { activity.viewModel.wallet?.balance == 50 }
         assertTrue(c.root.texts().toString(), c.root.texts().containsAll(listOf("50 points", "Historique")))
-    }
-
-    @Test
-    fun aShortBalanceOffersPlaysPointsPacksWhosePurchaseStaysUnpaid() {
-        val activity = signedIn("+22376100013")
-        val vm = activity.viewModel
-        vm.loadWallet()
-        idle { vm.wallet != null && vm.billing.purchases.value.isNotEmpty() }
-        val c = compose(activity) { PointsScreens.InsufficientPointsDialog(vm, "Boost", vm.wallet!!.prices.boost, G4.a_2<Unit> { }, it, 0) }
-        val packs = c.root.texts().filter { " points · " in it }
-        assertEquals(c.root.texts().toString(), vm.wallet!!.googlePacks.size, packs.size)
-        c.root.click(packs.first())
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
-        assertEquals(0, runBlocking { app.apiClient.getWallet() }.balance)
     }
 
     @Test

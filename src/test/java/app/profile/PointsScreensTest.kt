@@ -93,9 +93,9 @@ class PointsScreensTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("${wallet.balance} points", wallet.publicCode, "1 offert aujourd'hui",
             "${wallet.prices.admirers} points", "Gagnez ${wallet.referral!!.inviterPoints} points par ami(e)")))
 
-        // The invite button shares the user's code through the share sheet.
+        // The invite button (after the wallet card's web shop button) shares the user's code through the share sheet.
         @Suppress("UNCHECKED_CAST")
-        (composition.root.nodes("Button").single().props["arg0"] as () -> Any?).invoke()
+        (composition.root.nodes("Button").last().props["arg0"] as () -> Any?).invoke()
         val chooser = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
@@ -136,7 +136,7 @@ class PointsScreensTest {
                 G4.a_2<Unit> { }, composer, 0)
         }
         assertTrue(composition.root.texts().contains(
-            "Boost co\u00fbte $price points et vous en avez 0. Achetez des points, ou invitez vos amis pour en gagner."))
+            "Boost co\u00fbte $price points et vous en avez 0. Achetez-en par carte sur le site Djarabi, ou invitez vos amis pour en gagner."))
 
         // A friend's code brings as many points as a boost costs: the dialog turns into the confirm one.
         runBlocking { app.apiClient.redeemReferral(friendCode) }

@@ -99,8 +99,9 @@ class RoutesTest {
         idle { "Commencer" in identity.root.texts() }
         assertTrue(identity.root.texts().toString(), "Commencer" in identity.root.texts())
         val subscription = launch("screen" to "subscription")
-        idle { "Choisir Basic" in subscription.root.texts() }
-        assertTrue(subscription.root.texts().toString(), "Djarabi Basic / Pro" in subscription.root.texts() && "Choisir Basic" in subscription.root.texts())
+        idle { "Djarabi Basic / Pro" in subscription.root.texts() }
+        // Outside Play (no installer here) the paywall sells no Play plans.
+        assertTrue(subscription.root.texts().toString(), "Djarabi Basic / Pro" in subscription.root.texts() && "Choisir Basic" !in subscription.root.texts())
     }
 
     @Test

@@ -39,6 +39,8 @@ final class PlayStore {
     private final Context application;
     /** Owned purchases with their product type, oldest first. */
     private final List<Object[]> owned = new ArrayList<>();
+    /** The product of every purchase flow shown, oldest first (what the account was asked to pay for). */
+    final List<String> flows = new ArrayList<>();
     private boolean paid;
 
     private PlayStore(Context application) {
@@ -95,6 +97,7 @@ final class PlayStore {
      * purchase, which replaces the subscription of replacedToken if one is given.
      */
     synchronized Purchase buy(ProductDetails product, String accountId, String replacedToken) {
+        flows.add(product.getProductId());
         if (!paid) {
             return null;
         }
