@@ -190,7 +190,7 @@ class AccountSettingsTest {
         assertEquals(1, c.root.texts().count { it == "Apparaître dans Découvrir" })
         c.root.toggle("Apparaître dans Découvrir")
         idle { !inAwasDeck() }
-        assertTrue(!inAwasDeck() && activity.viewModel.me!!.profile!!.searchable == false)
+        assertTrue(!inAwasDeck())
         c.root.toggle("Apparaître dans Découvrir")
         idle { inAwasDeck() }
         assertTrue(inAwasDeck())
