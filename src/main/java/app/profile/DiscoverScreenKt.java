@@ -85,6 +85,23 @@ public final class DiscoverScreenKt {
         }
     }
 
+    /** A dialog's text button: its label content, running onClick. */
+    private static final class DialogTextButton implements Function2 {
+        private final Function0 onClick;
+        private final Object label;
+
+        DialogTextButton(Function0 onClick, Object label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            K.N1_2.g(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The permission's answer, granted or not: the prompt closes. */
     private static final class PromptAnswered implements Function1 {
         private final Function0 hide;
@@ -196,6 +213,12 @@ public final class DiscoverScreenKt {
         String route = vm.getScreenRoute();
         androidx.compose.runtime.EffectsKt.LaunchedEffect(route, new NavigateToRouteEffect(route, vm, tab, pendingRoute, null), composer);
         new ScreenLambda(vm, tab, selection).invoke(new t.U_2(0.0f, 0.0f, 0.0f, 80.0f), composer, 6);
+        // A card tapped on the discover tab: its profile's details over the tabs until closed.
+        if (selection.getValue() instanceof PublicProfile) {
+            composer.U(1669734812);
+            ProfileDetails((PublicProfile) selection.getValue(), new ResetStateAction(selection, 4), composer, 0);
+            composer.p(false);
+        }
         // The app's actions over the tabs: the inbox, and in an open chat the match's menu.
         TopBarActions(vm, null, composer, 0);
         new MatchScreenContent(tab, vm, 2).invoke(composer, 6);
@@ -244,8 +267,9 @@ public final class DiscoverScreenKt {
     /**
      * The swipe deck: its first page loads when the tab opens (and again through RefreshEffect
      * when the network comes back to a paused deck); the top profile shows with pass and like,
-     * which go through handleLikeAction; profiles that arrived meanwhile wait behind a row that
-     * refreshes the deck.
+     * which go through handleLikeAction, and Super Like (OpenProfileAction); rewind and boost follow,
+     * each paid action confirmed through PointsConfirmDialog; profiles that arrived meanwhile wait
+     * behind a row that refreshes the deck. The empty deck refreshes or opens the criteria (onReset).
      */
     public static final void DiscoverScreen(ProfileViewModel vm, Function1 onPage, Function0 onReset, Composer composer, int i) {
         composer.W(-1408437310);
@@ -254,13 +278,19 @@ public final class DiscoverScreenKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(deck, new DiscoverLoadEffect(deck), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(Boolean.valueOf(vm.isNetworkAvailable()), new RefreshEffect(vm, deck, profiles, null), composer);
         label("Découvrir", composer);
+        // The points confirm open (a SuperLikeAction2, NoResult for a rewind, EmptyValue for a boost) and a boost just started.
+        N.Z_2 pending = remember(composer, null);
+        N.Z_2 boosted = remember(composer, Boolean.FALSE);
         if (!deck.getProfileQueue().isEmpty()) {
             button("Nouveaux profils (" + deck.getProfileQueue().size() + ")", true, false, new DeckRefreshAction(deck), null, composer);
         }
         if (profiles.isEmpty()) {
             composer.U(-1408435551);
             label(deck.isLoading() ? "Chargement…" : "Personne de nouveau pour l'instant", composer);
-            button("Actualiser", !deck.isLoading(), deck.isRefreshing(), onReset != null ? onReset : new DeckRefreshAction(deck), null, composer);
+            new RefreshButtonContent(deck, 3).invoke(composer, 0);
+            if (onReset != null) {
+                K.N1_2.g(onReset, null, true, null, null, null, AuthComposables.authHeaderLambda, composer, 0, 0);
+            }
             composer.p(false);
         } else {
             composer.U(-1408432604);
@@ -268,8 +298,34 @@ public final class DiscoverScreenKt {
             ProfileCard(top, new ProfileSelectAction(onPage, top), composer, 0);
             button("Passer", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 1), null, composer);
             button("J'aime", !vm.isSwipeLocked(), false, new ProfileClickAction(top, deck, 0), null, composer);
+            button("Super Like", !vm.isSwipeLocked(), false, new OpenProfileAction(top, vm, deck, pending, 0), null, composer);
             // The top card's menu: block, report, hide, share.
             ProfileDialogs(vm, new ProfileCallbacks(top, null, null, null), composer, 0);
+            composer.p(false);
+        }
+        // Rewind (free with unlimitedRewinds, else its points confirm) and boost (its points confirm).
+        button("Retour", !vm.isSwipeLocked(), false, new DialogActionHandler(vm, deck, pending, 3), null, composer);
+        K.N1_2.b(new ResetStateAction(pending, 17), null, true, null, null, null, null, null, AuthComposables.authDividerLambda, composer, 0, 0);
+        Object dialog = pending.getValue();
+        Prices prices = vm.getWallet() != null ? vm.getWallet().prices : null;
+        G4.a_2 close = new ResetStateAction(pending, 4);
+        if (dialog instanceof SuperLikeAction2) {
+            composer.U(-1408432605);
+            PointsScreens.PointsConfirmDialog("Super Like", "Montrez à " + ((SuperLikeAction2) dialog).profile.displayName + " que son profil vous plaît vraiment.", prices != null ? Integer.valueOf(prices.superLike) : null, vm, new app.actions.DeferredAction(5, dialog, deck), close, (N.p_2) composer, 0);
+            composer.p(false);
+        } else if (dialog == NoResult.INSTANCE) {
+            composer.U(-1408432606);
+            PointsScreens.PointsConfirmDialog("Retour", "Le dernier profil passé revient en haut de la pile.", prices != null ? Integer.valueOf(prices.rewind) : null, vm, new RewindAction(deck), close, (N.p_2) composer, 0);
+            composer.p(false);
+        } else if (dialog == EmptyValue.INSTANCE) {
+            composer.U(-1408432607);
+            PointsScreens.PointsConfirmDialog("Boost", "Votre profil mis en avant pendant 30 minutes.", prices != null ? Integer.valueOf(prices.boost) : null, vm, new ToggleAction(pending, vm, boosted), close, (N.p_2) composer, 0);
+            composer.p(false);
+        }
+        if (((Boolean) boosted.getValue()).booleanValue()) {
+            composer.U(-1408432608);
+            G4.a_2 done = new ResetStateAction(boosted, 0);
+            K.N1_2.a(done, V.f_2.b(-1408432609, new DialogTextButton(done, AuthComposables.authSpacerLambda), composer), null, null, AuthComposables.authRootLambda, AuthComposables.authLogoLambda, AuthComposables.authCheckboxLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         }
         end(composer);
@@ -536,9 +592,12 @@ public final class DiscoverScreenKt {
         com.galmeno.djarabi.Me me = vm.getMe();
         DiscoverFilters filters = me != null && me.profile != null && me.profile.filters != null ? me.profile.filters : new DiscoverFilters();
         if (!vm.isPremium()) {
+            composer.U(-425880051);
             LockedFeatureNotice(null, "Réservé à Djarabi Pro", null, null, composer, 0);
-            button("Débloquer", true, false, new OpenPremiumAction(vm), null, composer);
+            button("Débloquer", true, false, new ViewModelActions(vm, 24), null, composer);
+            composer.p(false);
         } else {
+            composer.U(-425880052);
             SwitchRow("Profils vérifiés uniquement", null, filters.verifiedOnly, true, false, new SearchFilterAction(filters, vm, 0), composer, 0, 0);
             SwitchRow("Actifs récemment", null, filters.activeRecently, true, false, new SearchFilterAction(filters, vm, 1), composer, 0, 0);
             N.Z_2 name = remember(composer, filters.name);
@@ -547,6 +606,7 @@ public final class DiscoverScreenKt {
             new FilterSectionContent(0, vm, name, filters, new FilterFocus()).invoke(composer, 0);
             LabeledTextField((String) city.getValue(), new SetterLambda(city, 21), "Ville", null, 0, null, null, composer, 0, 0);
             new FilterSectionContent(1, vm, city, filters, new FilterFocus()).invoke(composer, 0);
+            composer.p(false);
         }
         end(composer);
     }
@@ -762,6 +822,33 @@ public final class DiscoverScreenKt {
     public static final void ProfileCard(PublicProfile profile, Function0 onClick, Composer composer, int i) {
         composer.W(-1297045452);
         K.r4_2.c(onClick, null, true, null, 0L, 0L, 0.0f, null, null, V.f_2.b(1470213126, new TextContentLambda(profile.displayName, 2), composer), composer, 0, 0);
+        end(composer);
+    }
+
+    /**
+     * A profile's details: its photos (a PhotoPageContent page each, and the pager's "previous
+     * photo" action of SemanticsAction), the row of PublicProfileContent (first photo, name, badges,
+     * age and city), then the bio; closing goes back.
+     */
+    public static final void ProfileDetails(PublicProfile profile, Function0 onClose, Composer composer, int i) {
+        composer.W(-1297045454);
+        composer.U(profile.userId.hashCode());
+        Object held = composer.K();
+        if (held == N.l_2.a) {
+            held = new N.IntState(0);
+            composer.e0(held);
+        }
+        N.d0_2 page = (N.d0_2) held;
+        List photos = profile.photos;
+        // Every page of the pager, as the lists here compose every item.
+        for (int index = 0; index < photos.size(); index++) {
+            new PhotoPageContent(photos, profile).f(x.v_2.INSTANCE, Integer.valueOf(index), composer, 0);
+        }
+        t.q_2.a(E0.m_2.a(Z.n_2.b, false, new SemanticsAction(page, 0)), composer, 0);
+        new PublicProfileContent(profile, (G4.a_2) onClose, false).invoke(composer, 0);
+        label(profile.bio, composer);
+        button("Fermer", true, false, onClose, null, composer);
+        composer.p(false);
         end(composer);
     }
 
@@ -1167,15 +1254,15 @@ public final class DiscoverScreenKt {
 
     // ---- logic ----
 
-    /** A swipe on profile: it leaves the deck and the swipe is sent; a like past the quota shows the paywall instead. */
-    public static final void handleLikeAction(ProfileDeck deck, PublicProfile profile, boolean like, boolean confirmed) {
+    /** A swipe on profile: it leaves the deck and the swipe is sent (a super like through ProfileSwipeJob); a like past the quota shows the paywall instead. */
+    public static final void handleLikeAction(ProfileDeck deck, PublicProfile profile, boolean like, boolean superLike) {
         ProfileViewModel vm = deck.viewModel;
-        if (like && !confirmed && vm.isOutOfLikes()) {
+        if (like && !superLike && vm.isOutOfLikes()) {
             vm.openPremiumFeature(PremiumFeature.LIKES);
             return;
         }
         deck.dismissProfile(profile);
-        launch(deck.scope, new SwipeTask(vm, deck.profiles, profile, like));
+        launch(deck.scope, superLike ? new SuperLikeTask(deck, profile) : new SwipeTask(vm, deck.profiles, profile, like));
         deck.prefetch();
     }
 

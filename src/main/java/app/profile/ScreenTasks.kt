@@ -14,6 +14,7 @@ import com.galmeno.djarabi.MatchSummary
 import com.galmeno.djarabi.NotificationSettings
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 
 class DiscoverLoadEffect(private val deck: ProfileDeck) : suspend (CoroutineScope) -> Unit {
@@ -54,6 +55,20 @@ class ProfileSelectAction(private val onSelect: ((Any?) -> Any?)?, private val p
 
 class SwipeTask(private val vm: ProfileViewModel, private val profiles: MutableList<PublicProfile>, private val profile: PublicProfile, private val like: Boolean) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = swipeResultHandler(vm, profiles, profile, like)
+}
+
+/** A super like: ProfileSwipeJob sends it through boostLike, for the deck's generation at the time. */
+class SuperLikeTask(private val deck: ProfileDeck, private val profile: PublicProfile) : suspend (CoroutineScope) -> Unit {
+    private val generation = deck.generation
+    override suspend fun invoke(scope: CoroutineScope) = ProfileSwipeJob(deck, generation, profile, true, true).run()
+}
+
+/** A rewind paid in points (its confirm): ProfileMatchJob puts the last passed profile back on top. */
+class RewindAction(private val deck: ProfileDeck) : G4.a_2<Unit> {
+    override fun invoke() {
+        val job = ProfileMatchJob(deck, deck.generation)
+        deck.scope.launch { job(this) }
+    }
 }
 
 class NotificationSettingsSave(

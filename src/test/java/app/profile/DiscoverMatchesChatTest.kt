@@ -45,17 +45,6 @@ class DiscoverMatchesChatTest {
 
 
 
-    private fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
-        // The network is up (validated), as on a phone.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
-        return activity to composition
-    }
-
     @Test
     fun aMutualLikeShowsTheMatchAndItsWriteButtonOpensTheChat() {
         val awa = account("+22376000041", "Awa", Gender.WOMAN)
