@@ -141,6 +141,17 @@ public final class DiscoverScreenKt {
             showMainContent(vm, composer, 0);
             composer.p(false);
         }
+        // A newer version found by the update check, signed in or out: "Mettre à jour" opens the
+        // download page, "Plus tard" closes the dialog; either clears it.
+        AppUpdate update = (AppUpdate) vm._errorState.getValue();
+        if (update != null) {
+            composer.U(-1457201000);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            K.N1_2.a(new ViewModelActions(vm, 11), V.f_2.b(-1457201001, new WalletContent(vm, context, update, 3), composer), null,
+                    V.f_2.b(-1457201002, new PurchaseContentLambda(vm, 0), composer), null, AccountComposableSingletons.subscriptionHeader, null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
         end(composer);
     }
 
@@ -1000,9 +1011,13 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** "Aide / Nous contacter": the terms and the privacy pages, each opened by the UriHandler. */
     public static final void HelpScreen(int i, Composer composer) {
         composer.W(-1195318094);
-        label("Aide", composer);
+        label("Aide / Nous contacter", composer);
+        platform.UrlOpener opener = (platform.UrlOpener) composer.k(locals.LocalLikes.likesHolder);
+        TermsLink("Conditions d'utilisation", new app.actions.DeferredAction(1, opener, "https://app.example/conditions?app=1"), composer, 0);
+        TermsLink("Confidentialité", new app.actions.DeferredAction(1, opener, "https://app.example/confidentialite?app=1"), composer, 0);
         end(composer);
     }
 

@@ -99,8 +99,9 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     var authState: AuthState by mutableStateOf(AuthState.Loading)
     var me: Me? by mutableStateOf(null)
     var isLoading by mutableStateOf(false)
-    @JvmField val _errorState = mutableStateOf<String?>(null)
-    var errorMessage: String? by _errorState
+    var errorMessage: String? by mutableStateOf(null)
+    /** The newer version the update check found; its dialog shows while it is set. */
+    @JvmField val _errorState = mutableStateOf<AppUpdate?>(null)
     /** The last match made by a swipe, shown as "it's a match" until cleared. */
     @JvmField val noticeText = mutableStateOf<MatchEvent?>(null)
     var isRefreshing by mutableStateOf(false)
@@ -167,6 +168,10 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         isOnline = capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) ?: false
         connectivityManager.registerDefaultNetworkCallback(networkCallback)
         this.app.viewModelCallback = ViewModelActions(this, 3)
+        // The update check, off the main thread.
+        @Suppress("UNCHECKED_CAST")
+        val checkUpdate = UpdateChecker(2, null) as suspend CoroutineScope.() -> AppUpdate?
+        viewModelScope.launch { _errorState.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, checkUpdate) }
         // A stored token means an earlier session, so the account is fetched and routed through
         // applyMe; otherwise the user goes straight to SignedOut.
         if (repository.sessionStore.token() != null) {
