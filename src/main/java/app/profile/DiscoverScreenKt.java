@@ -210,6 +210,11 @@ public final class DiscoverScreenKt {
         // The app's actions over the tabs: the inbox, and in an open chat the match's menu.
         TopBarActions(vm, null, composer, 0);
         new MatchScreenContent(tab, vm, 2).invoke(composer, 6);
+        if (vm.getSearchActive()) {
+            composer.U(1669735500);
+            SearchOverlay(vm, composer, 0);
+            composer.p(false);
+        }
         PremiumFeature prompt = vm.getPremiumPrompt();
         if (prompt != null) {
             composer.U(1669736172);
@@ -601,12 +606,53 @@ public final class DiscoverScreenKt {
 
     public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
         composer.W(1306311536);
+        // The search: opened when the plan includes it, else its paywall (ToggleSearchAction).
+        com.galmeno.djarabi.Subscription subscription = vm.getSubscription();
+        boolean hasSearch = subscription != null && subscription.features != null && subscription.features.search;
+        K.N1_2.d(new ToggleSearchAction(hasSearch, vm), null, false, null, V.f_2.b(1306311537, new TextFieldLambda(0, hasSearch), composer), composer, 196608, 30);
         K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
         // In an open chat, the match's block / report menu.
         if (vm.getSelection() instanceof MatchSummary) {
             ProfileDialogs(vm, new ProfileCallbacks(((MatchSummary) vm.getSelection()).profile, null, null, null), composer, 0);
         }
         end(composer);
+    }
+
+    /**
+     * The search over the tabs: SearchScreen over its states (the name; the distance switch and
+     * km; verified only, recently active; the city; whether the more filters show; the age range;
+     * then running, error, searches left, more pages, the kept query and "searched") and its
+     * results; its back closes it.
+     */
+    public static final void SearchOverlay(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1435871020);
+        X.t_2 results = (X.t_2) remember(composer, new X.t_2()).getValue();
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        new SearchScreen(new SearchClose(vm), vm, remember(composer, ""), new FilterFocus(), ((N.w_2) holder).a, remember(composer, Boolean.FALSE),
+                remember(composer, Float.valueOf(50.0F)), remember(composer, Boolean.FALSE), remember(composer, Boolean.FALSE), remember(composer, ""),
+                remember(composer, Boolean.FALSE), results, remember(composer, new M4.d_2(18.0F, 99.0F)), remember(composer, Boolean.FALSE),
+                remember(composer, null), remember(composer, null), remember(composer, Boolean.FALSE), remember(composer, null),
+                remember(composer, Boolean.FALSE)).invoke(composer, 6);
+        end(composer);
+    }
+
+    /** The search's back: it closes. */
+    private static final class SearchClose implements G4.a_2 {
+        private final ProfileViewModel vm;
+
+        SearchClose(ProfileViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            vm.setSearchActive(false);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static final void ProfileNotices(ProfileViewModel vm, Composer composer, int i) {

@@ -1,5 +1,6 @@
 package app.profile
 
+import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
 import app.api.Gender
 import com.galmeno.djarabi.android.DjarabiApplication
@@ -17,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** The update check's prompt and the help's pages, from MainActivity against the backend replacement. */
+/** The top bar's search, the update check's prompt and the help's pages, from MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class SearchUpdateHelpTest {
     private lateinit var server: BackendServer
@@ -45,6 +46,26 @@ class SearchUpdateHelpTest {
     private fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity to (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+    }
+
+    private fun Node.searchIcon(): Node? =
+        if (props["kind"] == "IconButton" && children.any { "${it.props["arg1"]}".startsWith("Rechercher") }) this else children.firstNotNullOfOrNull { it.searchIcon() }
+
+    @Test
+    fun theSearchIconOfAFreeAccountOpensTheSearchPaywall() {
+        account("+22376001801", "Awa", Gender.WOMAN)
+        account("+22376001802", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        val (activity, composition) = launch()
+        idle { composition.root.searchIcon() != null && activity.viewModel.subscription != null }
+
+        // The free plan has no search: the icon says so, and opens the paywall instead of the search.
+        val icon = composition.root.searchIcon()!!
+        assertTrue(icon.toString(), icon.children.none { it.props["arg1"] == "Rechercher" })
+        @Suppress("UNCHECKED_CAST")
+        (icon.props["arg0"] as () -> Any?)()
+        idle { "Choisir Pro" in composition.root.texts() }
+        assertEquals(PremiumFeature.SEARCH, activity.viewModel.premiumPrompt)
+        assertTrue(!activity.viewModel.searchActive)
     }
 
     @Test
