@@ -606,15 +606,15 @@ public final class DiscoverScreenKt {
 
     public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
         composer.W(1306311536);
-        // The search: opened when the plan includes it, else its paywall (ToggleSearchAction).
-        com.galmeno.djarabi.Subscription subscription = vm.getSubscription();
-        boolean hasSearch = subscription != null && subscription.features != null && subscription.features.search;
-        K.N1_2.d(new ToggleSearchAction(hasSearch, vm), null, false, null, V.f_2.b(1306311537, new TextFieldLambda(0, hasSearch), composer), composer, 196608, 30);
         K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
         // In an open chat, the match's block / report menu.
         if (vm.getSelection() instanceof MatchSummary) {
             ProfileDialogs(vm, new ProfileCallbacks(((MatchSummary) vm.getSelection()).profile, null, null, null), composer, 0);
         }
+        // The search: opened when the plan includes it, else its paywall (ToggleSearchAction).
+        com.galmeno.djarabi.Subscription subscription = vm.getSubscription();
+        boolean hasSearch = subscription != null && subscription.features != null && subscription.features.search;
+        K.N1_2.d(new ToggleSearchAction(hasSearch, vm), null, false, null, V.f_2.b(1306311537, new TextFieldLambda(0, hasSearch), composer), composer, 196608, 30);
         end(composer);
     }
 
