@@ -167,6 +167,17 @@ public final class DiscoverScreenKt {
             showMainContent(vm, composer, 0);
             composer.p(false);
         }
+        // A newer version found by the update check, signed in or out: "Mettre à jour" opens the
+        // download page, "Plus tard" closes the dialog; either clears it.
+        AppUpdate update = (AppUpdate) vm._errorState.getValue();
+        if (update != null) {
+            composer.U(-1457201000);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            K.N1_2.a(new ViewModelActions(vm, 11), V.f_2.b(-1457201001, new WalletContent(vm, context, update, 3), composer), null,
+                    V.f_2.b(-1457201002, new PurchaseContentLambda(vm, 0), composer), null, AccountComposableSingletons.subscriptionHeader, null, null,
+                    0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
         end(composer);
     }
 
@@ -234,6 +245,11 @@ public final class DiscoverScreenKt {
         // The app's actions over the tabs: the inbox, and in an open chat the match's menu.
         TopBarActions(vm, null, composer, 0);
         new MatchScreenContent(tab, vm, 2).invoke(composer, 6);
+        if (vm.getSearchActive()) {
+            composer.U(1669735500);
+            SearchOverlay(vm, composer, 0);
+            composer.p(false);
+        }
         PremiumFeature prompt = vm.getPremiumPrompt();
         if (prompt != null) {
             composer.U(1669736172);
@@ -669,7 +685,48 @@ public final class DiscoverScreenKt {
         if (vm.getSelection() instanceof MatchSummary) {
             ProfileDialogs(vm, new ProfileCallbacks(((MatchSummary) vm.getSelection()).profile, null, null, null), composer, 0);
         }
+        // The search: opened when the plan includes it, else its paywall (ToggleSearchAction).
+        com.galmeno.djarabi.Subscription subscription = vm.getSubscription();
+        boolean hasSearch = subscription != null && subscription.features != null && subscription.features.search;
+        K.N1_2.d(new ToggleSearchAction(hasSearch, vm), null, false, null, V.f_2.b(1306311537, new TextFieldLambda(0, hasSearch), composer), composer, 196608, 30);
         end(composer);
+    }
+
+    /**
+     * The search over the tabs: SearchScreen over its states (the name; the distance switch and
+     * km; verified only, recently active; the city; whether the more filters show; the age range;
+     * then running, error, searches left, more pages, the kept query and "searched") and its
+     * results; its back closes it.
+     */
+    public static final void SearchOverlay(ProfileViewModel vm, Composer composer, int i) {
+        composer.W(1435871020);
+        X.t_2 results = (X.t_2) remember(composer, new X.t_2()).getValue();
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        new SearchScreen(new SearchClose(vm), vm, remember(composer, ""), new FilterFocus(), ((N.w_2) holder).a, remember(composer, Boolean.FALSE),
+                remember(composer, Float.valueOf(50.0F)), remember(composer, Boolean.FALSE), remember(composer, Boolean.FALSE), remember(composer, ""),
+                remember(composer, Boolean.FALSE), results, remember(composer, new M4.d_2(18.0F, 99.0F)), remember(composer, Boolean.FALSE),
+                remember(composer, null), remember(composer, null), remember(composer, Boolean.FALSE), remember(composer, null),
+                remember(composer, Boolean.FALSE)).invoke(composer, 6);
+        end(composer);
+    }
+
+    /** The search's back: it closes. */
+    private static final class SearchClose implements G4.a_2 {
+        private final ProfileViewModel vm;
+
+        SearchClose(ProfileViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public Object invoke() {
+            vm.setSearchActive(false);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 
     public static final void ProfileNotices(ProfileViewModel vm, Composer composer, int i) {
@@ -1103,9 +1160,13 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
+    /** "Aide / Nous contacter": the terms and the privacy pages, each opened by the UriHandler. */
     public static final void HelpScreen(int i, Composer composer) {
         composer.W(-1195318094);
-        label("Aide", composer);
+        label("Aide / Nous contacter", composer);
+        platform.UrlOpener opener = (platform.UrlOpener) composer.k(locals.LocalLikes.likesHolder);
+        TermsLink("Conditions d'utilisation", new app.actions.DeferredAction(1, opener, "https://app.example/conditions?app=1"), composer, 0);
+        TermsLink("Confidentialité", new app.actions.DeferredAction(1, opener, "https://app.example/confidentialite?app=1"), composer, 0);
         end(composer);
     }
 
