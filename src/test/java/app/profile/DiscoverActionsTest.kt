@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
 /** The discover card's actions driven through the composed root: Super Like, rewind, boost, a profile's details, the empty deck's buttons and the filters. */
@@ -42,6 +43,8 @@ class DiscoverActionsTest {
         val awa = account("+22376001601", "Awa", Gender.WOMAN)
         val fanta = account("+22376001602", "Fanta", Gender.WOMAN)
         val moussa = account("+22376001603", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        // Installed from Google Play, which sells the points packs.
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.android.vending")
         val (activity, composition) = launch()
         val vm = activity.viewModel
         fun texts() = composition.root.texts()
