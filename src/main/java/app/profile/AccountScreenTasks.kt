@@ -1,7 +1,7 @@
 /*
  * The effect bodies of the account, wallet and inbox screens (DiscoverScreenKt.showBlockedUsers,
  * WalletContent, NotificationsInbox): the blocked list's first load, the wallet's load and the
- * inbox's first page.
+ * inbox's first page, then the notices that follow.
  */
 package app.profile
 
@@ -10,6 +10,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.galmeno.djarabi.BlockedPerson
 import com.galmeno.djarabi.Notification
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class BlockedListLoad(
     private val vm: ProfileViewModel,
@@ -29,5 +30,9 @@ class InboxLoad(
     private val loaded: MutableState<Boolean>,
     private val hasMore: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = ConditionalSyncCoroutine(vm, notifications, loaded, hasMore).run()
+    override suspend fun invoke(scope: CoroutineScope) {
+        // While the inbox shows, it follows the notices the server announces.
+        scope.launch { QueuedActionCoroutine(vm, notifications, loaded, hasMore).run() }
+        ConditionalSyncCoroutine(vm, notifications, loaded, hasMore).run()
+    }
 }

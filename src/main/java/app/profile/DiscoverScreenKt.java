@@ -99,6 +99,23 @@ public final class DiscoverScreenKt {
         }
     }
 
+    /** The location permission's answer: the prompt closes, and a grant runs onGranted. */
+    private static final class LocationAnswered implements Function1 {
+        private final N.Z_2 visible;
+        private final Function0 onGranted;
+
+        LocationAnswered(N.Z_2 visible, Function0 onGranted) {
+            this.visible = visible;
+            this.onGranted = onGranted;
+        }
+
+        @Override
+        public Object invoke(Object granted) {
+            visible.setValue(Boolean.FALSE);
+            return Boolean.TRUE.equals(granted) ? onGranted.invoke() : kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static void end(Composer composer) {
         composer.t();
     }
@@ -225,6 +242,16 @@ public final class DiscoverScreenKt {
             d.g_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PromptAnswered(hide), composer, 0);
             G4.a_2 allow = new DialogActionHandler(context, permission, hide, 10);
             K.N1_2.a(hide, V.f_2.b(1669737404, new PromptAllow(allow), composer), null, V.f_2.b(1669737405, new SubscriptionContentLambda(5, context, hide), composer), null, MatchDialogLambdas.pointsLambda, MatchDialogLambdas.rewardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        // The location prompt (WalletContent kind 12) while coarse location is not granted and it
+        // was not answered: later closes it for good, allow asks for the permission, whose grant
+        // updates the position (FocusAndRefreshAction kind 4) as PermissionCheck does.
+        N.Z_2 locationPrompt = remember(composer, Boolean.valueOf(Z0.c_2.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") != 0 && !context.getSharedPreferences("prompts", 0).getBoolean("location", false)));
+        if (((Boolean) locationPrompt.getValue()).booleanValue()) {
+            composer.U(1669737406);
+            d.g_2 location = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new LocationAnswered(locationPrompt, new FocusAndRefreshAction(vm)), composer, 0);
+            new WalletContent(context, location, locationPrompt, 12).invoke(composer, 6);
             composer.p(false);
         }
         kotlin.Pair match = vm.getMatchEvent();
@@ -471,13 +498,13 @@ public final class DiscoverScreenKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new NotificationSettingsLoad(vm, settings), composer);
         if (settings.getValue() == null) {
             composer.U(-1352404911);
-            TopBar("Réglages des notifications", new OverlayAction(vm, Overlay.NONE), false, null, composer, 6, 8);
+            TopBar("Réglages des notifications", new ViewModelActions(vm, 16), false, null, composer, 6, 8);
             K.a3_2.a(null, 0L, 0.0f, 0L, 0, composer, 0, 31);
             Caption(vm.getErrorMessage(), composer, 0);
             composer.p(false);
         } else {
             composer.U(-1352402020);
-            new PhoneVerificationScreen(new OverlayAction(vm, Overlay.NONE), scope, vm, permission, context, settings, busy).invoke(composer, 6);
+            new PhoneVerificationScreen(new ViewModelActions(vm, 16), scope, vm, permission, context, settings, busy).invoke(composer, 6);
             composer.p(false);
         }
         end(composer);
@@ -495,7 +522,7 @@ public final class DiscoverScreenKt {
     /** The account's options under the profile form: the notification settings, Pro's settings and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
-        ActionRow("Réglages des notifications", null, true, false, new OverlayAction(vm, Overlay.SETTINGS), composer, 0);
+        ActionRow("Réglages des notifications", null, true, false, new ViewModelActions(vm, 17), composer, 0);
         showProSettings(vm, composer, 0);
         showBlockedUsers(vm, composer, 0);
         end(composer);
@@ -590,7 +617,7 @@ public final class DiscoverScreenKt {
 
     public static final void TopBarActions(ProfileViewModel vm, Object modifier, Composer composer, int i) {
         composer.W(1306311536);
-        K.N1_2.g(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, null, null, V.f_2.b(-1203722450, new ButtonLabel(String.valueOf(vm.getUnreadCount()), false), composer), composer, 0, 0);
+        K.N1_2.d(new OverlayAction(vm, Overlay.INBOX), modifier, true, null, V.f_2.b(-1203722450, new TabsContent(vm.getUnreadCount()), composer), composer, 0, 0);
         // In an open chat, the match's block / report menu.
         if (vm.getSelection() instanceof MatchSummary) {
             ProfileDialogs(vm, new ProfileCallbacks(((MatchSummary) vm.getSelection()).profile, null, null, null), composer, 0);
@@ -823,7 +850,8 @@ public final class DiscoverScreenKt {
 
     public static final void NotificationItem(AppNotification notification, Function0 onClick, Composer composer, int i) {
         composer.W(1994338318);
-        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1994338319, new ButtonLabel(notification.title, false), composer), composer, 0, 0);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1994338319, new ButtonLabel(notification.count > 1 ? notification.title + " (" + notification.count + ")" : notification.title, false), composer), composer, 0, 0);
+        label(notification.body, composer);
         end(composer);
     }
 

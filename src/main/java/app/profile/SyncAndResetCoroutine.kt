@@ -19,7 +19,8 @@ class SyncAndResetCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Passes true as the last flag, whereas the conditional sync path passes false and checks
         // canLoad first.
-        loadNotifications(owner, default, dialog, m, true)
+        // The "more" click (ClickActions case 1) hands the states as hasMore, then loaded.
+        loadNotifications(owner, default, m, dialog, true)
         callback.value = false
     }
 }

@@ -98,10 +98,11 @@ class AppRootTest {
         assertEquals("Awa", activity.viewModel.profileDeck.profiles.single().displayName)
 
         // Signed in on Android 13+, the notification prompt asks once; "later" closes it for good.
-        assertTrue("Autoriser" in texts())
+        val question = "Être prévenu de vos matchs et messages ?"
+        assertTrue(question in texts())
         composition.root.click("Plus tard")
-        idle { "Autoriser" !in texts() }
-        assertTrue("Autoriser" !in texts() && activity.getSharedPreferences("prompts", 0).getBoolean("notifications", false))
+        idle { question !in texts() }
+        assertTrue(question !in texts() && activity.getSharedPreferences("prompts", 0).getBoolean("notifications", false))
 
     }
 }

@@ -65,7 +65,7 @@ class InboxLoadTest {
 
         // The "more" click: the page before the oldest one shown is empty, and the click can run again.
         val running = mutableStateOf(true)
-        runBlocking { SyncAndResetCoroutine(vm, inbox, loaded, hasMore, running).invoke(this) }
+        runBlocking { SyncAndResetCoroutine(vm, inbox, hasMore, loaded, running).invoke(this) }
         assertEquals(3, inbox.size)
         assertFalse(running.value)
     }
