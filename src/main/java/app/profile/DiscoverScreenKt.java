@@ -223,7 +223,7 @@ public final class DiscoverScreenKt {
             composer.p(false);
         } else {
             composer.U(-2017611902);
-            G4.a_2 onSubmit = new PasswordLoginAction(vm, input, passwordState);
+            G4.a_2 onSubmit = new ActionLambda2(vm, input, passwordState, 0);
             G4.a_2 onConfirm = new SendSmsAction(vm, activity, input);
             new AuthScreenLambda(phoneState, vm, passwordState, onSubmit, input, modeState, ((Boolean) vm.isReloading.getValue()).booleanValue(), onConfirm, dialogState).invoke(composer, 6);
             composer.p(false);

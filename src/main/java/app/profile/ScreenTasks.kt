@@ -36,16 +36,6 @@ class OverlayAction(private val vm: ProfileViewModel, private val overlay: Overl
     override fun invoke() { vm.activeSheet = overlay }
 }
 
-class PasswordLoginAction(private val vm: ProfileViewModel, private val phone: String?, private val password: MutableState<String>) : G4.a_2<Unit> {
-    override fun invoke() {
-        val number = phone ?: return
-        vm.launchAuth {
-            vm.repository.login(number, password.value, true)
-            vm.refreshAccount()
-        }
-    }
-}
-
 class SendSmsAction(private val vm: ProfileViewModel, private val activity: android.app.Activity?, private val phone: String?) : G4.a_2<Unit> {
     override fun invoke() {
         if (activity != null && phone != null) vm.sendSmsCode(activity, phone)

@@ -34,7 +34,6 @@ class DiscoverActionsTest {
     @After
     fun stop() = server.stop()
 
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 
     private fun superLikedMe(api: app.api.ApiClient) = runBlocking { api.discover(10) }.map { it as PublicProfile }.single { it.displayName == "Moussa" }.superLikedMe
 

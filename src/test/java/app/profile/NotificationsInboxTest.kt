@@ -50,7 +50,6 @@ class NotificationsInboxTest {
     fun stop() = server.stop()
 
     private fun MainActivity.root() = (findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.root
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
     /** The descriptions of the icons shown. */
     private fun Node.icons() = all().filter { it.props["kind"] == "Icon" }.map { it.props["arg1"] }
 

@@ -49,7 +49,6 @@ class PointsScreensTest {
     @After
     fun stop() = server.stop()
 
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
     private fun Node.nodes(kind: String) = all().filter { it.props["kind"] == kind }
 
     private fun idleUntil(done: () -> Boolean) {

@@ -39,7 +39,6 @@ class WalletTest {
     @After
     fun stop() = server.stop()
 
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 
     private fun launch(): Pair<MainActivity, Composition> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
