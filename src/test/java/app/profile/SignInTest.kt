@@ -72,8 +72,15 @@ class SignInTest {
         c.root.click("Enregistrer")
         idle { "Découvrir" in c.root.texts() }
 
+        // The new password signs in from the form; the old one is refused.
+        val (_, again) = signedOut()
+        again.root.type("Téléphone", "76001501")
+        again.root.type("Mot de passe", "nouveau-secret")
+        idle { true }
+        again.root.click("Se connecter")
+        idle { "Découvrir" in again.root.texts() }
+        assertTrue(again.root.texts().toString(), "Découvrir" in again.root.texts())
         val api = ApiClient(TokenStorage(app))
-        runBlocking { api.login("+22376001501", "nouveau-secret", false) }
         val old = runCatching { runBlocking { api.login("+22376001501", "ancien-secret", false) } }.exceptionOrNull()
         assertEquals(401, (old as ApiException).code)
     }
