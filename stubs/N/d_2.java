@@ -23,9 +23,13 @@ public final class d_2 {
         composer.provide(new Object[]{value}, () -> androidx.compose.runtime.internal.Lambdas.call(content, composer, changed));
     }
 
-    /** createCompositionCoroutineScope: a scope on the composition's context (its job is cancelled with it). */
+    /**
+     * createCompositionCoroutineScope: a scope on the composition's context with a job of its own, a child of
+     * the composition's (cancelled with it, and alone when its holder is forgotten).
+     */
     public static X4.c_2 x(Composer composer) {
-        return new X4.c_2(composer.composition().getScope().getCoroutineContext());
+        kotlin.coroutines.CoroutineContext context = composer.composition().getScope().getCoroutineContext();
+        return new X4.c_2(context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
     }
 
     public static void f(Object block, Composer composer, Object key) { EffectsKt.LaunchedEffect(key, block, composer); }

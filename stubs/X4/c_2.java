@@ -4,7 +4,7 @@ package X4;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements S4.E_2, state.NotificationSettingsState, notifications.NotificationSettingsState, scope.NotificationSettingsState {
+public final class c_2 implements S4.E_2, scopes.LaunchScope, state.NotificationSettingsState, notifications.NotificationSettingsState, scope.NotificationSettingsState {
     private final CoroutineContext coroutineContext;
 
     public c_2(CoroutineContext context) {

@@ -3,7 +3,8 @@
  * update file https://updates.example/download/android.json): a small in-memory Ktor server bound
  * to 127.0.0.1 on a free port.
  *
- * - Base URL: start() returns "http://127.0.0.1:<port>"; the REST API is under <base>/api, the
+ * - Base URL: start() returns "http://127.0.0.1:<port>" (start(port) after stop() comes back on the
+ *   same port, its accounts kept); the REST API is under <base>/api, the
  *   WebSocket at ws://127.0.0.1:<port>/api/realtime (Authorization: Bearer <access token>), the
  *   update file at <base>/download/android.json, uploaded photos at <base>/media/<id>.
  * - Firebase id token (built by the Firebase Auth stand-in, nothing secret in it):
@@ -155,8 +156,9 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
     var baseUrl = ""
         private set
 
-    fun start(): String {
-        val server = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+    @JvmOverloads
+    fun start(port: Int = 0): String {
+        val server = embeddedServer(CIO, host = "127.0.0.1", port = port) {
             install(WebSockets)
             routing { routes() }
         }.start(wait = false)
