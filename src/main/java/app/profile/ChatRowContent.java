@@ -2,11 +2,12 @@
  * One row of the chat list for the index it is given, chosen by kind: 0 draws the message at that
  * index through the ChatMessageItem it holds; 1 draws the pending message at that index with its
  * send status, and a failed one gets a retry, kind 2, remembered per pending message, which sends
- * it again through the list's MatchCardCallback.
+ * it again through the list's MatchCardCallback. It is no Lambda of a fixed arity, so the retry is
+ * taken as the no-argument action it is.
  */
 package app.profile;
 
-public final class ChatRowContent extends H4.m_2 implements G4.g_2, G4.a_2 {
+public final class ChatRowContent implements G4.g_2, G4.a_2 {
     public final int kind;
     /** The ChatMessageItem in kind 0, the MatchCardCallback in kinds 1 and 2. */
     public final Object owner;
@@ -14,7 +15,6 @@ public final class ChatRowContent extends H4.m_2 implements G4.g_2, G4.a_2 {
     public final Object item;
 
     public ChatRowContent(Object owner, Object item, int kind) {
-        super(4);
         this.kind = kind;
         this.owner = owner;
         this.item = item;

@@ -52,6 +52,13 @@ class AdmirersLoad(private val vm: ProfileViewModel) : suspend (CoroutineScope) 
     override suspend fun invoke(scope: CoroutineScope) = vm.loadAdmirers()
 }
 
+/** The admirers' unlock paid in points (its confirm): once the server has it, the admirers reload, now shown. */
+class UnlockAdmirersAction(private val vm: ProfileViewModel) : G4.a_2<Unit> {
+    override fun invoke() {
+        vm.viewModelScope.launch { if (safeApiCall(vm) { vm.repository.unlockLikes() } != null) vm.loadAdmirers() }
+    }
+}
+
 /**
  * One search from the search screen (page one, or the next page of the kept query): a page of
  * loadProfileSearch into the screen's states.

@@ -85,6 +85,23 @@ public final class DiscoverScreenKt {
         }
     }
 
+    /** A dialog's text button: its label content, running onClick. */
+    private static final class DialogTextButton implements Function2 {
+        private final Function0 onClick;
+        private final Object label;
+
+        DialogTextButton(Function0 onClick, Object label) {
+            this.onClick = onClick;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            K.N1_2.g(onClick, null, true, null, null, null, label, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The permission's answer, granted or not: the prompt closes. */
     private static final class PromptAnswered implements Function1 {
         private final Function0 hide;
@@ -287,6 +304,10 @@ public final class DiscoverScreenKt {
     public static final void PendingLikesScreen(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1189371523);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm.pendingMatchId.getValue(), new MatchesTabLoad(vm, vm.pendingMatchId.getValue()), composer);
+        // While the tab shows, the matches reload every 60 s (PeriodicSync) and when a message or an undone match comes in (ClearPendingTask).
+        MutableState listState = (MutableState) remember(composer, InitialState.INSTANCE);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new PeriodicSync(vm, listState), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(listState, new ClearPendingTask(vm, listState), composer);
         if (vm.getSelection() instanceof MatchSummary) {
             ChatScreen(vm, composer, 0);
             end(composer);
@@ -319,12 +340,35 @@ public final class DiscoverScreenKt {
         composer.W(1836047722);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new AdmirersLoad(vm), composer);
         Admirers admirers = vm.getAdmirers();
+        N.Z_2 unlocking = remember(composer, Boolean.FALSE);
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        X4.c_2 scope = ((N.w_2) holder).a;
         label("Qui vous aime", composer);
         if (admirers != null) {
-            AdmirersCard(admirers, vm.getBillingDisabled(), new OpenPremiumAction(vm), composer, 0);
-            for (Object admirer : admirers.admirers) {
-                AdmirerItem((Admirer) admirer, vm.isPremium(), new OpenPremiumAction(vm), composer, 0);
+            // ListContent2 variant 0: the unlock card while locked, then a row per admirer; a locked one opens the
+            // unlock, an unlocked one the like-back choice; after a swipe the admirers and matches reload (DeferredAction 8).
+            f0.h_2.b(null, null, null, null, null, null, true, new ListContent2(admirers, vm, new StateSetterAction(unlocking, 6), scope, new app.actions.DeferredAction(8, scope, vm), (G4.c_2) onSelected), composer, 0, 0);
+            if (((Boolean) unlocking.getValue()).booleanValue()) {
+                composer.U(1836047723);
+                // The unlock paid in points (the short-balance dialog while the wallet lacks them), then the admirers reload.
+                PointsScreens.PointsConfirmDialog("Qui vous aime", "Voyez qui vous aime pendant " + admirers.days + " jours.", Integer.valueOf(admirers.price), vm, new UnlockAdmirersAction(vm), new StateSetterAction(unlocking, 2), (N.p_2) composer, 0);
+                composer.p(false);
             }
+        }
+        // An unlocked admirer's choice (ProfileLikeAction's payload): like back or pass, through ProfileActionTask2.
+        Object payload = vm.dialogPayload;
+        if (((Boolean) vm.dialogVisible.getValue()).booleanValue() && payload instanceof ProfileCallbacks) {
+            composer.U(1836047724);
+            ProfileCallbacks callbacks = (ProfileCallbacks) payload;
+            N.Z_2 visible = (N.Z_2) vm.dialogVisible;
+            K.N1_2.a(new ViewModelActions(vm, 25), V.f_2.b(1836047725, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onPrimaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.likeIcon), composer), null,
+                    V.f_2.b(1836047726, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onSecondaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.shareIcon), composer), null,
+                    V.f_2.b(1836047727, new TextContentLambda(callbacks.profile.displayName, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
         }
         end(composer);
     }
@@ -430,6 +474,9 @@ public final class DiscoverScreenKt {
         N.Z_2 text = remember(composer, "");
         N.Z_2 busy = remember(composer, Boolean.FALSE);
         N.Z_2 selected = remember(composer, match);
+        N.Z_2 picked = remember(composer, null);
+        N.Z_2 menu = remember(composer, Boolean.FALSE);
+        N.Z_2 unmatching = remember(composer, Boolean.FALSE);
         Object scopeHolder = composer.K();
         if (scopeHolder == N.l_2.a) {
             scopeHolder = new N.w_2(N.d_2.x(composer));
@@ -440,6 +487,10 @@ public final class DiscoverScreenKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
         TopBar(match.profile.displayName, new OpenChatAction(vm, null), false, null, composer, 0, 0);
+        // The chat's menu (its options icon): unmatch, which asks first.
+        K.N1_2.d(new StateSetterAction(menu, 6), null, true, null, new V.a_2(-1962930467, IdentityDialogContent.OptionsMenuIcon, false), composer, 0, 0);
+        K.r_2.a(((Boolean) menu.getValue()).booleanValue(), new StateSetterAction(menu, 2), null, 0L, null, null, null, 0L, 0.0f, 0.0f,
+                V.f_2.b(-1962930468, new DialogTextButton(new FlagToggleAction(menu, unmatching, 0), new V.a_2(-1962930469, IdentityDialogContent.CancelMatchLabel, false)), composer), composer, 0);
         Long lastSent = null;
         for (Object item : messages) {
             if (me.equals(((ChatMessage) item).senderId)) {
@@ -447,7 +498,25 @@ public final class DiscoverScreenKt {
             }
         }
         new MatchCardContent(listState, messages, match, me, lastSent, pending, readReceipts, false, readIds, scope, vm, vm.typingJobs.containsKey(match.matchId), retry, sending).c(new t.U_2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
-        new SearchScreenLambda(vm, match, null, pending, scope, messages, text, busy).invoke(composer, 6);
+        // The photo button's picker keeps the picked photo, which asks before it is sent (SearchScreenLambda kind 0).
+        d.g_2 picker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new SetterLambda(picked, 3), composer, 0);
+        new SearchScreenLambda(vm, match, picker, pending, scope, messages, text, busy).invoke(composer, 6);
+        if (picked.getValue() != null) {
+            composer.U(-1962930470);
+            Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            K.N1_2.a(new StateSetterAction(picked, 19), V.f_2.b(-1962930471, new SearchScreenLambda(vm, picked, sending, messages, scope, context, (Uri) picked.getValue(), match), composer), null,
+                    V.f_2.b(-1962930472, new IconSlotContent(5, new StateSetterAction(picked, 19)), composer), null, new V.a_2(-1962930473, IdentityDialogContent.PhotoSendPrompt, false), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        if (((Boolean) unmatching.getValue()).booleanValue()) {
+            composer.U(-1962930474);
+            // ProfileActionTask2 kind 0 deletes the match, then the chat closes.
+            G4.a_2 keep = new StateSetterAction(unmatching, 2);
+            K.N1_2.a(keep, V.f_2.b(-1962930475, new DialogTextButton(new ProfileActionTask2(scope, unmatching, vm, new OpenChatAction(vm, null), match, 0), new V.a_2(-1962930476, ButtonContentLambda2.UNMATCH, false)), composer), null,
+                    V.f_2.b(-1962930477, new DialogTextButton(keep, new V.a_2(-1962930478, ButtonContentLambda2.KEEP_MATCH, false)), composer), null,
+                    V.f_2.b(-1962930479, new ProfileActionButtons(0, match.profile), composer), new V.a_2(-1962930480, IdentityDialogContent.ConversationDeletedNotice, false), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
         composer.p(false);
         end(composer);
     }
@@ -778,6 +847,11 @@ public final class DiscoverScreenKt {
         } else {
             label(summary.profile.displayName, composer);
         }
+        // The conversation's last message and its unread count.
+        label(summary.lastMessage, composer);
+        if (summary.unreadCount > 0) {
+            label(summary.unreadCount + (summary.unreadCount > 1 ? " non lus" : " non lu"), composer);
+        }
         end(composer);
     }
 
@@ -806,9 +880,9 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    public static final void AdmirerItem(Admirer admirer, boolean unlocked, Function0 onClick, Composer composer, int i) {
+    public static final void AdmirerItem(Admirer admirer, boolean locked, Function0 onClick, Composer composer, int i) {
         composer.W(1250587038);
-        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1250587039, new ButtonLabel(unlocked && admirer.profile != null ? admirer.profile.displayName : "?", false), composer), composer, 0, 0);
+        K.N1_2.g(onClick, null, true, null, null, null, V.f_2.b(1250587039, new ButtonLabel(!locked && admirer.profile != null ? admirer.profile.displayName : "?", false), composer), composer, 0, 0);
         end(composer);
     }
 
@@ -1142,6 +1216,7 @@ public final class DiscoverScreenKt {
 
     public static final void SendMessageBar(String text, Function1 onChange, boolean busy, Function0 onRequest, Function0 onSend, Composer composer, int i) {
         composer.W(-1290734394);
+        K.N1_2.d(onRequest, null, !busy, null, new V.a_2(-1290734396, IdentityDialogContent.PhotoIconButton, false), composer, 0, 0);
         K.S2_2.b(text, onChange, null, !busy, false, null, V.f_2.b(-1290734395, new TextContentLambda("Message", 2), composer), null, null, null, null, null, null, null, false, 0, 0, null, null, composer, 0, 0, 0);
         button("Envoyer", text.length() > 0, busy, onSend, null, composer);
         end(composer);
@@ -1332,10 +1407,13 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** One chat bubble: the text, the send status under the last one, a retry for a failed one; an unread one is marked read once shown. */
+    /** One chat bubble: the text and its photo, the send status under the last one, a retry for a failed one; an unread one is marked read once shown. */
     public static final void drawChatMessage(ChatMessage message, boolean mine, boolean groupedWithNext, String status, boolean unread, Function0 onRead, Function0 onRetry, Composer composer, int i) {
         composer.W(1611094366);
         label(message.body, composer);
+        if (message.imageUrl != null) {
+            I2.a_2.a(message.imageUrl, "Photo", null, null, composer, 0);
+        }
         if (groupedWithNext) {
             label(status, composer);
         }

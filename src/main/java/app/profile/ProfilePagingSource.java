@@ -1,13 +1,12 @@
 /*
  * Stores a value picked on a tab (kind 4: the profile opened on the discover deck, kind 5: the
- * admirer picked on the admirers tab) in the tab host's selection state.
+ * match made with an admirer liked back) in the tab host's selection state.
  */
 package app.profile;
 
-import functions.OneArgFunction;
 import runtime.StateHolder;
 
-public final class ProfilePagingSource implements OneArgFunction {
+public final class ProfilePagingSource implements G4.c_2 {
     public final int kind;
     public final StateHolder state;
 

@@ -23,6 +23,7 @@ import android.widget.Toast
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.app.NotificationManagerCompat
@@ -627,7 +628,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     /** Pending tab switch held back by unsaved profile changes (the tab's name). */
     @JvmField val notice = mutableStateOf<String?>(null)
     /** Per match, the job that ends its typing notice; a key present means "is typing". */
-    @JvmField val typingJobs = LinkedHashMap<String, Job>()
+    @JvmField val typingJobs = mutableStateMapOf<String, Job>()
     @JvmField val selectedMatches = typingJobs
     val pendingKeys get() = typingJobs
     var selection: Any? by mutableStateOf(null)

@@ -1,5 +1,7 @@
 package app.profile
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import server.BackendServer
 
 /** The handler (a click or a text change) of the innermost node that shows [text]. */
@@ -55,6 +58,16 @@ fun account(phone: String, name: String, gender: Gender, storage: TokenStorage =
         api.uploadPhoto(byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0), "image/png")
     }
     return api
+}
+
+/** MainActivity started on a validated network, as on a phone; its composition. */
+fun launchOnline(): Pair<MainActivity, androidx.compose.runtime.Composition> {
+    val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+    val capabilities = ShadowNetworkCapabilities.newInstance()
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+    shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    return activity to (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,9 +1,6 @@
 package app.profile
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
-import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
 import app.api.profile
@@ -23,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -45,16 +41,7 @@ class DiscoverMatchesChatTest {
 
 
 
-    private fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
-        // The network is up (validated), as on a phone.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
-        return activity to composition
-    }
+    private fun launch() = launchOnline()
 
     @Test
     fun aMutualLikeShowsTheMatchAndItsWriteButtonOpensTheChat() {
