@@ -3,8 +3,7 @@
  * update file https://updates.example/download/android.json): a small in-memory Ktor server bound
  * to 127.0.0.1 on a free port.
  *
- * - Base URL: start() returns "http://127.0.0.1:<port>" (start(port) after stop() comes back on the
- *   same port, its accounts kept); the REST API is under <base>/api, the
+ * - Base URL: start() returns "http://127.0.0.1:<port>"; the REST API is under <base>/api, the
  *   WebSocket at ws://127.0.0.1:<port>/api/realtime (Authorization: Bearer <access token>), the
  *   update file at <base>/download/android.json, uploaded photos at <base>/media/<id>.
  * - Firebase id token (built by the Firebase Auth stand-in, nothing secret in it):
@@ -156,6 +155,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
     var baseUrl = ""
         private set
 
+    /** Starts the server on [port] (0: a free one); after stop(), start(port) brings it back with its accounts. */
     @JvmOverloads
     fun start(port: Int = 0): String {
         val server = embeddedServer(CIO, host = "127.0.0.1", port = port) {

@@ -60,14 +60,15 @@ fun account(phone: String, name: String, gender: Gender, storage: TokenStorage =
     return api
 }
 
-/** MainActivity started on a validated network, as on a phone; its composition. */
-fun launchOnline(): Pair<MainActivity, androidx.compose.runtime.Composition> {
+/** MainActivity started on a validated network (as on a phone), and its composition. */
+fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
     val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
     val capabilities = ShadowNetworkCapabilities.newInstance()
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    return activity to (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+    val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
+    return activity to composition
 }
 
 @RunWith(RobolectricTestRunner::class)

@@ -1,6 +1,9 @@
 package app.profile
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
 import app.api.profile
@@ -20,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
@@ -40,8 +44,6 @@ class DiscoverMatchesChatTest {
     fun stop() = server.stop()
 
 
-
-    private fun launch() = launchOnline()
 
     @Test
     fun aMutualLikeShowsTheMatchAndItsWriteButtonOpensTheChat() {

@@ -67,7 +67,7 @@ class LikesChatTest {
             moussa.swipe(awa.getMe().userId, true)
             awa.getMatches().single().matchId.also { awa.sendMessage(it, "Salut Moussa") }
         }
-        val (activity, composition) = launchOnline()
+        val (activity, composition) = launch()
         idle { "Mes j'aime" in composition.root.texts() }
         composition.root.click("Mes j'aime")
         idle { "Awa" in composition.root.texts() }
@@ -83,7 +83,7 @@ class LikesChatTest {
         val moussa = account("+22376000172", "Moussa", Gender.MAN, app.dependencies().tokenStore)
         runBlocking { awa.swipe(moussa.getMe().userId, true) }
         val price = runBlocking { moussa.getAdmirers() }.price
-        val (_, composition) = launchOnline()
+        val (_, composition) = launch()
         fun texts() = composition.root.texts()
         idle { "Admirateurs" in texts() }
         composition.root.click("Admirateurs")
@@ -119,7 +119,7 @@ class LikesChatTest {
             nafi.swipe(moussa.getMe().userId, true)
             awa.getMatches().single().matchId.also { awa.sendMessage(it, "Salut"); awa.sendMessage(it, "Ça va ?") }
         }
-        val (_, composition) = launchOnline()
+        val (_, composition) = launch()
         fun texts() = composition.root.texts()
         idle { "Mes j'aime" in texts() }
         composition.root.click("Mes j'aime")
