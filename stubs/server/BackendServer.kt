@@ -156,8 +156,10 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
     var baseUrl = ""
         private set
 
-    fun start(): String {
-        val server = embeddedServer(CIO, host = "127.0.0.1", port = 0) {
+    /** Starts the server on [port] (0: a free one); after stop(), start(port) brings it back with its accounts. */
+    @JvmOverloads
+    fun start(port: Int = 0): String {
+        val server = embeddedServer(CIO, host = "127.0.0.1", port = port) {
             install(WebSockets)
             routing { routes() }
         }.start(wait = false)
