@@ -50,7 +50,6 @@ class LikesChatTest {
     @After
     fun stop() = server.stop()
 
-    private fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 
     /** Clicks the icon button whose icon is described as [description]. */
     @Suppress("UNCHECKED_CAST")
