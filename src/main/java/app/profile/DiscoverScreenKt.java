@@ -70,21 +70,6 @@ public final class DiscoverScreenKt {
         }
     }
 
-    /** The notification prompt's allow button: a text button running the permission request. */
-    private static final class PromptAllow implements Function2 {
-        private final Function0 allow;
-
-        PromptAllow(Function0 allow) {
-            this.allow = allow;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            K.N1_2.g(allow, null, true, null, null, null, MatchDialogLambdas.emptyLambda, (Composer) composer, 0, 0);
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** A dialog's text button: its label content, running onClick. */
     private static final class DialogTextButton implements Function2 {
         private final Function0 onClick;
@@ -292,7 +277,7 @@ public final class DiscoverScreenKt {
             G4.a_2 hide = new ViewModelActions(vm, 8);
             d.g_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new PromptAnswered(hide), composer, 0);
             G4.a_2 allow = new DialogActionHandler(context, permission, hide, 10);
-            K.N1_2.a(hide, V.f_2.b(1669737404, new PromptAllow(allow), composer), null, V.f_2.b(1669737405, new SubscriptionContentLambda(5, context, hide), composer), null, MatchDialogLambdas.pointsLambda, MatchDialogLambdas.rewardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            K.N1_2.a(hide, V.f_2.b(1669737404, new DialogTextButton(allow, MatchDialogLambdas.emptyLambda), composer), null, V.f_2.b(1669737405, new SubscriptionContentLambda(5, context, hide), composer), null, MatchDialogLambdas.pointsLambda, MatchDialogLambdas.rewardLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
             composer.p(false);
         }
         // The location prompt (WalletContent kind 12) while coarse location is not granted and it
