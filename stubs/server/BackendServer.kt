@@ -11,8 +11,17 @@
  *   "phone:<E.164 phone>:<sha256 hex of "phone:<E.164 phone>">", e.g. "phone:+33612345678:5d1f...".
  *   POST /api/auth/firebase checks the hash and signs that phone in (a new phone creates the
  *   account when acceptTerms is true); anything else is 401 invalid_firebase_token.
- * - Accounts are all on the free plan: 50 likes, 1 free Super Like and 3 searches a UTC day; no
- *   store can confirm a Google purchase or subscription token here, so both are refused (402).
+ * - Accounts start on the free plan: 50 likes and 1 free Super Like a UTC day, no search. A Play
+ *   purchase token (built by the Play Billing stand-in once a test has set it paid, nothing secret
+ *   in it) is "play:<productId>:<nonce>:<sha256 hex of "play:<productId>:<nonce>">".
+ *   POST /api/premium/subscriptions/google takes a plan's token (com.galmeno.djarabi.{basic|pro}.
+ *   {month|quarter}) and puts the account on that plan for 1 or 3 months; POST
+ *   /api/premium/google-purchase takes a points pack's and credits its points. A token takes effect
+ *   once, for the account that sent it first (sent again by it: the subscription as it is, or 0
+ *   points credited); anything else is 402 purchase_not_verified. The plans' features are the
+ *   app's plan texts: Basic has unlimited likes and rewinds, its admirers and advanced filters,
+ *   3 Super Likes a day; Pro all of Basic and search (3 a UTC day), read receipts, incognito,
+ *   likes shown first and the Pro badge, 5 Super Likes a day.
  * - Identity: a pose lasts 10 minutes (main(): system property djarabi.pose.seconds); a selfie is
  *   accepted when it is a JPEG/PNG/WebP answering the current pose and the profile has a photo.
  * - Update file: {versionCode, versionName, notes} from the system properties
@@ -138,6 +147,12 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         var submittedAt: Instant? = null
         var verifiedAt: Instant? = null
         var lastActive: Instant = createdAt
+        var plan = "free" // with productId and expiresAt, the Play subscription last linked
+        var productId: String? = null
+        var expiresAt: Instant? = null
+        var incognito = false
+        var hideProBadge = false
+        var filters = JsonObject(emptyMap())
     }
 
     private val json = Json { prettyPrint = false }
@@ -146,6 +161,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
     private val accounts = linkedMapOf<String, Account>()
     private val sessions = mutableListOf<Session>()
     private val matches = linkedMapOf<String, Match>()
+    private val playTokens = mutableMapOf<String, String>() // Play purchase token -> the account it was used by
     private val sockets = mutableMapOf<String, MutableSet<Channel<String>>>()
     private val ids = AtomicLong(1)
     private var update: JsonObject? = System.getProperty("djarabi.update.versionCode")?.toIntOrNull()?.let {
@@ -301,6 +317,19 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         credit(account, -cost, label)
     }
 
+    private fun planOf(account: Account) = if (account.expiresAt?.isAfter(Instant.now()) == true) account.plan else "free"
+    private fun has(account: Account, feature: String) = feature in PLAN_FEATURES[planOf(account)].orEmpty()
+
+    /** The product id and token of a Play purchase the stand-in made, not used by another account; else 400 / 402. */
+    private fun playPurchase(ctx: Ctx): Pair<String, String> {
+        val productId = ctx.body.str("productId"); val token = ctx.body.str("purchaseToken")
+        if (productId.isNullOrBlank() || token.isNullOrBlank()) throw ApiError(400, "invalid_request", "productId and purchaseToken are required")
+        val parts = token.split(":")
+        if (parts.size != 4 || parts[0] != "play" || parts[1] != productId || sha256(parts.take(3).joinToString(":")) != parts[3] ||
+            playTokens[token].let { it != null && it != ctx.me.id }) throw ApiError(402, "purchase_not_verified", "Google Play does not confirm this purchase")
+        return productId to token
+    }
+
     private fun unread(account: Account) = account.notices.count { !it.read }
 
     private fun notify(account: Account, type: String, category: String, title: String, body: String, data: Map<String, String>) {
@@ -357,7 +386,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             "countryCode" to (p.str("countryCode") ?: ""), "distanceKm" to distance(viewer, other),
             "photos" to other.photos.map { photoJson(other, it) }, "superLikedMe" to (other.likes[viewer.id]?.superLike == true),
             "photosVerified" to (other.identity == "verified" && other.photos.isNotEmpty()), "identityVerified" to (other.identity == "verified"),
-            "pro" to false, "virtual" to false,
+            "pro" to (has(other, "proBadge") && !other.hideProBadge), "virtual" to false,
         )
         fields.putAll(extra)
         return obj(*fields.toList().toTypedArray())
@@ -367,22 +396,29 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         val liked = today(account.likeTimes)
         val superLiked = today(account.superLikeTimes)
         val searched = today(account.searchTimes)
+        val plan = planOf(account)
+        val paid = plan != "free"
+        val unlimited = has(account, "unlimitedLikes")
+        val superLikes = SUPER_LIKES.getValue(plan)
+        val searches = if (has(account, "search")) SEARCHES else 0
         return obj(
-            "plan" to "free", "status" to "active",
+            "plan" to plan, "status" to "active", "store" to "google".takeIf { paid }, "productId" to account.productId?.takeIf { paid },
+            "expiresAt" to account.expiresAt?.takeIf { paid }, "autoRenew" to true.takeIf { paid },
             "features" to listOf("unlimitedLikes", "unlimitedRewinds", "admirers", "advancedFilters", "search", "readReceipts",
-                "incognito", "priorityLikes", "proBadge").associateWith { false },
-            "likes" to obj("perDay" to FREE_LIKES, "usedToday" to liked, "remainingToday" to maxOf(0, FREE_LIKES - liked), "resetsAt" to nextDay()),
-            "superLikes" to obj("perDay" to 1, "usedToday" to superLiked, "remainingToday" to maxOf(0, 1 - superLiked), "resetsAt" to nextDay()),
+                "incognito", "priorityLikes", "proBadge").associateWith { has(account, it) },
+            "likes" to obj("perDay" to FREE_LIKES.takeUnless { unlimited }, "usedToday" to liked,
+                "remainingToday" to maxOf(0, FREE_LIKES - liked).takeUnless { unlimited }, "resetsAt" to nextDay()),
+            "superLikes" to obj("perDay" to superLikes, "usedToday" to superLiked, "remainingToday" to maxOf(0, superLikes - superLiked), "resetsAt" to nextDay()),
             "boosts" to obj("perPeriod" to 0, "period" to "month", "remaining" to 0),
-            "search" to obj("perDay" to FREE_SEARCHES, "remainingToday" to maxOf(0, FREE_SEARCHES - searched), "resetsAt" to nextDay()),
+            "search" to obj("perDay" to searches, "remainingToday" to maxOf(0, searches - searched), "resetsAt" to nextDay()),
         )
     }
 
     private fun meJson(account: Account): JsonObject {
         val profile = account.profile?.let { p ->
             JsonObject(p + obj("userId" to account.id, "age" to age(p), "photos" to account.photos.map { photoJson(account, it) },
-                "identityVerified" to (account.identity == "verified"), "pro" to false, "searchable" to account.searchable,
-                "incognito" to false, "hideProBadge" to false, "filters" to obj()))
+                "identityVerified" to (account.identity == "verified"), "pro" to has(account, "proBadge"), "searchable" to account.searchable,
+                "incognito" to account.incognito, "hideProBadge" to account.hideProBadge, "filters" to account.filters))
         }
         return obj("userId" to account.id, "phone" to account.phone, "hasPassword" to (account.passwordHash != null),
             "points" to account.points, "publicCode" to account.publicCode, "profile" to profile, "subscription" to subscriptionJson(account))
@@ -416,11 +452,17 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         return b.profile?.str("gender") in genders
     }
 
-    /** The accounts a may be shown: other complete profiles, not blocked, not matched, genders wanted both ways. */
+    /** The accounts a may be shown: other complete profiles, not blocked, not matched, genders wanted both ways; incognito ones only once they liked a. */
     private fun visibleTo(a: Account) = accounts.values.filter { b ->
         b !== a && b.profile != null && b.photos.isNotEmpty() && b.searchable && !blocked(a, b) && b.id !in a.reported &&
-            matchOf(a.id, b.id) == null && wants(a, b) && wants(b, a)
+            matchOf(a.id, b.id) == null && wants(a, b) && wants(b, a) && (!(b.incognito && has(b, "incognito")) || b.likes.containsKey(a.id))
     }
+
+    /** The filters search and the advanced discover filters share (a null or false one lets everyone through). */
+    private fun passes(b: Account, city: String?, name: String?, verifiedOnly: Boolean, activeRecently: Boolean) =
+        (city == null || b.profile!!.str("city").equals(city.trim(), ignoreCase = true)) &&
+            (name == null || b.profile!!.str("displayName")!!.contains(name, ignoreCase = true)) &&
+            (!verifiedOnly || b.identity == "verified") && (!activeRecently || b.lastActive.isAfter(Instant.now().minus(Duration.ofDays(7))))
 
     private fun imageType(bytes: ByteArray): String? = when {
         bytes.size > 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() -> "image/jpeg"
@@ -515,11 +557,14 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         }
         on(HttpMethod.Patch, "/me/settings") {
             body.bool("searchable")?.let { me.searchable = it }
-            if (body.bool("incognito") == true || body.bool("hideProBadge") == true) throw ApiError(403, "premium_required", "Incognito and hiding the badge come with Pro")
+            if ((body.bool("incognito") == true || body.bool("hideProBadge") == true) && !has(me, "incognito")) throw ApiError(403, "premium_required", "Incognito and hiding the badge come with Pro")
             val filters = body["filters"] as? JsonObject
-            if (filters != null && filters.values.any { it != JsonNull && it != JsonPrimitive(false) && it != JsonPrimitive("") }) {
+            if (filters != null && filters.values.any { it != JsonNull && it != JsonPrimitive(false) && it != JsonPrimitive("") } && !has(me, "advancedFilters")) {
                 throw ApiError(403, "premium_required", "Advanced filters come with Basic or Pro")
             }
+            body.bool("incognito")?.let { me.incognito = it }
+            body.bool("hideProBadge")?.let { me.hideProBadge = it }
+            filters?.let { me.filters = it }
             meJson(me)
         }
         on(HttpMethod.Put, "/me/password") {
@@ -563,12 +608,14 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             val p = me.profile ?: throw ApiError(409, "profile_required", "Complete your profile first")
             val limit = (query("limit")?.toIntOrNull() ?: 20).coerceIn(1, 50)
             val minAge = p.int("minAge")!!; val maxAge = p.int("maxAge")!!; val km = p.int("maxDistanceKm")!!
-            val others = visibleTo(me).filter { it.id !in me.likes }
+            val f = me.filters.takeIf { has(me, "advancedFilters") } ?: JsonObject(emptyMap())
+            val others = visibleTo(me).filter { it.id !in me.likes &&
+                passes(it, f.str("city")?.takeIf { c -> c.isNotBlank() }, f.str("name")?.trim()?.takeIf { n -> n.length >= 2 }, f.bool("verifiedOnly") == true, f.bool("activeRecently") == true) }
             fun ageOff(b: Account) = age(b.profile!!).takeIf { it !in minAge..maxAge }
             fun kmOff(b: Account) = distance(me, b)?.takeIf { it > km }
             val unseen = others.filter { it.id !in me.passes }
                 .sortedWith(compareByDescending<Account> { it.boostUntil?.isAfter(Instant.now()) == true }
-                    .thenByDescending { it.likes[me.id]?.superLike == true }.thenBy { distance(me, it) ?: Int.MAX_VALUE })
+                    .thenByDescending { it.likes[me.id]?.superLike == true }.thenByDescending { it.likes.containsKey(me.id) && has(it, "priorityLikes") }.thenBy { distance(me, it) ?: Int.MAX_VALUE })
             val chosen = unseen.filter { ageOff(it) == null && kmOff(it) == null }.map { publicJson(me, it) }.toMutableList()
             if (chosen.isEmpty() && p.bool("expandWhenEmpty") == true) {
                 chosen += unseen.map { publicJson(me, it, mapOf("outsideRange" to obj("distanceKm" to kmOff(it), "age" to ageOff(it)))) }
@@ -593,8 +640,8 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             }
             val existing = matchOf(me.id, target.id)
             if (existing != null) return@on obj("matched" to true, "matchId" to existing.id, "superLike" to superLike)
-            if (today(me.likeTimes) >= FREE_LIKES) throw ApiError(429, "likes_limit", "$FREE_LIKES likes a day on the free plan", FREE_LIKES, nextDay())
-            if (superLike && today(me.superLikeTimes) >= 1) pay(me, "superLike", "Super Like")
+            if (!has(me, "unlimitedLikes") && today(me.likeTimes) >= FREE_LIKES) throw ApiError(429, "likes_limit", "$FREE_LIKES likes a day on the free plan", FREE_LIKES, nextDay())
+            if (superLike && today(me.superLikeTimes) >= SUPER_LIKES.getValue(planOf(me))) pay(me, "superLike", "Super Like")
             if (superLike) me.superLikeTimes += Instant.now()
             me.likeTimes += Instant.now()
             me.passes.remove(target.id)
@@ -615,22 +662,20 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         on(HttpMethod.Get, "/search") {
             val offset = query("offset")?.toIntOrNull()?.coerceAtLeast(0) ?: 0
             val limit = (query("limit")?.toIntOrNull() ?: 20).coerceIn(1, 50)
+            if (!has(me, "search")) throw ApiError(403, "premium_required", "Search comes with Pro")
             if (offset == 0) {
-                if (today(me.searchTimes) >= FREE_SEARCHES) throw ApiError(429, "search_limit", "$FREE_SEARCHES searches a day", FREE_SEARCHES, nextDay())
+                if (today(me.searchTimes) >= SEARCHES) throw ApiError(429, "search_limit", "$SEARCHES searches a day", SEARCHES, nextDay())
                 me.searchTimes += Instant.now()
             }
             val city = query("city"); val name = query("name")?.takeIf { it.trim().length >= 2 }?.trim()
             val minAge = query("minAge")?.toIntOrNull(); val maxAge = query("maxAge")?.toIntOrNull(); val km = query("maxDistanceKm")?.toIntOrNull()
             val found = visibleTo(me).filter { b ->
                 val p = b.profile!!
-                (city == null || p.str("city").equals(city.trim(), ignoreCase = true)) &&
-                    (name == null || p.str("displayName")!!.contains(name, ignoreCase = true)) &&
+                passes(b, city, name, query("verifiedOnly") == "true", query("activeRecently") == "true") &&
                     (minAge == null || age(p) >= minAge) && (maxAge == null || age(p) <= maxAge) &&
-                    (km == null || (distance(me, b) ?: Int.MAX_VALUE) <= km) &&
-                    (query("verifiedOnly") != "true" || b.identity == "verified") &&
-                    (query("activeRecently") != "true" || b.lastActive.isAfter(Instant.now().minus(Duration.ofDays(7))))
+                    (km == null || (distance(me, b) ?: Int.MAX_VALUE) <= km)
             }.sortedBy { distance(me, it) ?: Int.MAX_VALUE }
-            obj("candidates" to found.drop(offset).take(limit).map { publicJson(me, it) }, "remainingToday" to maxOf(0, FREE_SEARCHES - today(me.searchTimes)))
+            obj("candidates" to found.drop(offset).take(limit).map { publicJson(me, it) }, "remainingToday" to maxOf(0, SEARCHES - today(me.searchTimes)))
         }
 
         // -- matches and chat
@@ -662,7 +707,8 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             val read = me.notices.filter { !it.read && it.data["matchId"] == m.id && it.type == "message" }
             read.forEach { it.read = true }
             if (read.isNotEmpty()) send(me.id, "type" to "notifications", "unread" to unread(me))
-            obj("messages" to m.messages.filter { it.id > after }.map { messageJson(it, readReceipts = false) }, "readReceipts" to false)
+            val receipts = has(me, "readReceipts")
+            obj("messages" to m.messages.filter { it.id > after }.map { messageJson(it, receipts) }, "readReceipts" to receipts)
         }
         on(HttpMethod.Post, "/matches/{id}/messages") {
             val m = myMatch(this)
@@ -768,7 +814,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         on(HttpMethod.Get, "/premium/wallet") {
             val now = Instant.now()
             obj("balance" to me.points, "publicCode" to me.publicCode, "prices" to prices,
-                "freeSuperLikeAvailable" to (today(me.superLikeTimes) < 1), "shopUrl" to "$baseUrl/shop/${me.publicCode}",
+                "freeSuperLikeAvailable" to (today(me.superLikeTimes) < SUPER_LIKES.getValue(planOf(me))), "shopUrl" to "$baseUrl/shop/${me.publicCode}",
                 "boostUntil" to me.boostUntil?.takeIf { it.isAfter(now) }, "admirersUntil" to me.admirersUntil?.takeIf { it.isAfter(now) },
                 "history" to me.history.map { (delta, label, at) -> obj("delta" to delta, "label" to label, "createdAt" to at) },
                 "referral" to obj("url" to "$baseUrl/invite/${me.publicCode}", "inviterPoints" to inviterPoints, "friendPoints" to friendPoints,
@@ -787,11 +833,11 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             null
         }
         on(HttpMethod.Get, "/premium/likes") {
-            val open = me.admirersUntil?.isAfter(Instant.now()) == true
+            val open = has(me, "admirers") || me.admirersUntil?.isAfter(Instant.now()) == true
             val admirers = accounts.values.filter { it !== me && it.likes.containsKey(me.id) && me.id !in it.reported &&
                 !blocked(me, it) && matchOf(me.id, it.id) == null && it.id !in me.likes && it.id !in me.passes }
                 .sortedByDescending { it.likes.getValue(me.id).at }
-            obj("unlockedUntil" to me.admirersUntil?.takeIf { open }, "includedInPlan" to false, "count" to admirers.size,
+            obj("unlockedUntil" to me.admirersUntil?.takeIf { open }, "includedInPlan" to has(me, "admirers"), "count" to admirers.size,
                 "price" to prices["admirers"], "days" to admirersDays,
                 "admirers" to admirers.map { a ->
                     val like = a.likes.getValue(me.id)
@@ -807,7 +853,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
         }
         on(HttpMethod.Post, "/premium/rewind") {
             val id = me.lastPass?.takeIf { it in me.passes && accounts[it] != null } ?: throw ApiError(404, "nothing_to_rewind", "No pass to undo")
-            pay(me, "rewind", "Retour en arrière")
+            if (!has(me, "unlimitedRewinds")) pay(me, "rewind", "Retour en arrière")
             me.passes.remove(id)
             me.lastPass = null
             obj("profile" to publicJson(me, user(id)))
@@ -818,11 +864,22 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
             me.boostUntil = Instant.now().plus(Duration.ofMinutes(30))
             null
         }
-        for (path in listOf("/premium/google-purchase", "/premium/subscriptions/google")) on(HttpMethod.Post, path) {
-            if (body.str("productId").isNullOrBlank() || body.str("purchaseToken").isNullOrBlank()) {
-                throw ApiError(400, "invalid_request", "productId and purchaseToken are required")
+        on(HttpMethod.Post, "/premium/google-purchase") {
+            val (productId, token) = playPurchase(this)
+            val points = packs.firstOrNull { it.str("productId") == productId }?.int("points")
+                ?: throw ApiError(402, "purchase_not_verified", "$productId is not a points pack")
+            val first = playTokens.putIfAbsent(token, me.id) == null
+            if (first) credit(me, points, "Achat de $points points")
+            obj("credited" to if (first) points else 0)
+        }
+        on(HttpMethod.Post, "/premium/subscriptions/google") {
+            val (productId, token) = playPurchase(this)
+            val product = plans.firstOrNull { it.str("productId") == productId } ?: throw ApiError(402, "purchase_not_verified", "$productId is not a plan")
+            if (playTokens.putIfAbsent(token, me.id) == null) {
+                me.plan = product.str("plan")!!; me.productId = productId
+                me.expiresAt = Instant.now().atZone(ZoneOffset.UTC).plusMonths(product.int("months")!!.toLong()).toInstant()
             }
-            throw ApiError(402, "purchase_not_verified", "No store can confirm this purchase here")
+            obj("linked" to true, "subscription" to subscriptionJson(me))
         }
 
         // -- realtime
@@ -868,11 +925,15 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
 
     private companion object {
         const val FREE_LIKES = 50
-        const val FREE_SEARCHES = 3
+        const val SEARCHES = 3 // a UTC day, for the plans with search
         const val MAX_PHOTOS = 6
         const val CODE_CHARS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
         val PHONE = Regex("""\+[1-9]\d{6,14}""")
         val GENDERS = setOf("man", "woman")
+        /** The plans' features, as the app's plan texts give them: Basic's, then Pro's (all of Basic's and more). */
+        val BASIC = listOf("unlimitedLikes", "unlimitedRewinds", "admirers", "advancedFilters")
+        val PLAN_FEATURES = mapOf("basic" to BASIC, "pro" to BASIC + listOf("search", "readReceipts", "incognito", "priorityLikes", "proBadge"))
+        val SUPER_LIKES = mapOf("free" to 1, "basic" to 3, "pro" to 5) // a UTC day, then they cost points
         val REASONS = setOf("fake_profile", "harassment", "scam", "underage", "inappropriate_content", "other")
         val POSES = linkedMapOf(
             "thumb_up" to "Levez le pouce à côté de votre visage",

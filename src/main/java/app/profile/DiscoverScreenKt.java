@@ -267,6 +267,18 @@ public final class DiscoverScreenKt {
             SearchOverlay(vm, composer, 0);
             composer.p(false);
         }
+        // A profile's pending like-or-pass choice (an unlocked admirer's, ProfileLikeAction; a search result's,
+        // ProfileFilterLauncher): like or pass, through ProfileActionTask2.
+        Object payload = vm.dialogPayload;
+        if (((Boolean) vm.dialogVisible.getValue()).booleanValue() && payload instanceof ProfileCallbacks) {
+            composer.U(1836047724);
+            ProfileCallbacks callbacks = (ProfileCallbacks) payload;
+            N.Z_2 visible = (N.Z_2) vm.dialogVisible;
+            K.N1_2.a(new ViewModelActions(vm, 25), V.f_2.b(1836047725, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onPrimaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.likeIcon), composer), null,
+                    V.f_2.b(1836047726, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onSecondaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.shareIcon), composer), null,
+                    V.f_2.b(1836047727, new TextContentLambda(callbacks.profile.displayName, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
         PremiumFeature prompt = vm.getPremiumPrompt();
         if (prompt != null) {
             composer.U(1669736172);
@@ -452,17 +464,6 @@ public final class DiscoverScreenKt {
                 PointsScreens.PointsConfirmDialog("Qui vous aime", "Voyez qui vous aime pendant " + admirers.days + " jours.", Integer.valueOf(admirers.price), vm, new UnlockAdmirersAction(vm), new StateSetterAction(unlocking, 2), (N.p_2) composer, 0);
                 composer.p(false);
             }
-        }
-        // An unlocked admirer's choice (ProfileLikeAction's payload): like back or pass, through ProfileActionTask2.
-        Object payload = vm.dialogPayload;
-        if (((Boolean) vm.dialogVisible.getValue()).booleanValue() && payload instanceof ProfileCallbacks) {
-            composer.U(1836047724);
-            ProfileCallbacks callbacks = (ProfileCallbacks) payload;
-            N.Z_2 visible = (N.Z_2) vm.dialogVisible;
-            K.N1_2.a(new ViewModelActions(vm, 25), V.f_2.b(1836047725, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onPrimaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.likeIcon), composer), null,
-                    V.f_2.b(1836047726, new DialogTextButton(new ProfileActionTask2((G4.a_2) callbacks.onSecondaryAction, vm, callbacks.profile, callbacks, visible), IconLambdas.shareIcon), composer), null,
-                    V.f_2.b(1836047727, new TextContentLambda(callbacks.profile.displayName, 2), composer), null, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
-            composer.p(false);
         }
         end(composer);
     }

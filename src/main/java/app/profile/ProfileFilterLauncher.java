@@ -13,7 +13,7 @@ import com.galmeno.djarabi.PublicProfile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ProfileFilterLauncher implements Function0 {
+public final class ProfileFilterLauncher implements G4.a_2 {
     public final int kind;
     public final ProfileViewModel viewModel;
     public final PublicProfile profile;

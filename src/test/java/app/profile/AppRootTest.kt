@@ -38,6 +38,10 @@ fun Node.type(field: String, value: String) = (handler(field, Function1::class.j
 @Suppress("UNCHECKED_CAST")
 fun Node.click(text: String) = (handler(text, Function0::class.java) as () -> Any?)()
 
+/** The top bar's search icon (its description "Rechercher", with a suffix on a plan without search). */
+fun Node.searchIcon(): Node? =
+    if (props["kind"] == "IconButton" && children.any { "${it.props["arg1"]}".startsWith("Rechercher") }) this else children.firstNotNullOfOrNull { it.searchIcon() }
+
 /** Every node of the subtree, in composition order. */
 fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 

@@ -3,7 +3,6 @@ package app.profile
 import androidx.compose.runtime.Node
 import app.api.Gender
 import com.galmeno.djarabi.PublicProfile
-import com.galmeno.djarabi.Subscription
 import com.galmeno.djarabi.android.DjarabiApplication
 import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
@@ -150,15 +149,8 @@ class DiscoverActionsTest {
         idle { "Modifier mes critères" in texts() }
         composition.root.click("Modifier mes critères")
         idle { "Débloquer" in texts() }
-        val wallet = vm.wallet
         composition.root.click("Débloquer")
-        idle { vm.premiumPrompt != null && vm.wallet !== wallet }
+        idle { vm.premiumPrompt != null }
         assertEquals(PremiumFeature.FILTERS, vm.premiumPrompt)
-
-        // Once Pro (the paywall has reloaded the wallet), the same tab shows the filters themselves.
-        val s = vm.subscription!!
-        vm.applySubscription(Subscription("pro", s.status, s.store, s.productId, s.expiresAt, s.autoRenew, s.features, s.likes, s.superLikes, s.boosts, s.search))
-        idle { "Profils vérifiés uniquement" in texts() }
-        assertTrue(texts().toString(), "Profils vérifiés uniquement" in texts() && "Débloquer" !in texts())
     }
 }

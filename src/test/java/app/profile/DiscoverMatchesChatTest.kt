@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
 
-/** The discover, likes, matches, chat and search jobs, driven through the composed root. */
+/** The discover, likes, matches and chat jobs, driven through the composed root. */
 @RunWith(RobolectricTestRunner::class)
 class DiscoverMatchesChatTest {
     private val server = BackendServer()
@@ -125,29 +125,6 @@ class DiscoverMatchesChatTest {
         composition.root.click("Passer")
         idle { "Fanta" !in texts() }
         assertEquals(1, runBlocking { moussa.discover(10) }.map { it as com.galmeno.djarabi.PublicProfile }.single { it.displayName == "Fanta" }.seenBefore?.passes)
-    }
-
-    @Test
-    fun theSearchButtonsFiltersReturnTheBackendsMatchingProfiles() {
-        account("+22376000061", "Awa", Gender.WOMAN)
-        account("+22376000062", "Fanta", Gender.WOMAN)
-        account("+22376000063", "Moussa", Gender.MAN, app.dependencies().tokenStore)
-        val (activity, _) = launch()
-        idle { activity.viewModel.authState == AuthState.Ready }
-
-        // The search screen's fields: name, age range, distance switch and km, verified, recently active, city;
-        // then busy, error, searches left, more pages, the kept query and "searched".
-        fun state(value: Any?) = androidx.compose.runtime.mutableStateOf(value) as N.Z_2
-        val fields = listOf("Awa", M4.d_2(18f, 40f), false, 50f, false, false, "dakar", false, null, null, false, null, false).map(::state)
-        val results = X.t_2()
-        SearchButtonReference(activity.viewModel, fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6], fields[7],
-            fields[8], fields[9], fields[10], fields[11], fields[12], results, X4.c_2(kotlinx.coroutines.Dispatchers.Main), null).invoke()
-        idle { fields[12].value == true }
-
-        assertEquals(listOf("Awa"), results.map { (it as com.galmeno.djarabi.PublicProfile).displayName })
-        assertEquals(2, fields[9].value)
-        assertEquals("Awa", (fields[11].value as com.galmeno.djarabi.SearchQuery).name)
-        assertEquals(false, fields[7].value)
     }
 
     @Test

@@ -1,6 +1,5 @@
 package app.profile
 
-import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
 import app.api.Gender
 import com.galmeno.djarabi.android.DjarabiApplication
@@ -47,9 +46,6 @@ class SearchUpdateHelpTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return activity to (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
     }
-
-    private fun Node.searchIcon(): Node? =
-        if (props["kind"] == "IconButton" && children.any { "${it.props["arg1"]}".startsWith("Rechercher") }) this else children.firstNotNullOfOrNull { it.searchIcon() }
 
     @Test
     fun theSearchIconOfAFreeAccountOpensTheSearchPaywall() {

@@ -1,7 +1,9 @@
 // Part of the Play Billing stand-in (not a Billing class): the Play Store behind BillingClient,
 // i.e. the app's products and prices as set up in the Play Console, and the purchases of the
 // device's account. The account has no way to pay, so every purchase flow ends cancelled (unpaid);
-// only code in this package, i.e. among the tests, can give it one (setPaid).
+// only code in this package, i.e. among the tests, can give it one (setPaid). A purchase's token is
+// "play:<productId>:<nonce>:<sha256 hex of "play:<productId>:<nonce>">", which the backend
+// replacement checks as Play's servers would confirm a real one.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -10,9 +12,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Currency;
+import java.util.HexFormat;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -102,12 +108,14 @@ final class PlayStore {
             return null;
         }
         try {
+            String signed = "play:" + product.getProductId() + ":" + UUID.randomUUID();
+            String token = signed + ":" + HexFormat.of().formatHex(MessageDigest.getInstance("SHA-256").digest(signed.getBytes(StandardCharsets.UTF_8)));
             JSONObject json = new JSONObject()
                     .put("packageName", application.getPackageName())
                     .put("productIds", new JSONArray().put(product.getProductId()))
                     .put("purchaseTime", System.currentTimeMillis())
                     .put("purchaseState", 0)
-                    .put("purchaseToken", UUID.randomUUID().toString());
+                    .put("purchaseToken", token);
             if (accountId != null) {
                 json.put("obfuscatedAccountId", accountId);
             }
@@ -121,7 +129,7 @@ final class PlayStore {
             }
             owned.add(new Object[] {product.productType, purchase});
             return purchase;
-        } catch (JSONException e) {
+        } catch (JSONException | NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
     }

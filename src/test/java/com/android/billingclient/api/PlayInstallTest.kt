@@ -8,10 +8,17 @@ import androidx.compose.ui.platform.ComposeView
 import app.api.Gender
 import app.profile.AuthState
 import app.profile.PointsScreens
+import app.profile.ViewModelActions
 import app.profile.account
+import app.profile.all
 import app.profile.billing
 import app.profile.click
 import app.profile.idle
+import app.profile.launch
+import app.profile.searchIcon
+import app.profile.type
+import com.galmeno.djarabi.MyLike
+import com.galmeno.djarabi.ProfileInput
 import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
 import keystore.AndroidKeyStoreProvider
@@ -28,7 +35,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 
-/** An install from Google Play (its installer com.android.vending) sells plans and points packs through Play, unpaid here. */
+/**
+ * An install from Google Play (its installer com.android.vending) sells plans and points packs through Play, unpaid here;
+ * a Play account that can pay (set by the test) buys Pro, which the backend holds and which opens the search.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayInstallTest {
     private val server = BackendServer()
@@ -81,4 +91,95 @@ class PlayInstallTest {
         assertEquals(listOf("com.galmeno.djarabi.points.100"), PlayStore.of(app).flows)
         assertEquals(0, runBlocking { api.getWallet() }.balance)
     }
+
+    /** From a lock's paywall: Pro bought on Play, then the paywall closed by its back. */
+    private fun buyPro(c: androidx.compose.runtime.Composition) {
+        idle { "Choisir Pro" in c.root.texts() }
+        c.root.click("Choisir Pro")
+        idle { "Bienvenue dans Djarabi Pro ! Votre abonnement est actif." in c.root.texts() }
+        @Suppress("UNCHECKED_CAST")
+        (c.root.all().first { it.props["kind"] == "IconButton" && it.props["arg0"] is ViewModelActions }.props["arg0"] as () -> Any?)()
+    }
+
+    @Test
+    fun proBoughtFromTheFiltersLockIsTheAccountsPlanAndUnlocksTheFilters() {
+        val api = account("+22376001811", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        PlayStore.of(app).setPaid(true)
+        val (activity, c) = launch()
+        fun texts() = c.root.texts()
+        idle { "Profil" in texts() && activity.viewModel.wallet != null }
+        c.root.click("Profil")
+        idle { "Débloquer" in texts() }
+        c.root.click("Débloquer")
+        buyPro(c)
+
+        val subscription = runBlocking { api.getMe() }.subscription!!
+        assertEquals(listOf("pro", "com.galmeno.djarabi.pro.month"), listOf(subscription.plan, subscription.productId))
+        assertTrue(subscription.features.search && subscription.features.advancedFilters)
+        assertTrue(java.time.Instant.parse(subscription.expiresAt).isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(27))))
+        idle { "Profils vérifiés uniquement" in texts() }
+        assertTrue(texts().toString(), "Profils vérifiés uniquement" in texts() && "Débloquer" !in texts() && "Djarabi Pro" in texts())
+    }
+
+    /** A woman's account of [city], born on [born]. */
+    private fun woman(phone: String, name: String, city: String = "Dakar", born: String = "1995-05-20") = account(phone, name, Gender.WOMAN).also {
+        runBlocking { it.updateProfile(ProfileInput(name, born, Gender.WOMAN, listOf(Gender.MAN), "Bonjour", city, "SN", 14.69, -17.44, 18, 60, 100, true)) }
+    }
+
+    @Test
+    fun proBoughtFromTheSearchLockSearchesByNameAgeAndCityAndAResultIsLiked() {
+        woman("+22376001812", "Awa Diallo")
+        woman("+22376001813", "Awa Traoré", city = "Bamako")
+        woman("+22376001814", "Awa Keita", born = "1970-01-01")
+        val fanta = woman("+22376001815", "Fanta")
+        val api = account("+22376001816", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        PlayStore.of(app).setPaid(true)
+        val (activity, c) = launch()
+        val vm = activity.viewModel
+        fun texts() = c.root.texts()
+        @Suppress("UNCHECKED_CAST")
+        fun tapSearch() = (c.root.searchIcon()!!.props["arg0"] as () -> Any?)()
+        idle { c.root.searchIcon() != null && vm.wallet != null }
+        tapSearch()
+        buyPro(c)
+        idle { vm.premiumPrompt == null }
+        tapSearch()
+        idle { "Prénom (facultatif)" in texts() }
+
+        // A name, an age range and a city.
+        c.root.type("Prénom (facultatif)", "Awa")
+        c.root.click("Filtres")
+        idle { "Ville" in texts() }
+        c.root.type("Ville", "dakar")
+        @Suppress("UNCHECKED_CAST")
+        (c.root.all().first { it.props["kind"] == "RangeSlider" }.props["arg1"] as (Any) -> Any?)(M4.d_2(18f, 40f))
+        idle { true }
+        c.root.click("Rechercher")
+        idle { "Il vous reste 2 recherches aujourd'hui." in texts() }
+        assertEquals(texts().toString(), listOf("Awa Diallo"), results(c))
+
+        // A one-letter name is not sent: the age range and the city alone choose.
+        c.root.type("Prénom (facultatif)", "W")
+        idle { true }
+        c.root.click("Rechercher")
+        idle { "Il vous reste 1 recherche aujourd'hui." in texts() }
+        assertEquals(texts().toString(), listOf("Awa Diallo", "Fanta"), results(c))
+
+        // A result tapped offers the like, which reaches the backend.
+        c.root.click("Fanta")
+        idle { c.root.all().any { it.props["kind"] == "AlertDialog" && "Fanta" in it.texts() } }
+        c.root.all().first { it.props["kind"] == "AlertDialog" && "Fanta" in it.texts() }.click("J'aime")
+        val fantaId = runBlocking { fanta.getMe().userId }
+        idle { runBlocking { api.listMyLikes() }.any { (it as MyLike).profile.userId == fantaId } }
+        assertEquals(listOf(fantaId), runBlocking { api.listMyLikes() }.map { (it as MyLike).profile.userId })
+
+        // Pro searches 3 times a day: after the third, the button waits for the next day.
+        c.root.click("Rechercher")
+        idle { texts().any { it.startsWith("Plus de recherche aujourd'hui") } }
+        assertEquals(false, c.root.all().first { it.props["kind"] == "Button" && "Rechercher" in it.texts() }.props["arg2"])
+    }
+
+    /** The names the search lists, below its form. */
+    private fun results(c: androidx.compose.runtime.Composition) =
+        c.root.all().first { it.props["kind"] == "LazyVerticalGrid" }.children.filter { it.props["kind"] == "Surface" }.flatMap { it.texts() }
 }
