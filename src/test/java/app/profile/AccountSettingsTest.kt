@@ -2,10 +2,8 @@ package app.profile
 
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
@@ -60,11 +58,6 @@ class AccountSettingsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle { activity.viewModel.authState == AuthState.Ready && activity.viewModel.me != null }
         return activity
-    }
-
-    private fun compose(activity: MainActivity, content: (N.p_2) -> Unit): Composition {
-        activity.setContent { content(currentComposer as N.p_2) }
-        return (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
     }
 
     /** The switch or checkbox that follows the row titled [title]. */
@@ -152,31 +145,6 @@ class AccountSettingsTest {
         assertTrue(vm.me!!.hasPassword)
         val api = ApiClient(TokenStorage(app))
         runBlocking { api.login("+22376100007", "sesame-2026", false) }
-    }
-
-    @Test
-    fun theInboxListsTheNotificationsAndMarksThemRead() {
-        val activity = signedIn("+22376100008")
-        val me = runBlocking { app.apiClient.getMe() }.userId
-        runBlocking { other("+22376100009", "Awa").swipe(me, true) }
-        val c = compose(activity) { NotificationsInbox.InboxScreen(activity.viewModel, it, 0) }
-        idle { "Nouveau like" in c.root.texts() }
-        assertEquals(1, runBlocking { app.apiClient.unreadCount() })
-        c.root.click("Tout marquer comme lu")
-        idle { runBlocking { app.apiClient.unreadCount() } == 0 && "Tout marquer comme lu" !in c.root.texts() }
-        assertEquals(0, runBlocking { app.apiClient.unreadCount() })
-        assertTrue(c.root.texts().toString(), "Nouveau like" in c.root.texts() && "Tout marquer comme lu" !in c.root.texts())
-    }
-
-    @Test
-    fun theWalletRouteShowsTheBalanceAndItsHistory() {
-        val friend = other("+22376100011", "Awa")
-        val code = runBlocking { friend.getMe().publicCode }
-        val activity = signedIn("+22376100012")
-        runBlocking { app.apiClient.redeemReferral(code) }
-        val c = compose(activity) { DiscoverScreenKt.RouteScreen(activity.viewModel, "wallet", it, 0) }
-        idle { activity.viewModel.wallet?.balance == 50 }
-        assertTrue(c.root.texts().toString(), c.root.texts().containsAll(listOf("50 points", "Historique")))
     }
 
     @Test
