@@ -11,38 +11,20 @@ import com.galmeno.djarabi.NotificationCategory
 import com.galmeno.djarabi.TokenStorage
 import app.api.profile
 import app.api.signIn
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.BackendServer
 
 /** Settings, account, inbox, premium and wallet: each screen composed on the signed-in activity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
-class AccountSettingsTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class AccountSettingsTest : BackendTest() {
 
     private fun signedIn(phone: String): MainActivity {
         signIn(app.apiClient, phone)

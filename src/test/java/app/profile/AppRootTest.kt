@@ -82,19 +82,24 @@ fun launch(): Pair<MainActivity, androidx.compose.runtime.Composition> {
     return activity to composition
 }
 
-@RunWith(RobolectricTestRunner::class)
-class AppRootTest {
-    private val server = BackendServer()
+/** A test against the backend replacement, started on 127.0.0.1 for each test with the app pointed at it, the keystore installed and no session stored. */
+abstract class BackendTest {
+    protected val server = BackendServer()
+    protected val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
 
     @Before
-    fun start() {
+    fun startBackend() {
         AndroidKeyStoreProvider.install()
         System.setProperty("djarabi.apiBase", server.start())
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
     }
 
     @After
-    fun stop() = server.stop()
+    fun stopBackend() = server.stop()
+}
 
+@RunWith(RobolectricTestRunner::class)
+class AppRootTest : BackendTest() {
 
     @Test
     fun signInBySmsThenTheDiscoverTabLoadsTheDeck() {

@@ -3,36 +3,17 @@ package app.profile
 import androidx.compose.runtime.Node
 import app.api.Gender
 import com.galmeno.djarabi.PublicProfile
-import com.galmeno.djarabi.android.DjarabiApplication
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 /** The discover card's actions driven through the composed root: Super Like, rewind, boost, a profile's details, the empty deck's buttons and the filters. */
 @RunWith(RobolectricTestRunner::class)
-class DiscoverActionsTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class DiscoverActionsTest : BackendTest() {
 
     private fun superLikedMe(api: app.api.ApiClient) = runBlocking { api.discover(10) }.map { it as PublicProfile }.single { it.displayName == "Moussa" }.superLikedMe
 

@@ -9,41 +9,21 @@ import app.api.Gender
 import app.api.profile
 import app.api.signIn
 import com.galmeno.djarabi.TokenStorage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /** The discover, likes, matches and chat jobs, driven through the composed root. */
 @RunWith(RobolectricTestRunner::class)
-class DiscoverMatchesChatTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-
+class DiscoverMatchesChatTest : BackendTest() {
 
     @Test
     fun aMutualLikeShowsTheMatchAndItsWriteButtonOpensTheChat() {

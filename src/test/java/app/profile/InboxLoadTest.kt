@@ -8,37 +8,19 @@ import app.api.profile
 import app.api.signIn
 import com.galmeno.djarabi.Notification
 import com.galmeno.djarabi.TokenStorage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 
 /** The inbox: its first page from the server with the unread badge, then the "more" click that finds nothing older. */
 @RunWith(RobolectricTestRunner::class)
-class InboxLoadTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
+class InboxLoadTest : BackendTest() {
 
     @Test
     fun firstPageFillsTheInboxAndTheBadgeAndAnOlderPageAddsNothingNew() {

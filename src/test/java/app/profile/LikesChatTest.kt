@@ -10,20 +10,14 @@ import androidx.compose.runtime.Node
 import app.api.ApiClient
 import app.api.Gender
 import com.galmeno.djarabi.ChatMessage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 import java.io.File
 import java.net.URI
 import java.time.Duration
@@ -34,22 +28,9 @@ import java.time.Duration
  * the other side's typing and a failed send retried.
  */
 @RunWith(RobolectricTestRunner::class)
-class LikesChatTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+class LikesChatTest : BackendTest() {
     private lateinit var awa: ApiClient
     private lateinit var matchId: String
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
-
 
     /** Clicks the icon button whose icon is described as [description]. */
     @Suppress("UNCHECKED_CAST")

@@ -5,33 +5,18 @@ import app.api.signIn
 import com.galmeno.djarabi.NotificationSettings
 import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import server.BackendServer
 
 /** The notification settings screen's save: shown at once, kept when the server takes it, put back when it can't be saved. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationSettingsSaveTest {
-    private val server = BackendServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        (RuntimeEnvironment.getApplication() as DjarabiApplication).dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
+class NotificationSettingsSaveTest : BackendTest() {
 
     @Test
     fun savedWhenTheServerTakesItAndPutBackWhenItCannotBe() {

@@ -10,11 +10,8 @@ import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
 import app.api.ApiClient
 import app.api.Gender
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -22,22 +19,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.BackendServer
 
 /** The inbox (its pages, new notices, rows, badge and settings) and the location prompt, from MainActivity. */
 @RunWith(RobolectricTestRunner::class)
-class NotificationsInboxTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+class NotificationsInboxTest : BackendTest() {
 
     @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
+    fun setUp() {
         // The notification prompt was answered before.
         app.getSharedPreferences("prompts", 0).edit().putBoolean("notifications", true).commit()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
@@ -45,9 +35,6 @@ class NotificationsInboxTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun MainActivity.root() = (findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition.root
     /** The descriptions of the icons shown. */

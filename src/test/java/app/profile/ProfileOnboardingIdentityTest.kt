@@ -17,21 +17,15 @@ import app.api.Gender
 import app.api.profile
 import app.api.signIn
 import com.galmeno.djarabi.TokenStorage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 import java.io.File
 
 /** The click handlers recorded on clickable modifiers in this subtree. */
@@ -45,21 +39,8 @@ private fun Node.clickables(): List<Any?> =
  * camera, sent) through the composed root against the backend replacement.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProfileOnboardingIdentityTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+class ProfileOnboardingIdentityTest : BackendTest() {
     private val png = byteArrayOf(0x89.toByte(), 0x50, 0x4E, 0x47, 0x0D, 0x0A, 0x1A, 0x0A, 0, 0, 0, 0)
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
-
 
     /** Signs in [phone] in the app's own token storage (with a profile and photo when [name] is given), then starts the app. */
     private fun launch(phone: String, name: String? = null): MainActivity {

@@ -10,39 +10,19 @@ import app.api.Gender
 import app.api.profile
 import app.api.signIn
 import com.galmeno.djarabi.TokenStorage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
-import server.BackendServer
 
 /** A tapped push notification (its data as the intent's extras) opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
-class RoutesTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
-
-
+class RoutesTest : BackendTest() {
 
     private fun launch(vararg extras: Pair<String, String>): androidx.compose.runtime.Composition = open(*extras).second
 

@@ -8,33 +8,17 @@ import app.api.signIn
 import com.galmeno.djarabi.TokenStorage
 import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
-class SessionRestoreTest {
-    private val server = BackendServer()
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-        // Each test starts from its own stored session, or none.
-        (RuntimeEnvironment.getApplication() as DjarabiApplication).dependencies().tokenStore.preferences.edit().clear().commit()
-    }
-
-    @After
-    fun stop() = server.stop()
+class SessionRestoreTest : BackendTest() {
 
     /** Drives the main looper until the view model has left Loading (or 10 s have passed). */
     private fun awaitAuth(viewModel: ProfileViewModel) {

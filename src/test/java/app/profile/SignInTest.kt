@@ -7,38 +7,21 @@ import app.api.ApiClient
 import app.api.ApiException
 import app.api.Gender
 import com.galmeno.djarabi.TokenStorage
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
 import com.google.firebase.auth.SmsInbox
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
 import java.time.Duration
 
 /** The sign-in form's SMS paths: a forgotten password, the code screen, and what follows a code sign-in. */
 @RunWith(RobolectricTestRunner::class)
-class SignInTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-    }
-
-    @After
-    fun stop() = server.stop()
+class SignInTest : BackendTest() {
 
     /** The app started signed out, on its sign-in form. */
     private fun signedOut(): Pair<MainActivity, Composition> {

@@ -7,38 +7,20 @@ import androidx.compose.runtime.Composition
 import androidx.compose.runtime.Node
 import androidx.compose.ui.platform.ComposeView
 import app.api.Gender
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.BackendServer
 
 /** The wallet as a user outside Play reaches it: the top bar's points chip and the account's options. */
 @RunWith(RobolectricTestRunner::class)
-class WalletTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
-
-    @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
-    }
-
-    @After
-    fun stop() = server.stop()
-
+class WalletTest : BackendTest() {
 
     private fun launch(): Pair<MainActivity, Composition> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

@@ -19,11 +19,8 @@ import app.profile.searchIcon
 import app.profile.type
 import com.galmeno.djarabi.MyLike
 import com.galmeno.djarabi.ProfileInput
-import com.galmeno.djarabi.android.DjarabiApplication
 import com.galmeno.djarabi.android.MainActivity
-import keystore.AndroidKeyStoreProvider
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -31,28 +28,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import server.BackendServer
+import app.profile.BackendTest
 
 /**
  * An install from Google Play (its installer com.android.vending) sells plans and points packs through Play, unpaid here;
  * a Play account that can pay (set by the test) buys Pro, which the backend holds and which opens the search.
  */
 @RunWith(RobolectricTestRunner::class)
-class PlayInstallTest {
-    private val server = BackendServer()
-    private val app get() = RuntimeEnvironment.getApplication() as DjarabiApplication
+class PlayInstallTest : BackendTest() {
 
     @Before
-    fun start() {
-        AndroidKeyStoreProvider.install()
-        System.setProperty("djarabi.apiBase", server.start())
+    fun setUp() {
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.android.vending")
     }
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun thePaywallSellsThePlansOnPlayUnpaidAndRestoreFindsNothing() {
