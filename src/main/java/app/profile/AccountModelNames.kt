@@ -11,8 +11,8 @@ import com.galmeno.djarabi.OwnProfile
 import com.galmeno.djarabi.Subscription
 import com.galmeno.djarabi.Wallet
 
-/** An account that finished sign-up has a profile; without one it still has to fill it in. */
-val Me.verified: Boolean get() = profile != null
+/** An account whose number a code has confirmed has its phone. */
+val Me.verified: Boolean get() = phone != null
 
 fun Me.copy(profile: OwnProfile? = this.profile, subscription: Subscription? = this.subscription): Me =
     Me.copy(this, profile, subscription, 0)

@@ -135,7 +135,7 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The auth gate: loading, sign-in (and a forgotten password's new one), the profile set-up (details, then the first photo), then the tabs. */
+    /** The auth gate: loading, sign-in, the password once a code has confirmed the number, the profile set-up (details, then the first photo), then the tabs. */
     public static final void AuthGate(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1457210396);
         ProfileAuthState state = vm.getAuthState();
@@ -147,22 +147,18 @@ public final class DiscoverScreenKt {
             composer.U(-1457207562);
             LoginScreen(vm, composer, 0);
             composer.p(false);
-        } else if (((Boolean) vm.isProcessing.getValue()).booleanValue()) {
-            // A forgotten password: once the code has signed in, the new one is chosen.
-            composer.U(-1457206000);
-            N.Z_2 password = remember(composer, "");
-            N.Z_2 confirmation = remember(composer, "");
-            String typed = (String) password.getValue();
-            boolean valid = typed.length() >= 8 && typed.equals(confirmation.getValue());
-            new PasswordFormContent(vm.getMe().hasPassword, password, confirmation, new ViewModelAction(0, vm, password, valid), vm, valid).invoke(composer, 6);
-            composer.p(false);
         } else if (state == AuthStateOnboarding.INSTANCE) {
             composer.U(-1457205871);
             ProfileScreen(vm, composer, 0);
             composer.p(false);
         } else if (state == AuthStateNeedsVerification.INSTANCE) {
+            // The number confirmed by a code, the password is chosen (a new one, for an account that has one).
             composer.U(-1457204102);
-            ProfileScreen(vm, composer, 0);
+            N.Z_2 password = remember(composer, "");
+            N.Z_2 confirmation = remember(composer, "");
+            String typed = (String) password.getValue();
+            boolean valid = typed.length() >= 8 && typed.equals(confirmation.getValue());
+            new PasswordFormContent(vm.getMe().hasPassword, password, confirmation, new ViewModelAction(0, vm, password, valid), vm, valid).invoke(composer, 6);
             composer.p(false);
         } else {
             composer.U(-1457202611);
@@ -242,6 +238,12 @@ public final class DiscoverScreenKt {
         if (selection.getValue() instanceof PublicProfile) {
             composer.U(1669734812);
             ProfileDetails((PublicProfile) selection.getValue(), new ResetStateAction(selection, 4), composer, 0);
+            composer.p(false);
+        } else if (selection.getValue() instanceof MatchSummary) {
+            // An admirer liked back (ProfilePagingSource kind 5): "Écrire" opens the chat, "Plus tard" closes; either clears it.
+            composer.U(1669734813);
+            MatchSummary made = (MatchSummary) selection.getValue();
+            new ProfileActionLambda(made.matchId, made.profile, new MatchChatAction(vm, made.matchId, selection), new ResetStateAction(selection, 4), 0, 2).invoke(composer, 0);
             composer.p(false);
         }
         // The app's actions over the tabs: the inbox, and in an open chat the match's menu.
@@ -356,7 +358,7 @@ public final class DiscoverScreenKt {
             composer.p(false);
         }
         // Rewind (free with unlimitedRewinds, else its points confirm) and boost (its points confirm).
-        button("Retour", !vm.isSwipeLocked(), false, new DialogActionHandler(vm, deck, pending, 3), null, composer);
+        button("Retour", !vm.isSwipeLocked(), false, deck.getLastPassed() == null ? new ViewModelActions(vm, 6) : new DialogActionHandler(vm, deck, pending, 3), null, composer);
         K.N1_2.b(new ResetStateAction(pending, 17), null, true, null, null, null, null, null, AuthComposables.authDividerLambda, composer, 0, 0);
         Object dialog = pending.getValue();
         Prices prices = vm.getWallet() != null ? vm.getWallet().prices : null;
@@ -378,6 +380,13 @@ public final class DiscoverScreenKt {
             composer.U(-1408432608);
             G4.a_2 done = new ResetStateAction(boosted, 0);
             K.N1_2.a(done, V.f_2.b(-1408432609, new DialogTextButton(done, AuthComposables.authSpacerLambda), composer), null, null, AuthComposables.authRootLambda, AuthComposables.authLogoLambda, AuthComposables.authCheckboxLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+            composer.p(false);
+        }
+        // The day's likes used up (ViewModelActions 5, or a like refused for the limit): the takeover until dismissed.
+        LikesLimit spent = (LikesLimit) vm.likesInfo.getValue();
+        if (spent != null) {
+            composer.U(-1408432610);
+            ActivityUtils.PlanScreen(vm, spent, (runtime.Composer) composer, 0);
             composer.p(false);
         }
         end(composer);
@@ -528,9 +537,8 @@ public final class DiscoverScreenKt {
     }
 
     public static final void ProfileScreen(ProfileViewModel vm, Composer composer, int i) {
-        // An account without a profile (NeedsVerification, see Me.verified) fills in the details,
-        // one without photos (Onboarding) adds the first photo.
-        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE || vm.getAuthState() == AuthStateNeedsVerification.INSTANCE, composer, i);
+        // An account without photos (Onboarding) fills in the details, then adds the first photo.
+        profileScreen(vm, vm.getAuthState() == AuthStateOnboarding.INSTANCE, composer, i);
     }
 
     /**
@@ -641,9 +649,10 @@ public final class DiscoverScreenKt {
         end(composer);
     }
 
-    /** The account's options under the profile form: the notification settings, the wallet and the blocked people. */
+    /** The account's options under the profile form: the plan card, the notification settings, the wallet and the blocked people. */
     public static final void AccountOptions(ProfileViewModel vm, Composer composer, int i) {
         composer.W(-1599003790);
+        ActivityUtils.UpgradeButton(vm, (runtime.Composer) composer, 0);
         ActionRow("Réglages des notifications", null, true, false, new ViewModelActions(vm, 17), composer, 0);
         // The full wallet (RouteOverlay, as the wallet route opens it).
         K.N1_2.b(new StateSetterAction(vm.isRestoring, 12), null, true, null, null, null, null, null, DestinationKeys.keyHistory, composer, 0, 0);
@@ -1403,13 +1412,15 @@ public final class DiscoverScreenKt {
 
     // ---- logic ----
 
-    /** A swipe on profile: it leaves the deck and the swipe is sent (a super like through ProfileSwipeJob); a like past the quota shows the paywall instead. */
+    /** A swipe on profile: it leaves the deck and the swipe is sent (a super like through ProfileSwipeJob); a like past the quota shows the paywall or the quota instead (ViewModelActions 5). */
     public static final void handleLikeAction(ProfileDeck deck, PublicProfile profile, boolean like, boolean superLike) {
         ProfileViewModel vm = deck.viewModel;
         if (like && !superLike && vm.isOutOfLikes()) {
-            vm.openPremiumFeature(PremiumFeature.LIKES);
+            new ViewModelActions(vm, 5).invoke();
             return;
         }
+        // The last pass is what a rewind brings back.
+        if (!like) deck.setLastPassed(profile);
         deck.dismissProfile(profile);
         launch(deck.scope, superLike ? new SuperLikeTask(deck, profile) : new SwipeTask(vm, deck.profiles, profile, like));
         deck.prefetch();

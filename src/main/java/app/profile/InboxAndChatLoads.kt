@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Loads notifications into [notifications]: with [olderPage] the page before the last one shown
- * is added below it, otherwise the first page replaces the list. [hasMore] tells whether an older
- * page is left, and [loaded] turns true once a page came in; after a failure it stays as it was,
+ * is added below it, otherwise the first page goes on top of the rows shown. [hasMore] tells whether
+ * an older page is left, and [loaded] turns true once a page came in; after a failure it stays as it was,
  * so a screen that has not loaded yet shows the view model's error text.
  */
 suspend fun loadNotifications(
@@ -33,10 +33,17 @@ suspend fun loadNotifications(
     val page = safeApiCall(viewModel) { NotificationFetchJob(viewModel, olderPage, notifications).run() } ?: return
     @Suppress("UNCHECKED_CAST")
     val items = page.notifications as List<Notification>
-    if (!olderPage) notifications.clear()
-    // A notification merged on the server (one more message from the same match) may come again.
-    notifications.addAll(items.filter { item -> notifications.none { it.id == item.id } })
-    hasMore.value = page.hasMore
+    if (olderPage) {
+        // A notification merged on the server (one more message from the same match) may come again.
+        notifications.addAll(items.filter { item -> notifications.none { it.id == item.id } })
+    } else {
+        // The first page goes on top of the older rows already shown, which keep their "more";
+        // a page that holds them all replaces them.
+        val older = if (page.hasMore) notifications.filter { shown -> items.none { it.id == shown.id } } else emptyList()
+        notifications.clear()
+        notifications.addAll(items + older)
+    }
+    if (olderPage || notifications.size == items.size) hasMore.value = page.hasMore
     loaded.value = true
     viewModel.setUnreadCount(page.unread)
 }

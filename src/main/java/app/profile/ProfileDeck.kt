@@ -9,7 +9,9 @@ package app.profile
 
 import android.os.SystemClock
 import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.runtime.structuralEqualityPolicy
 import app.api.ReportReason
 import com.galmeno.djarabi.PublicProfile
@@ -54,6 +56,8 @@ class ProfileDeck(
     val pendingState = mutableStateOf(false, structuralEqualityPolicy())
     val notifiedState = mutableStateOf(false, structuralEqualityPolicy())
     val counterState = mutableStateOf(0, structuralEqualityPolicy())
+    /** The last profile passed, which a rewind brings back; null when there is none to undo. */
+    var lastPassed: PublicProfile? by mutableStateOf(null)
 
     fun loadInitial() {
         if (isLoading || isRefreshing) return
@@ -147,6 +151,7 @@ class ProfileDeck(
         profiles.clear()
         seenIds.clear()
         setProfileQueue(emptyList())
+        lastPassed = null
         fetching = false
         setPrefetching(false)
         pausedState.value = false

@@ -13,6 +13,7 @@ class ProfileMatchJob(private val homeState: HomeState, private val expectedInde
         )
         if (current == null || expectedIndex != homeState.generation) return
         homeState.setBusy(value = false)
+        homeState.lastPassed = null
         homeState.seenIds.remove(current.userId)
         // Removing first keeps the profile from appearing twice after add(0).
         homeState.profiles.removeAll(SameProfileCheck(current))

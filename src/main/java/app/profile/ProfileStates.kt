@@ -24,6 +24,7 @@ sealed class ProfileAuthState {
         val Onboarding: ProfileAuthState get() = AuthStateOnboarding
         /** Signed in with a verified account that has photos: the main app. */
         val Ready: ProfileAuthState get() = AuthStateSignedIn
+        /** An SMS code has just confirmed the number: the password is chosen. */
         val NeedsVerification: ProfileAuthState get() = AuthStateNeedsVerification
     }
 }
@@ -91,9 +92,6 @@ object NoResult : ProfileUiState
 
 /** The "it's a match" payload: the profile matched with and the new match id. */
 typealias MatchEvent = Pair<PublicProfile, String>
-
-/** A likes quota shown to the user: the daily limit and what remains (null: unknown). */
-data class LikesQuota(val limit: Int, val remaining: Int?)
 
 /** The daily likes limit was reached: the limit and when it resets (ISO time, if known). */
 typealias LikesQuotaReached = LikesLimit

@@ -121,7 +121,8 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val swipeLocked = mutableStateOf(false)
     var isSwipeLocked by swipeLocked
     /** Likes quota failure; the swipe screen shows the quota-reached takeover until cleared. */
-    var likesQuotaReached: LikesQuotaReached? by mutableStateOf(null)
+    @JvmField val likesInfo = mutableStateOf<LikesQuotaReached?>(null)
+    var likesQuotaReached: LikesQuotaReached? by likesInfo
     @JvmField val isSyncing = mutableStateOf(false)
     var hasAlert by mutableStateOf(false)
     var pendingNavigation: String? by mutableStateOf(null)
@@ -617,8 +618,6 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField var settingsFromInbox = false
     @JvmField val notificationFilterMode = mutableStateOf(NotificationTab.NONE)
     val filterMode get() = notificationFilterMode
-    /** The likes quota a premium user asked to see. */
-    @JvmField val likesInfo = mutableStateOf<LikesQuota?>(null)
     @JvmField val identityStatus = mutableStateOf<IdentityStatus?>(null)
     val statusResult get() = identityStatus
     @JvmField val isProcessing = mutableStateOf(false)

@@ -128,9 +128,10 @@ class SearchTask(
 }
 
 /** The match dialog's buttons: with a match id, open that conversation; either way the dialog closes. */
-class MatchChatAction(private val vm: ProfileViewModel, private val matchId: String?) : G4.a_2<Unit> {
+class MatchChatAction @JvmOverloads constructor(private val vm: ProfileViewModel, private val matchId: String?, private val shown: MutableState<Any?>? = null) : G4.a_2<Unit> {
     override fun invoke() {
         vm.matchEvent = null
+        shown?.value = null
         if (matchId != null) vm.handleNotificationData(mapOf("screen" to "match", "matchId" to matchId))
         // The conversation opens on the likes tab.
         if (matchId != null) vm.openTab("likes")

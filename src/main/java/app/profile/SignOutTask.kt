@@ -1,6 +1,7 @@
 /*
  * Signs in to the repository with a Firebase ID token, then signs out of Firebase on every path.
- * On success it clears the phone verification data and hands on the loaded user.
+ * On success it clears the phone verification data and reports the loaded user as needing phone
+ * verification.
  */
 package app.profile
 
@@ -36,6 +37,6 @@ class SignOutTask(
         viewModel.resendToken = null
         viewModel.lastPhone = null
         val me = viewModel.repository.getMe()
-        viewModel.onMeLoaded(me = me, requiresPhoneVerification = false)
+        viewModel.onMeLoaded(me = me, requiresPhoneVerification = true)
     }
 }

@@ -102,9 +102,8 @@ public final class ViewModelActions implements G4.a_2 {
                         if (subscription != null) {
                             LikesAllowance likes = subscription.likes;
                             Integer limit = likes.perDay;
-                            // A missing limit falls back to 50; for example, limit null with 12
-                            // remaining gives a quota of (50, 12).
-                            LikesQuota quota = new LikesQuota(limit != null ? limit.intValue() : 50, likes.remainingToday);
+                            // A missing limit falls back to 50, with the time the likes come back.
+                            LikesLimit quota = new LikesLimit(limit != null ? limit.intValue() : 50, likes.resetsAt);
                             viewModel.likesInfo.setValue(quota);
                         }
                     } else {

@@ -49,11 +49,6 @@ fun Node.all(): List<Node> = listOf(this) + children.flatMap { it.all() }
 @Suppress("UNCHECKED_CAST")
 fun Node.acceptTerms() = all().first { it.props["kind"] == "Checkbox" }.let { (it.props["arg1"] as (Boolean) -> Any?)(true) }
 
-/**
- * MainActivity composes the app's root: signed out it shows the sign-in form; a number typed in,
- * the SMS code sent, received and entered, the root composes the tabs and the discover tab's
- * effect loads the deck from the backend.
- */
 /** Drives the main looper until [until] holds, or 10 s have passed. */
 fun idle(until: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
@@ -98,23 +93,23 @@ abstract class BackendTest {
     fun stopBackend() = server.stop()
 }
 
+/**
+ * MainActivity composes the app's root: signed out it shows the sign-in form; a new number, its SMS
+ * code and a chosen password make the account, which then fills in its profile; the password signs
+ * in from the form.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppRootTest : BackendTest() {
 
     @Test
-    fun signInBySmsThenTheDiscoverTabLoadsTheDeck() {
-        val app = RuntimeEnvironment.getApplication() as DjarabiApplication
-        account("+22376000031", "Awa", Gender.WOMAN)
-        account("+22376000032", "Moussa", Gender.MAN)
-        app.dependencies().tokenStore.preferences.edit().clear().commit()
-
+    fun signUpBySmsChoosesAPasswordThenTheProfileAndThePasswordSignsIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val composition = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
         fun texts() = composition.root.texts()
         idle { "Pas encore de compte ? Créer un compte" in texts() }
         assertEquals(AuthState.SignedOut, activity.viewModel.authState)
 
-        // An SMS code signs in from the sign-up form, once the terms are accepted.
+        // The code confirms a new number, once the terms are accepted; the sixth digit submits it.
         composition.root.click("Pas encore de compte ? Créer un compte")
         idle { "J'accepte les conditions" in texts() }
         composition.root.type("Téléphone", "76000032")
@@ -122,19 +117,34 @@ class AppRootTest : BackendTest() {
         idle { true }
         composition.root.click("Recevoir le code par SMS")
         idle { "Vérifier" in texts() }
-        // The sixth digit submits the code.
         composition.root.type("Code à 6 chiffres", SmsInbox.lastCode("+22376000032"))
+        idle { "Choisissez un mot de passe" in texts() }
 
-        idle { "Awa" in texts() }
-        assertTrue(texts().toString(), "Awa" in texts() && "Découvrir" in texts())
-        assertEquals("Awa", activity.viewModel.profileDeck.profiles.single().displayName)
+        // The password: too short, then two that differ, are not saved.
+        composition.root.type("Mot de passe", "court")
+        composition.root.type("Confirmer le mot de passe", "court")
+        idle { true }
+        composition.root.click("Enregistrer")
+        composition.root.type("Mot de passe", "secret-djarabi")
+        idle { "Les deux mots de passe sont différents" in texts() }
+        composition.root.click("Enregistrer")
+        repeat(20) { idle { true } }
+        assertTrue(texts().toString(), "Choisissez un mot de passe" in texts() && activity.viewModel.me?.hasPassword == false)
+        composition.root.type("Confirmer le mot de passe", "secret-djarabi")
+        idle { true }
+        composition.root.click("Enregistrer")
+        idle { "Créer mon profil" in texts() }
+        assertEquals(AuthState.Onboarding, activity.viewModel.authState)
 
-        // Signed in on Android 13+, the notification prompt asks once; "later" closes it for good.
-        val question = "Être prévenu de vos matchs et messages ?"
-        assertTrue(question in texts())
-        composition.root.click("Plus tard")
-        idle { question !in texts() }
-        assertTrue(question !in texts() && activity.getSharedPreferences("prompts", 0).getBoolean("notifications", false))
-
+        // Signed out, the password signs in on the form.
+        app.dependencies().tokenStore.preferences.edit().clear().commit()
+        val (again, c) = launch()
+        idle { "Bon retour !" in c.root.texts() }
+        c.root.type("Téléphone", "76000032")
+        c.root.type("Mot de passe", "secret-djarabi")
+        idle { true }
+        c.root.click("Se connecter")
+        idle { "Créer mon profil" in c.root.texts() }
+        assertEquals(AuthState.Onboarding, again.viewModel.authState)
     }
 }

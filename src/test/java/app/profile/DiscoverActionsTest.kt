@@ -10,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** The discover card's actions driven through the composed root: Super Like, rewind, boost, a profile's details, the empty deck's buttons and the filters. */
 @RunWith(RobolectricTestRunner::class)
@@ -66,6 +67,12 @@ class DiscoverActionsTest : BackendTest() {
         val (moussa, activity, composition) = moussaWithPoints(4)
         fun texts() = composition.root.texts()
 
+        // Before any pass, the rewind button says what it does and asks for no points.
+        composition.root.all().first { it.props["kind"] == "Button" && "Retour" in it.texts() }.click("Retour")
+        idle { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Retour fait revenir le dernier profil que vous avez passé. Passez d'abord un profil.", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts().toString(), texts().none { it.startsWith("Coût") })
+
         composition.root.click("Passer")
         idle { "Personne de nouveau pour l'instant" in texts() }
         composition.root.click("Retour")
@@ -74,6 +81,38 @@ class DiscoverActionsTest : BackendTest() {
         idle { "Awa" in texts() }
         assertEquals("Awa", activity.viewModel.profileDeck.profiles.first().displayName)
         assertEquals(40, runBlocking { moussa.getWallet() }.balance)
+    }
+
+    /**
+     * The day's likes spent: "J'aime" opens the likes paywall of a free account, outside Play and on
+     * it; a Super Like the backend refuses for the limit shows the day's quota until "OK".
+     */
+    @Test
+    fun theDaysLikesSpentOpenThePaywallOrTheQuota() {
+        val fanta = account("+22376001612", "Fanta", Gender.WOMAN)
+        account("+22376001613", "Awa", Gender.WOMAN)
+        val moussa = account("+22376001614", "Moussa", Gender.MAN, app.dependencies().tokenStore)
+        runBlocking { val id = fanta.getMe().userId; repeat(50) { moussa.swipe(id, true) } }
+        val (activity, composition) = launch()
+        fun texts() = composition.root.texts()
+        idle { "Awa" in texts() && activity.viewModel.wallet != null }
+
+        composition.root.click("Super Like")
+        idle { "Vos 50 j'aime du jour sont utilisés" in texts() }
+        assertTrue(texts().toString(), texts().any { it.startsWith("Ils reviennent à ") })
+        composition.root.click("OK")
+        idle { "Vos 50 j'aime du jour sont utilisés" !in texts() }
+        assertEquals(null, activity.viewModel.likesInfo.value)
+
+        composition.root.click("J'aime")
+        idle { activity.viewModel.premiumPrompt != null }
+        assertEquals(PremiumFeature.LIKES, activity.viewModel.premiumPrompt)
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, null, "com.android.vending")
+        val (onPlay, c) = launch()
+        idle { "Awa" in c.root.texts() && onPlay.viewModel.subscription != null }
+        c.root.click("J'aime")
+        idle { onPlay.viewModel.premiumPrompt != null }
+        assertEquals(PremiumFeature.LIKES, onPlay.viewModel.premiumPrompt)
     }
 
     @Test

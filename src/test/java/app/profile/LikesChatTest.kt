@@ -57,18 +57,19 @@ class LikesChatTest : BackendTest() {
     }
 
     @Test
-    fun aFreeAccountUnlocksItsAdmirersWithPointsThenLikesOneBackIntoAMatch() {
+    fun aFreeAccountUnlocksItsAdmirersWithPointsThenLikesTwoBackIntoMatches() {
         val awa = account("+22376000171", "Awa", Gender.WOMAN)
+        val nafi = account("+22376000174", "Nafi", Gender.WOMAN)
         val friend = account("+22376000173", "Fanta", Gender.WOMAN)
         val moussa = account("+22376000172", "Moussa", Gender.MAN, app.dependencies().tokenStore)
-        runBlocking { awa.swipe(moussa.getMe().userId, true) }
+        runBlocking { awa.swipe(moussa.getMe().userId, true); nafi.swipe(moussa.getMe().userId, true) }
         val price = runBlocking { moussa.getAdmirers() }.price
-        val (_, composition) = launch()
+        val (activity, composition) = launch()
         fun texts() = composition.root.texts()
         idle { "Admirateurs" in texts() }
         composition.root.click("Admirateurs")
         idle { "?" in texts() }
-        assertTrue(texts().toString(), "1 personnes vous aiment" in texts() && "Awa" !in texts())
+        assertTrue(texts().toString(), "2 personnes vous aiment" in texts() && "Awa" !in texts())
 
         // Without points the unlock is refused; a friend using Moussa's code brings them, then it goes through.
         composition.root.click("?")
@@ -76,16 +77,28 @@ class LikesChatTest : BackendTest() {
         runBlocking { friend.redeemReferral(moussa.getMe().publicCode) }
         idle { "Utiliser $price points" in texts() }
         composition.root.click("Utiliser $price points")
-        idle { "Awa" in texts() }
+        idle { "Awa" in texts() && "Nafi" in texts() }
         assertEquals(0, runBlocking { moussa.getWallet() }.balance)
 
-        // Awa liked back: a match on the backend, and she leaves the admirers.
+        // Awa liked back: a match on the backend, announced; "Plus tard" closes it and she has left the admirers.
         composition.root.click("Awa")
         idle { "J'aime" in texts() }
         composition.root.click("J'aime")
-        idle { "Awa" !in texts() }
+        idle { "C'est un match !" in texts() }
         assertEquals("Awa", runBlocking { moussa.getMatches() }.single().profile.displayName)
+        composition.root.click("Plus tard")
+        idle { "C'est un match !" !in texts() }
         assertTrue(texts().toString(), "Awa" !in texts())
+
+        // Nafi too: "Écrire" opens her conversation.
+        composition.root.click("Nafi")
+        idle { "J'aime" in texts() }
+        composition.root.click("J'aime")
+        idle { "C'est un match !" in texts() && "Nafi" in texts() }
+        composition.root.click("Écrire")
+        idle { "Envoyer" in texts() }
+        assertEquals("Nafi", (activity.viewModel.selection as com.galmeno.djarabi.MatchSummary).profile.displayName)
+        assertTrue(texts().toString(), "C'est un match !" !in texts())
     }
 
     @Test

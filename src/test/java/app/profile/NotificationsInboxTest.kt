@@ -62,10 +62,12 @@ class NotificationsInboxTest : BackendTest() {
         idle { activity.root().texts().count { it.endsWith("vous plaisez") } == 25 }
         assertTrue(activity.root().texts().toString(), activity.root().texts().containsAll(listOf("Vous et Awa10 vous plaisez", "Vous et Awa34 vous plaisez")))
 
-        // A message while the inbox is open shows there, with its sender and text.
+        // A message while the inbox is open shows there on top, with its sender and text; the older page stays.
         runBlocking { others[0].sendMessage(others[0].getMatches().single().matchId, "Coucou Moussa") }
         idle { "Coucou Moussa" in activity.root().texts() }
-        assertTrue(activity.root().texts().containsAll(listOf("Awa10", "Coucou Moussa")))
+        val texts = activity.root().texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Awa10", "Coucou Moussa")) && texts.count { it.endsWith("vous plaisez") } == 25 && "Voir plus" !in texts)
+        assertTrue(texts.indexOf("Coucou Moussa") < texts.indexOfFirst { it.endsWith("vous plaisez") })
 
         // Everything read, the badge hides.
         activity.root().click("Tout marquer comme lu")

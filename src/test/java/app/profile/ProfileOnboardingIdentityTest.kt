@@ -60,7 +60,7 @@ class ProfileOnboardingIdentityTest : BackendTest() {
     fun aNewAccountFillsItsProfileAddsAPhotoAndReachesTheTabs() {
         val activity = launch("+22376000041")
         idle { "Prénom" in activity.texts() }
-        assertEquals(AuthState.NeedsVerification, activity.viewModel.authState)
+        assertEquals(AuthState.Onboarding, activity.viewModel.authState)
         activity.root().type("Prénom", "Mariam")
         idle { true }
         activity.root().type("Date de naissance", "1996-03-14")

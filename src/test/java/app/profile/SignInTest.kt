@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The sign-in form's SMS paths: a forgotten password, the code screen, and what follows a code sign-in. */
@@ -54,6 +55,14 @@ class SignInTest : BackendTest() {
         idle { true }
         c.root.click("Enregistrer")
         idle { "Découvrir" in c.root.texts() }
+        assertEquals("Mot de passe changé", ShadowToast.getTextOfLatestToast())
+
+        // Signed in on Android 13+, the notification prompt asks once; "later" closes it for good.
+        val question = "Être prévenu de vos matchs et messages ?"
+        assertTrue(question in c.root.texts())
+        c.root.click("Plus tard")
+        idle { question !in c.root.texts() }
+        assertTrue(question !in c.root.texts() && app.getSharedPreferences("prompts", 0).getBoolean("notifications", false))
 
         // The new password signs in from the form; the old one is refused.
         val (_, again) = signedOut()
@@ -71,7 +80,7 @@ class SignInTest : BackendTest() {
     /**
      * The code screen: resend waits 60 s; a new number's code from the sign-in form (terms not
      * accepted) makes no account; "Changer de numéro" goes back to the number; after a code
-     * sign-in, signing out shows the sign-in form, not the stale code screen.
+     * sign-in, signing out from the password screen shows the sign-in form, not the stale code screen.
      */
     @Test
     fun theCodeScreenCountsDownGoesBackAndSignsOutToTheForm() {
@@ -97,9 +106,7 @@ class SignInTest : BackendTest() {
         c.root.click("Recevoir le code par SMS")
         idle { "Vérifier" in c.root.texts() }
         c.root.type("Code à 6 chiffres", SmsInbox.lastCode("+22376001502"))
-        idle { "Profil" in c.root.texts() }
-        c.root.click("Profil")
-        idle { "Se déconnecter" in c.root.texts() }
+        idle { "Choisissez un mot de passe" in c.root.texts() }
         c.root.click("Se déconnecter")
         idle { "Bon retour !" in c.root.texts() }
         assertTrue(c.root.texts().toString(), "Vérifiez vos SMS" !in c.root.texts())

@@ -81,17 +81,21 @@ class PlayInstallTest : BackendTest() {
         assertEquals(0, runBlocking { api.getWallet() }.balance)
     }
 
-    /** From a lock's paywall: Pro bought on Play, then the paywall closed by its back. */
-    private fun buyPro(c: androidx.compose.runtime.Composition) {
-        idle { "Choisir Pro" in c.root.texts() }
-        c.root.click("Choisir Pro")
-        idle { "Bienvenue dans Djarabi Pro ! Votre abonnement est actif." in c.root.texts() }
+    /** From a lock's paywall: [plan] bought on Play (its button [label]), then the paywall closed by its back. */
+    private fun buy(c: androidx.compose.runtime.Composition, plan: String = "Pro", label: String = "Choisir $plan") {
+        idle { label in c.root.texts() }
+        c.root.click(label)
+        idle { "Bienvenue dans Djarabi $plan ! Votre abonnement est actif." in c.root.texts() }
         @Suppress("UNCHECKED_CAST")
         (c.root.all().first { it.props["kind"] == "IconButton" && it.props["arg0"] is ViewModelActions }.props["arg0"] as () -> Any?)()
     }
 
+    /**
+     * Basic bought from the filters lock unlocks them; the profile tab's plan card then opens the
+     * plan screen, which manages the subscription and upgrades it to Pro.
+     */
     @Test
-    fun proBoughtFromTheFiltersLockIsTheAccountsPlanAndUnlocksTheFilters() {
+    fun basicBoughtFromTheFiltersLockUnlocksThemAndThePlanCardUpgradesToPro() {
         val api = account("+22376001811", "Moussa", Gender.MAN, app.dependencies().tokenStore)
         PlayStore.of(app).setPaid(true)
         val (activity, c) = launch()
@@ -100,14 +104,19 @@ class PlayInstallTest : BackendTest() {
         c.root.click("Profil")
         idle { "Débloquer" in texts() }
         c.root.click("Débloquer")
-        buyPro(c)
+        buy(c, "Basic")
+        idle { "Profils vérifiés uniquement" in texts() }
+        assertTrue(texts().toString(), "Profils vérifiés uniquement" in texts() && "Débloquer" !in texts())
 
+        c.root.click("Djarabi Basic")
+        idle { "Gérer mon abonnement" in texts() }
+        buy(c, "Pro", "Passer à Pro")
         val subscription = runBlocking { api.getMe() }.subscription!!
         assertEquals(listOf("pro", "com.galmeno.djarabi.pro.month"), listOf(subscription.plan, subscription.productId))
         assertTrue(subscription.features.search && subscription.features.advancedFilters)
         assertTrue(java.time.Instant.parse(subscription.expiresAt).isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(27))))
-        idle { "Profils vérifiés uniquement" in texts() }
-        assertTrue(texts().toString(), "Profils vérifiés uniquement" in texts() && "Débloquer" !in texts() && "Djarabi Pro" in texts())
+        idle { "Djarabi Pro" in texts() }
+        assertTrue(texts().toString(), "Djarabi Pro" in texts())
     }
 
     /** A woman's account of [city], born on [born]. */
@@ -130,7 +139,7 @@ class PlayInstallTest : BackendTest() {
         fun tapSearch() = (c.root.searchIcon()!!.props["arg0"] as () -> Any?)()
         idle { c.root.searchIcon() != null && vm.wallet != null }
         tapSearch()
-        buyPro(c)
+        buy(c)
         idle { vm.premiumPrompt == null }
         tapSearch()
         idle { "Prénom (facultatif)" in texts() }
