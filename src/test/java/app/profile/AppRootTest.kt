@@ -38,6 +38,14 @@ fun Node.type(field: String, value: String) = (handler(field, Function1::class.j
 @Suppress("UNCHECKED_CAST")
 fun Node.click(text: String) = (handler(text, Function0::class.java) as () -> Any?)()
 
+/** The sign-in form's password sign-in: [national] number, [password], then "Se connecter" (each on the newest tree). */
+fun androidx.compose.runtime.Composition.signIn(national: String, password: String) {
+    root.type("Téléphone", national)
+    root.type("Mot de passe", password)
+    idle { true }
+    root.click("Se connecter")
+}
+
 /** The top bar's search icon (its description "Rechercher", with a suffix on a plan without search). */
 fun Node.searchIcon(): Node? =
     if (props["kind"] == "IconButton" && children.any { "${it.props["arg1"]}".startsWith("Rechercher") }) this else children.firstNotNullOfOrNull { it.searchIcon() }
@@ -140,10 +148,7 @@ class AppRootTest : BackendTest() {
         app.dependencies().tokenStore.preferences.edit().clear().commit()
         val (again, c) = launch()
         idle { "Bon retour !" in c.root.texts() }
-        c.root.type("Téléphone", "76000032")
-        c.root.type("Mot de passe", "secret-djarabi")
-        idle { true }
-        c.root.click("Se connecter")
+        c.signIn("76000032", "secret-djarabi")
         idle { "Créer mon profil" in c.root.texts() }
         assertEquals(AuthState.Onboarding, again.viewModel.authState)
     }

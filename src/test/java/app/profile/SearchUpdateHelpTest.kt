@@ -78,10 +78,7 @@ class SearchUpdateHelpTest {
         app.dependencies().tokenStore.preferences.edit().clear().commit()
         val (out, root) = launch()
         idle { "Nouvelle version disponible" in root.root.texts() && "Se connecter avec un code SMS" in root.root.texts() }
-        root.root.type("Téléphone", "76002002")
-        root.root.type("Mot de passe", "pas-le-bon-1")
-        idle { true }
-        root.root.click("Se connecter")
+        root.signIn("76002002", "pas-le-bon-1")
         idle { out.viewModel.errorMessage != null }
         val error = out.viewModel.errorMessage!!
         root.root.click("Plus tard")

@@ -66,10 +66,7 @@ class SignInTest : BackendTest() {
 
         // The new password signs in from the form; the old one is refused.
         val (_, again) = signedOut()
-        again.root.type("Téléphone", "76001501")
-        again.root.type("Mot de passe", "nouveau-secret")
-        idle { true }
-        again.root.click("Se connecter")
+        again.signIn("76001501", "nouveau-secret")
         idle { "Découvrir" in again.root.texts() }
         assertTrue(again.root.texts().toString(), "Découvrir" in again.root.texts())
         val api = ApiClient(TokenStorage(app))
