@@ -86,7 +86,7 @@ class DiscoverMatchesChatTest : BackendTest() {
         idle { "Kadi" !in texts() }
         assertTrue(runBlocking { moussa.listMyLikes() }.isEmpty())
         composition.root.click("Awa")
-        idle { "Salut Moussa" in texts() }
+        idle { "Envoyer" in texts() && "Salut Moussa" in texts() }
         assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
         // Back to the list, then another conversation: its own messages only.
         composition.root.click("Retour")

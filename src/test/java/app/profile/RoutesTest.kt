@@ -47,7 +47,7 @@ class RoutesTest : BackendTest() {
         }
         val composition = launch("matchId" to matchId)
         fun texts() = composition.root.texts()
-        idle { "Salut Moussa" in texts() }
+        idle { "Envoyer" in texts() && "Salut Moussa" in texts() }
         assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
     }
 
@@ -97,7 +97,7 @@ class RoutesTest : BackendTest() {
             awa.getMatches().single().matchId.also { awa.sendMessage(it, "Salut Moussa") }
         }
         controller.newIntent(Intent(app, MainActivity::class.java).putExtra("matchId", matchId))
-        idle { "Salut Moussa" in texts() }
+        idle { "Envoyer" in texts() && "Salut Moussa" in texts() }
         assertTrue(texts().toString(), "Envoyer" in texts() && "Salut Moussa" in texts())
     }
 }
