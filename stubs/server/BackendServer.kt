@@ -18,7 +18,8 @@
  *   {month|quarter}) and puts the account on that plan for 1 or 3 months; POST
  *   /api/premium/google-purchase takes a points pack's and credits its points. A token takes effect
  *   once, for the account that sent it first (sent again by it: the subscription as it is, or 0
- *   points credited); anything else is 402 purchase_not_verified. The plans' features are the
+ *   points credited); a points pack's purchase is then consumed on the Play stand-in
+ *   (PlayStore.consume, as Play's server API would), so that it can be bought again; anything else is 402 purchase_not_verified. The plans' features are the
  *   app's plan texts: Basic has unlimited likes and rewinds, its admirers and advanced filters,
  *   3 Super Likes a day; Pro all of Basic and search (3 a UTC day), read receipts, incognito,
  *   likes shown first and the Pro badge, 5 Super Likes a day.
@@ -31,6 +32,7 @@
  */
 package server
 
+import com.android.billingclient.api.PlayStore
 import io.ktor.http.ContentType
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpMethod
@@ -870,6 +872,7 @@ class BackendServer(private val poseTtl: Duration = Duration.ofMinutes(10)) {
                 ?: throw ApiError(402, "purchase_not_verified", "$productId is not a points pack")
             val first = playTokens.putIfAbsent(token, me.id) == null
             if (first) credit(me, points, "Achat de $points points")
+            PlayStore.consume(token)
             obj("credited" to if (first) points else 0)
         }
         on(HttpMethod.Post, "/premium/subscriptions/google") {

@@ -961,6 +961,8 @@ public final class DiscoverScreenKt {
             String price = product.a() != null ? " · " + product.a().a : "";
             button(points + " points" + price, true, false, new PurchaseTask(activity, userId, billing, product, 3), null, composer);
         }
+        // What the last purchase gave: points added, a pending payment or a refusal.
+        Caption((String) billing.getMessage().getValue(), composer, 0);
         end(composer);
     }
 

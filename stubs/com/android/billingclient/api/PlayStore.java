@@ -3,7 +3,9 @@
 // device's account. The account has no way to pay, so every purchase flow ends cancelled (unpaid);
 // only code in this package, i.e. among the tests, can give it one (setPaid). A purchase's token is
 // "play:<productId>:<nonce>:<sha256 hex of "play:<productId>:<nonce>">", which the backend
-// replacement checks as Play's servers would confirm a real one.
+// replacement checks as Play's servers would confirm a real one. A points pack stays owned (it
+// can't be bought again) until the backend replacement, having credited it, consumes it (consume),
+// as an app's server does through Play's server API.
 package com.android.billingclient.api;
 
 import android.content.Context;
@@ -19,14 +21,13 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.HexFormat;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
-final class PlayStore {
+public final class PlayStore {
     /** Product id -> {type, price in CFA francs}: the points packs and the Basic/Pro plans. */
     private static final Map<String, Object[]> CATALOGUE = new LinkedHashMap<>();
 
@@ -89,6 +90,18 @@ final class PlayStore {
         return list;
     }
 
+    /** Play's server API, called by the backend replacement: the purchase of that token is no longer owned. */
+    public static void consume(String purchaseToken) {
+        PlayStore store = current;
+        if (store != null) {
+            store.drop(purchaseToken);
+        }
+    }
+
+    private synchronized void drop(String purchaseToken) {
+        owned.removeIf(p -> ((Purchase) p[1]).getPurchaseToken().equals(purchaseToken));
+    }
+
     synchronized boolean owns(String productId) {
         for (Object[] p : owned) {
             if (((Purchase) p[1]).getProducts().contains(productId)) {
@@ -121,11 +134,7 @@ final class PlayStore {
             }
             Purchase purchase = new Purchase(json.toString());
             if (replacedToken != null) {
-                for (Iterator<Object[]> it = owned.iterator(); it.hasNext(); ) {
-                    if (((Purchase) it.next()[1]).getPurchaseToken().equals(replacedToken)) {
-                        it.remove();
-                    }
-                }
+                drop(replacedToken);
             }
             owned.add(new Object[] {product.productType, purchase});
             return purchase;

@@ -2,12 +2,8 @@ package com.android.billingclient.api
 
 import android.content.Intent
 import android.os.Looper
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeView
 import app.api.Gender
-import app.profile.AuthState
-import app.profile.PointsScreens
 import app.profile.ViewModelActions
 import app.profile.account
 import app.profile.all
@@ -33,7 +29,7 @@ import app.profile.BackendTest
 
 /**
  * An install from Google Play (its installer com.android.vending) sells plans and points packs through Play, unpaid here;
- * a Play account that can pay (set by the test) buys Pro, which the backend holds and which opens the search.
+ * a Play account that can pay (set by the test) buys points packs, and Pro, which the backend holds and which opens the search.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlayInstallTest : BackendTest() {
@@ -64,21 +60,43 @@ class PlayInstallTest : BackendTest() {
         assertTrue(texts().toString(), "Aucun abonnement Google Play à restaurer sur ce compte." in texts())
     }
 
+    /**
+     * Short of points for a Boost, Play's packs are offered: unpaid, the flow ends with nothing
+     * credited; paid, the 100 pack is credited, and once spent, bought again for the admirers.
+     */
     @Test
-    fun aShortBalanceOffersPlaysPointsPacksWhosePurchaseStaysUnpaid() {
+    fun aShortBalanceBuysPlaysPointsPackOnlyWhenPaidAndTheSamePackAgain() {
+        val awa = account("+22376000196", "Awa", Gender.WOMAN)
         val api = account("+22376000195", "Moussa", Gender.MAN, app.dependencies().tokenStore)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = activity.viewModel
-        idle { vm.authState == AuthState.Ready && vm.wallet != null && vm.billing.purchases.value.isNotEmpty() }
-        // No screen of this build shows the dialog yet (a Super Like, boost or rewind short of points will).
-        activity.setContent { PointsScreens.InsufficientPointsDialog(vm, "Boost", vm.wallet!!.prices.boost, G4.a_2<Unit> { }, currentComposer as N.p_2, 0) }
-        val c = (activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeView).composition
-        val packs = c.root.texts().filter { " points · " in it }
-        assertEquals(c.root.texts().toString(), vm.wallet!!.googlePacks.size, packs.size)
-        c.root.click(packs.first())
+        runBlocking { awa.swipe(api.getMe().userId, true) }
+        val (activity, c) = launch()
+        fun texts() = c.root.texts()
+        idle { "Lancer le Boost" in texts() && activity.viewModel.billing.purchases.value.isNotEmpty() }
+        c.root.click("Lancer le Boost")
+        idle { texts().any { " points · " in it } }
+        assertEquals(texts().toString(), activity.viewModel.wallet!!.googlePacks.size, texts().count { " points · " in it })
+        val pack = texts().first { " points · " in it }
+        c.root.click(pack)
         idle { PlayStore.of(app).flows.isNotEmpty() }
-        assertEquals(listOf("com.galmeno.djarabi.points.100"), PlayStore.of(app).flows)
         assertEquals(0, runBlocking { api.getWallet() }.balance)
+
+        PlayStore.of(app).setPaid(true)
+        c.root.click(pack)
+        idle { "Utiliser 50 points" in texts() }
+        c.root.click("Utiliser 50 points")
+        idle { "Boost activé !" in texts() }
+        c.root.click("Super")
+        c.root.click("Admirateurs")
+        idle { "?" in texts() }
+        c.root.click("?")
+        idle { "+100 points ajoutés. Merci !" in texts() && pack in texts() }
+        assertTrue(texts().toString(), "+100 points ajoutés. Merci !" in texts())
+        c.root.click(pack)
+        idle { "Utiliser 100 points" in texts() }
+        assertEquals(List(3) { "com.galmeno.djarabi.points.100" }, PlayStore.of(app).flows)
+        val wallet = runBlocking { api.getWallet() }
+        assertEquals(150, wallet.balance)
+        assertEquals(2, wallet.history.count { (it as com.galmeno.djarabi.PointEntry).label == "Achat de 100 points" })
     }
 
     /** From a lock's paywall: [plan] bought on Play (its button [label]), then the paywall closed by its back. */
