@@ -221,6 +221,16 @@ public final class DiscoverScreenKt {
         return (N.Z_2) value;
     }
 
+    /** The composition's coroutine scope (rememberCoroutineScope), kept across recompositions. */
+    private static X4.c_2 rememberScope(Composer composer) {
+        Object holder = composer.K();
+        if (holder == N.l_2.a) {
+            holder = new N.w_2(N.d_2.x(composer));
+            composer.e0(holder);
+        }
+        return ((N.w_2) holder).a;
+    }
+
     /**
      * The signed-in app: the tab host of ScreenLambda over the bottom NavigationBar of
      * MatchScreenContent, the route a notification or a link asked for (NavigateToRouteEffect),
@@ -441,12 +451,7 @@ public final class DiscoverScreenKt {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new AdmirersLoad(vm), composer);
         Admirers admirers = vm.getAdmirers();
         N.Z_2 unlocking = remember(composer, Boolean.FALSE);
-        Object holder = composer.K();
-        if (holder == N.l_2.a) {
-            holder = new N.w_2(N.d_2.x(composer));
-            composer.e0(holder);
-        }
-        X4.c_2 scope = ((N.w_2) holder).a;
+        X4.c_2 scope = rememberScope(composer);
         label("Qui vous aime", composer);
         if (admirers != null) {
             // ListContent2 variant 0: the unlock card while locked, then a row per admirer; a locked one opens the
@@ -486,12 +491,7 @@ public final class DiscoverScreenKt {
                 composer.e0(held);
             }
             ProfileForm form = (ProfileForm) held;
-            Object holder = composer.K();
-            if (holder == N.l_2.a) {
-                holder = new N.w_2(N.d_2.x(composer));
-                composer.e0(holder);
-            }
-            X4.c_2 scope = ((N.w_2) holder).a;
+            X4.c_2 scope = rememberScope(composer);
             d.g_2 photoPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia(), new PickerResultHandler(scope, context, vm), composer, 0);
             d.g_2 locationPicker = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
                     new LocationPermissionRequest(context, form.locationRefused, scope, true, vm, form.locationOff, form.locationStatus, form.locating, form.latitude, form.longitude, form.city, form.countryCode), composer, 0);
@@ -565,12 +565,7 @@ public final class DiscoverScreenKt {
         N.Z_2 picked = remember(composer, null);
         N.Z_2 menu = remember(composer, Boolean.FALSE);
         N.Z_2 unmatching = remember(composer, Boolean.FALSE);
-        Object scopeHolder = composer.K();
-        if (scopeHolder == N.l_2.a) {
-            scopeHolder = new N.w_2(N.d_2.x(composer));
-            composer.e0(scopeHolder);
-        }
-        X4.c_2 scope = ((N.w_2) scopeHolder).a;
+        X4.c_2 scope = rememberScope(composer);
         String me = vm.getMe() != null ? vm.getMe().userId : "";
         androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
@@ -619,12 +614,7 @@ public final class DiscoverScreenKt {
         N.Z_2 settings = remember(composer, null);
         N.Z_2 busy = remember(composer, Boolean.FALSE);
         N.Z_2 permission = remember(composer, Boolean.valueOf(hasNotificationPermission(context)));
-        Object holder = composer.K();
-        if (holder == N.l_2.a) {
-            holder = new N.w_2(N.d_2.x(composer));
-            composer.e0(holder);
-        }
-        X4.c_2 scope = ((N.w_2) holder).a;
+        X4.c_2 scope = rememberScope(composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new NotificationSettingsLoad(vm, settings), composer);
         if (settings.getValue() == null) {
             composer.U(-1352404911);
@@ -728,12 +718,7 @@ public final class DiscoverScreenKt {
         N.Z_2 sendingState = remember(composer, Boolean.FALSE);
         N.Z_2 pendingState = remember(composer, null);
         N.Z_2 selfieState = remember(composer, null);
-        Object holder = composer.K();
-        if (holder == N.l_2.a) {
-            holder = new N.w_2(N.d_2.x(composer));
-            composer.e0(holder);
-        }
-        X4.c_2 scope = ((N.w_2) holder).a;
+        X4.c_2 scope = rememberScope(composer);
         d.g_2 camera = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new SelfieTaken(pendingState, selfieState), composer, 0);
         Object reload = composer.K();
         if (reload == N.l_2.a) {
@@ -775,12 +760,8 @@ public final class DiscoverScreenKt {
     public static final void SearchOverlay(ProfileViewModel vm, Composer composer, int i) {
         composer.W(1435871020);
         X.t_2 results = (X.t_2) remember(composer, new X.t_2()).getValue();
-        Object holder = composer.K();
-        if (holder == N.l_2.a) {
-            holder = new N.w_2(N.d_2.x(composer));
-            composer.e0(holder);
-        }
-        new SearchScreen(new SearchClose(vm), vm, remember(composer, ""), new FilterFocus(), ((N.w_2) holder).a, remember(composer, Boolean.FALSE),
+        X4.c_2 scope = rememberScope(composer);
+        new SearchScreen(new SearchClose(vm), vm, remember(composer, ""), new FilterFocus(), scope, remember(composer, Boolean.FALSE),
                 remember(composer, Float.valueOf(50.0F)), remember(composer, Boolean.FALSE), remember(composer, Boolean.FALSE), remember(composer, ""),
                 remember(composer, Boolean.FALSE), results, remember(composer, new M4.d_2(18.0F, 99.0F)), remember(composer, Boolean.FALSE),
                 remember(composer, null), remember(composer, null), remember(composer, Boolean.FALSE), remember(composer, null),
@@ -848,16 +829,12 @@ public final class DiscoverScreenKt {
         N.Z_2 blocked = remember(composer, null);
         N.Z_2 failed = remember(composer, Boolean.FALSE);
         N.Z_2 unblocking = remember(composer, null);
-        Object holder = composer.K();
-        if (holder == N.l_2.a) {
-            holder = new N.w_2(N.d_2.x(composer));
-            composer.e0(holder);
-        }
+        X4.c_2 scope = rememberScope(composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(vm, new BlockedListLoad(vm, blocked, failed), composer);
         label("Personnes bloquées", composer);
         List people = (List) blocked.getValue();
         if (people != null) {
-            f0.h_2.a(null, null, null, null, null, null, true, new MatchListBuilder(people, ((N.w_2) holder).a, vm, unblocking, blocked), composer, 0, 0);
+            f0.h_2.a(null, null, null, null, null, null, true, new MatchListBuilder(people, scope, vm, unblocking, blocked), composer, 0, 0);
         } else if (Boolean.TRUE.equals(failed.getValue())) {
             Caption(vm.getErrorMessage(), composer, 0);
         }
