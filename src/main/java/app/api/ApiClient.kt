@@ -89,6 +89,7 @@ import io.ktor.serialization.kotlinx.json.json
 import io.ktor.websocket.Frame
 import io.ktor.websocket.readText
 import java.util.Locale
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -378,7 +379,8 @@ class ApiClient(
         // Any earlier socket job is cancelled first, so only one listener receives events at a
         // time.
         realtimeJob?.cancel()
-        realtimeJob = scope.launch {
+        // A failed connection or socket error ends the job quietly instead of escaping the scope.
+        realtimeJob = scope.launch(CoroutineExceptionHandler { _, _ -> }) {
             client.webSocket(wsUrl) {
                 for (frame in incoming) {
                     // Only text frames are forwarded; other frame types are skipped, and the job
