@@ -1458,7 +1458,12 @@ public final class DiscoverScreenKt {
 
     public static final void BirthDateField(int i, Function0 onDismiss, Function1 onSelect, Composer composer, String label) {
         composer.W(-1460113594);
-        K.o1_2 state = new K.o1_2(null);
+        Object held = composer.K();
+        if (held == N.l_2.a) {
+            held = new K.o1_2(null);
+            composer.e0(held);
+        }
+        K.o1_2 state = (K.o1_2) held;
         K.n1_2.b(state, null, null, null, null, false, null, composer, 0);
         button("Valider", true, false, new DateChosenAction(state, onSelect, onDismiss), null, composer);
         end(composer);
