@@ -77,9 +77,9 @@ class ProfileDeck(
 
     fun prefetch() {
         val currentCount = profiles.size
-        // Skips while more than five profiles remain, or while isPrefetching marks the server as
-        // exhausted.
-        if (isLoading || isRefreshing || isPrefetching || currentCount > 5) return
+        // Skips while more than five profiles remain, while isPrefetching marks the server as
+        // exhausted, or while an earlier prefetch, report or block still holds busy.
+        if (isLoading || isRefreshing || isPrefetching || busyState.value || currentCount > 5) return
         launchAction({ setBusy(it) }) {
             fetchPage()?.let(::mergePage)
         }
