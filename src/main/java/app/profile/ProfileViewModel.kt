@@ -548,7 +548,7 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         // Uses updateUnreadCount rather than a plain assignment, so any badge load still in flight
         // is discarded.
         updateUnreadCount(0)
-        activeSheet = ModalKind.NONE
+        activeSheet = Overlay.NONE
         pendingMatchId.value = null
         screenRoute = null
         showAccountDeletion = false
