@@ -1,12 +1,12 @@
 /*
- * Fetches a page and, when one arrives, sets fetching and merges it; a null page changes nothing.
+ * Fetches a page and, when one arrives, clears fetching and merges it; a null page changes nothing.
  */
 package app.profile
 
 class ResultApplyCoroutine(private val owner: ProfileDeck) {
     suspend fun run() {
         val page = owner.fetchPage() ?: return
-        owner.fetching = true
+        owner.fetching = false
         owner.mergePage(page)
     }
 }
