@@ -4,6 +4,7 @@
  */
 package app.profile
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import com.galmeno.djarabi.ChatMessage
 import com.galmeno.djarabi.IdentityPose
@@ -17,6 +18,7 @@ class AuthGateContent(private val vm: ProfileViewModel) : (Any?, Any?) -> Any? {
 }
 
 /** The Kotlin callers' spellings of two screens-file calls. */
+@Composable
 fun drawChatMessage(message: ChatMessage, mine: Boolean, groupedWithNext: Boolean, status: String?, showUnreadMarker: Boolean, onRead: () -> Any?, onRetry: () -> Any?) =
     DiscoverScreenKt.drawChatMessage(message, mine, groupedWithNext, status, showUnreadMarker, onRead, onRetry, androidx.compose.runtime.currentComposer, 0)
 
@@ -24,4 +26,5 @@ fun startRefresh(viewModel: ProfileViewModel, retryState: MutableState<Boolean>,
     DiscoverScreenKt.startRefresh(viewModel, retryState, messageState, poseState, scope)
 
 /** A conversation's day header ("Aujourd'hui", "Hier" or the date). */
+@Composable
 fun ConversationDayLabel(label: String) = DiscoverScreenKt.Caption(label, androidx.compose.runtime.currentComposer, 0)
