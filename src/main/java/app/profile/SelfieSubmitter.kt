@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import java.io.IOException
 
 class SelfieSubmitter(
     private val context: Context,
@@ -34,10 +35,14 @@ class SelfieSubmitter(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val photo = Uri.fromFile(File(photoPath))
-        // The read runs on the IO dispatcher, and a null stream from the resolver yields null
-        // bytes, which triggers the early return below.
+        // The read runs on the IO dispatcher, and a null stream from the resolver or a file that
+        // can't be opened yields null bytes, which triggers the early return below.
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(photo)?.use { it.readBytes() }
+            try {
+                context.contentResolver.openInputStream(photo)?.use { it.readBytes() }
+            } catch (e: IOException) {
+                null
+            }
         }
         if (bytes == null) {
             messageState.value = "Cette photo ne peut pas être lue. Reprenez le selfie."

@@ -204,6 +204,11 @@ class ProfileOnboardingIdentityTest : BackendTest() {
         File(output.path!!).writeBytes(png)
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         idle { "Envoyer" in activity.texts() }
+        // A selfie whose file is gone by the time it is sent is reported, and the screen goes on.
+        File(output.path!!).delete()
+        activity.root().click("Envoyer")
+        idle { "Cette photo ne peut pas être lue. Reprenez le selfie." in activity.texts() }
+        assertTrue("Cette photo ne peut pas être lue. Reprenez le selfie." in activity.texts())
         // Another pose, and the selfie taken again for it on the same screen.
         val before = activity.texts()
         activity.root().click("Une autre pose")
