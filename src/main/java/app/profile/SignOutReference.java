@@ -17,7 +17,7 @@ public final class SignOutReference extends H4.j_2 implements G4.a_2 {
     @Override
     public final Object invoke() {
         // Signs out for good: the server session ends and the stored tokens go, then the view model resets.
-        this.viewModel.launchTask(new ReloadAfterSync(this.viewModel));
+        this.viewModel.launchTask(new LogoutTask(this.viewModel));
         return s4.z_2.a;
     }
 }

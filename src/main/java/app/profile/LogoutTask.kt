@@ -3,7 +3,7 @@
  */
 package app.profile
 
-class ReloadAfterSync(private val viewModel: ProfileViewModel) : suspend () -> Unit {
+class LogoutTask(private val viewModel: ProfileViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         viewModel.repository.logout()
         viewModel.logout()
