@@ -375,11 +375,11 @@ class ProfileViewModel(app: Application) : AndroidViewModel(app) {
         }
         val trimmedCode = code.trim()
         val credential = PhoneAuthProvider.getCredential(vid, trimmedCode)
-        // A second call made while sign-in runs is dropped; SignOutTask clears the flag whether
-        // sign-in succeeds or throws, and launchAuth turns any error into errorMessage.
+        // A second call made while sign-in runs is dropped; FirebaseSignInTask clears the flag
+        // whether sign-in succeeds or throws, and launchAuth turns any error into errorMessage.
         if (isVerifying) return
         isVerifying = true
-        launchAuth(SignOutTask(credential, this))
+        launchAuth(FirebaseSignInTask(credential, this))
     }
 
     /**

@@ -9,14 +9,14 @@ import app.ui.SmsSignInHelper
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.PhoneAuthCredential
 
-class SignOutTask(
-    private val firebaseAuth: PhoneAuthCredential,
+class FirebaseSignInTask(
+    private val credential: PhoneAuthCredential,
     private val viewModel: ProfileViewModel,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         var signInError: Throwable? = null
         try {
-            val idToken = SmsSignInHelper.fetchIdToken(firebaseAuth)
+            val idToken = SmsSignInHelper.fetchIdToken(credential)
             viewModel.repository.signInWithFirebase(idToken, viewModel.isReloading.value)
         } catch (err: Throwable) {
             signInError = err
