@@ -1,6 +1,6 @@
 /*
- * Holds resume state for ApiClient.getMatch. invokeSuspend stores the incoming result, sets the
- * sign bit of label, and calls getMatch again with null and this object, returning its result.
+ * Holds resume state for ApiClient.unmatch. invokeSuspend stores the incoming result, sets the
+ * sign bit of label, and calls unmatch again with null and this object, returning its result.
  */
 package app.api;
 

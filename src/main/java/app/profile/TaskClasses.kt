@@ -7,8 +7,8 @@ import com.galmeno.djarabi.MatchSummary
 import com.galmeno.djarabi.PublicProfile
 import kotlinx.coroutines.CoroutineScope
 
-class MatchSummaryCoroutine(private val viewModel: ProfileViewModel, private val onReported: () -> Unit, private val summary: MatchSummary) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.matchSummaryCoroutine(onReported, summary)
+class MatchSummaryCoroutine(private val viewModel: ProfileViewModel, private val onComplete: () -> Unit, private val summary: MatchSummary) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.matchSummaryCoroutine(onComplete, summary)
 }
 
 class ResultHandlerCoroutine(private val viewModel: ProfileViewModel) : suspend (CoroutineScope) -> Unit {

@@ -1,16 +1,16 @@
 /*
- * Holds the state of a suspended ApiClient.getMatch call; on resume it stores the result, sets
- * label's top bit and re-enters getMatch with itself.
+ * Holds the state of a suspended ApiClient.unmatch call; on resume it stores the result, sets
+ * label's top bit and re-enters unmatch with itself.
  */
 package app.api;
 
-public final class GetMatchContinuation extends y4.c_2 {
+public final class UnmatchContinuation extends y4.c_2 {
     public ApiClient savedRepo;
     public int label;
     public final ApiClient repository;
     public Object result;
 
-    public GetMatchContinuation(ApiClient apiClient, y4.c_2 continuation) {
+    public UnmatchContinuation(ApiClient apiClient, y4.c_2 continuation) {
         super(continuation);
         this.repository = apiClient;
     }
