@@ -75,8 +75,6 @@ enum class PremiumFeature {
 /** Which overlay covers the main screen: none, the notification inbox or the settings. */
 enum class Overlay { NONE, INBOX, SETTINGS }
 
-typealias ModalKind = Overlay
-
 /** The filter the notifications route sets on the inbox: INBOX while it is open, NONE after. */
 enum class NotificationTab { NONE, INBOX }
 
