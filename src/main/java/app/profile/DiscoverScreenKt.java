@@ -1422,12 +1422,15 @@ public final class DiscoverScreenKt {
         return Build.VERSION.SDK_INT < 33 || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Opens the camera for the identity selfie into a new cache file, whose path waits in pendingPath. */
+    /**
+     * Opens the camera for the identity selfie into a new cache file, whose path waits in pendingPath;
+     * the camera app gets the file through the FileProvider, as a plain file address can't leave the app.
+     */
     public static final void launchSelfieCamera(Context context, MutableState message, MutableState pendingPath, d.g_2 launcher) {
         File dir = new File(context.getCacheDir(), "selfies");
         dir.mkdirs();
         File file = new File(dir, "selfie-" + System.currentTimeMillis() + ".jpg");
-        Uri uri = Uri.fromFile(file);
+        Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         message.setValue(null);
         pendingPath.setValue(file.getAbsolutePath());
         launcher.I(uri);

@@ -197,15 +197,17 @@ class ProfileOnboardingIdentityTest : BackendTest() {
         activity.root().click("Commencer")
         idle { "Prendre le selfie" in activity.texts() && "Commencer" !in activity.texts() }
 
-        // The take button opens the camera into a cache file; the picture taken is then sent.
+        // The take button opens the camera into a cache file, handed on as a content address (a file
+        // address can't leave the app); the picture taken is then sent.
         activity.root().click("Prendre le selfie")
         val camera = shadowOf(activity).nextStartedActivityForResult
         val output = camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!
-        File(output.path!!).writeBytes(png)
+        assertEquals("content", output.scheme)
+        File(activity.cacheDir, "selfies/" + output.lastPathSegment).writeBytes(png)
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, null)
         idle { "Envoyer" in activity.texts() }
         // A selfie whose file is gone by the time it is sent is reported, and the screen goes on.
-        File(output.path!!).delete()
+        activity.contentResolver.delete(output, null, null)
         activity.root().click("Envoyer")
         idle { "Cette photo ne peut pas être lue. Reprenez le selfie." in activity.texts() }
         assertTrue("Cette photo ne peut pas être lue. Reprenez le selfie." in activity.texts())
@@ -215,7 +217,7 @@ class ProfileOnboardingIdentityTest : BackendTest() {
         idle { activity.texts() != before }
         activity.root().click("Reprendre")
         val again = shadowOf(activity).nextStartedActivityForResult
-        File(again.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.path!!).writeBytes(png)
+        File(activity.cacheDir, "selfies/" + again.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)!!.lastPathSegment).writeBytes(png)
         shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, null)
         idle { "Envoyer" in activity.texts() }
         activity.root().click("Envoyer")
