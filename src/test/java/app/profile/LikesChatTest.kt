@@ -87,7 +87,7 @@ class LikesChatTest : BackendTest() {
         idle { "C'est un match !" in texts() }
         assertEquals("Awa", runBlocking { moussa.getMatches() }.single().profile.displayName)
         composition.root.click("Plus tard")
-        idle { "C'est un match !" !in texts() }
+        idle { "C'est un match !" !in texts() && "Awa" !in texts() }
         assertTrue(texts().toString(), "Awa" !in texts())
 
         // Nafi too: "Écrire" opens her conversation.
