@@ -567,7 +567,7 @@ public final class DiscoverScreenKt {
         N.Z_2 unmatching = remember(composer, Boolean.FALSE);
         X4.c_2 scope = rememberScope(composer);
         String me = vm.getMe() != null ? vm.getMe().userId : "";
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me), composer);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(match.matchId, new MatchPoller(vm, shown, messages, match, me, readReceipts), composer);
         androidx.compose.runtime.EffectsKt.LaunchedEffect(match, new ChatEventsCollect(vm, new RealtimeEventHandler(match, new FollowNewMessage(listState, messages), match.matchId, messages, vm, selected)), composer);
         TopBar(match.profile.displayName, new OpenChatAction(vm, null), false, null, composer, 0, 0);
         // The chat's menu (its options icon): unmatch, which asks first.

@@ -52,8 +52,9 @@ suspend fun loadNotifications(
  * One poll of a conversation ([otherProfile] is the match): asks for the messages after the
  * newest one in [matchId] (the screen's message list; every one the first time), adds the new ones
  * there and publishes the whole list in [messages]. A new message from the other person
- * ([shouldInitialize] is the signed-in user's id) ends their typing indicator. A failed poll keeps
- * what is shown and sets no error text: the next poll tries again.
+ * ([shouldInitialize] is the signed-in user's id) ends their typing indicator; the page's
+ * readReceipts (the plan's "Vu") goes to [readReceipts]. A failed poll keeps what is shown and sets
+ * no error text: the next poll tries again.
  */
 suspend fun loadMessages(
     viewModel: ProfileViewModel,
@@ -61,6 +62,7 @@ suspend fun loadMessages(
     matchId: NotificationList,
     otherProfile: MatchSummary,
     shouldInitialize: String,
+    readReceipts: MutableState<Boolean>,
 ) {
     @Suppress("UNCHECKED_CAST")
     val shown = matchId as MutableList<ChatMessage>
@@ -76,6 +78,7 @@ suspend fun loadMessages(
     val fresh = page.messages as List<ChatMessage>
     fresh.forEach { shown.addMessageIfAbsent(it) }
     if (fresh.any { it.senderId != shouldInitialize }) viewModel.typingJobs.remove(otherProfile.matchId)?.cancel()
+    readReceipts.value = page.readReceipts
     messages.value = shown.toList()
 }
 

@@ -1,7 +1,7 @@
 /*
  * Loads a match's messages once, then reloads them in an endless loop until the coroutine is
- * cancelled. Every load passes the same view model, message state, match id, other profile and
- * shouldInitialize to loadMessages.
+ * cancelled. Every load passes the same view model, message state, match id, other profile,
+ * shouldInitialize and read-receipts flag to loadMessages.
  */
 package app.profile
 
@@ -17,6 +17,7 @@ class MatchPoller(
     private val matchId: NotificationList,
     private val otherProfile: MatchSummary,
     private val shouldInitialize: String,
+    private val readReceipts: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -29,6 +30,7 @@ class MatchPoller(
             matchId = matchId,
             otherProfile = otherProfile,
             shouldInitialize = shouldInitialize,
+            readReceipts = readReceipts,
         )
 
         while (true) {
@@ -53,6 +55,7 @@ class MatchPoller(
                 matchId = matchId,
                 otherProfile = otherProfile,
                 shouldInitialize = shouldInitialize,
+            readReceipts = readReceipts,
             )
         }
     }

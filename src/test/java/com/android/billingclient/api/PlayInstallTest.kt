@@ -110,7 +110,7 @@ class PlayInstallTest : BackendTest() {
 
     /**
      * Basic bought from the filters lock unlocks them; the profile tab's plan card then opens the
-     * plan screen, which manages the subscription and upgrades it to Pro.
+     * plan screen, which manages the subscription and upgrades it to Pro, whose chat shows "Vu".
      */
     @Test
     fun basicBoughtFromTheFiltersLockUnlocksThemAndThePlanCardUpgradesToPro() {
@@ -135,6 +135,21 @@ class PlayInstallTest : BackendTest() {
         assertTrue(java.time.Instant.parse(subscription.expiresAt).isAfter(java.time.Instant.now().plus(java.time.Duration.ofDays(27))))
         idle { "Djarabi Pro" in texts() }
         assertTrue(texts().toString(), "Djarabi Pro" in texts())
+
+        // Pro's read receipts: a message that Awa has read shows "Vu" in the chat.
+        val awa = account("+22376001812", "Awa", Gender.WOMAN)
+        runBlocking {
+            awa.swipe(api.getMe().userId, true)
+            api.swipe(awa.getMe().userId, true)
+            val matchId = awa.getMatches().single().matchId
+            api.sendMessage(matchId, "Salut Awa")
+            awa.getMessages(matchId, 0)
+        }
+        c.root.click("Mes j'aime")
+        idle { "Awa" in texts() }
+        c.root.click("Awa")
+        idle { "Salut Awa" in texts() && "Vu" in texts() }
+        assertTrue(texts().toString(), "Vu" in texts())
     }
 
     /** A woman's account of [city], born on [born]. */
