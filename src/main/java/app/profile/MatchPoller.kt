@@ -55,7 +55,7 @@ class MatchPoller(
                 matchId = matchId,
                 otherProfile = otherProfile,
                 shouldInitialize = shouldInitialize,
-            readReceipts = readReceipts,
+                readReceipts = readReceipts,
             )
         }
     }
